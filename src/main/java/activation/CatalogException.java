@@ -1,0 +1,4 @@
+package activation;
+
+public final class CatalogException extends m8.a_2 {
+}

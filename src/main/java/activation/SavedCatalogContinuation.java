@@ -1,0 +1,24 @@
+package activation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SavedCatalogContinuation extends ContinuationImpl {
+   public XtreamCatalogRepository L$0;
+   public String L$1;
+   public long J$0;
+   public Object result;
+   public int label;
+   public final XtreamCatalogRepository this$0;
+
+   public SavedCatalogContinuation(XtreamCatalogRepository repository, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return XtreamCatalogRepository.fetchCategories$default(this.this$0, null, this);
+   }
+}

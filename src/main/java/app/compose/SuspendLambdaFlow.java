@@ -1,0 +1,30 @@
+package app.compose;
+
+public final class SuspendLambdaFlow extends v8.i_2 implements b9.f_2 {
+
+    public SuspendLambdaFlow(int arity, t8.d_2 completion) {
+        super(arity, completion);
+    }
+
+    /**
+     * Each call builds a new instance on the given continuation and runs it at once. It returns
+     * Unit without suspending.
+     */
+    @Override
+    public final Object f(Object input, Object p1, Object completion) {
+        Session session = (Session) input;
+        long packedValue = ((i1.b_2) p1).a;
+        t8.d_2 continuation = (t8.d_2) completion;
+        SuspendLambdaFlow lambda = new SuspendLambdaFlow(3, continuation);
+        p8.n_2 unit = p8.n_2.a;
+        lambda.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+        ba.d_2.Y(result);
+        return p8.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.playback;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * The controller calls prepare and then setScaleMode on a new engine, and calls stop before
+ * release on teardown.
+ */
+public interface PlaybackEngine {
+    View createView(Context context);
+
+    m9.q_2 getState();
+
+    EngineType getType();
+
+    void pause();
+
+    void prepare(PlaybackRequest request);
+
+    void setScaleMode(ScaleMode scaleMode);
+
+    void seekTo(long positionMs);
+
+    void release();
+
+    void selectAudioTrack(String trackId);
+
+    void selectSubtitle(String trackId);
+
+    void start();
+
+    void stop();
+}

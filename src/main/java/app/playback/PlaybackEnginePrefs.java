@@ -1,0 +1,58 @@
+package app.playback;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlaybackEnginePrefs {
+   public final SharedPreferences prefs;
+
+   public PlaybackEnginePrefs(Context context) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      // Uses the application context so the prefs do not hold the caller's context. Mode 0 keeps
+      // the file private to the app.
+      this.prefs = context.getApplicationContext().getSharedPreferences("explore_lounge_player_preferences", 0);
+   }
+
+   public final PlaybackEngine2 engineFor(StreamType type) {
+      String key;
+      // Only LIVE reads live_engine. Every other type, including null, reads vod_engine.
+      if (type == StreamType.LIVE) {
+         key = "live_engine";
+      } else {
+         key = "vod_engine";
+      }
+
+      Object result;
+      try {
+         String stored = this.prefs.getString(key, PlaybackEngine2.AUTO.name());
+         // valueOf throws on any name that is not a PlaybackEngine2 constant. That failure, or a
+         // null stored value, ends in the AUTO fallback.
+         result = PlaybackEngine2.valueOf(stored == null ? "" : stored);
+      } catch (Throwable e) {
+         result = ResultKt.createFailure(e);
+      }
+
+      PlaybackEngine2 fallback = PlaybackEngine2.AUTO;
+      Object engine = result;
+      if (result instanceof Result.Failure) {
+         engine = fallback;
+      }
+
+      return (PlaybackEngine2)engine;
+   }
+
+   public final void setLiveEngine(PlaybackEngine2 type) {
+      Intrinsics.checkNotNullParameter(type, "type");
+      // apply commits to memory at once and writes to disk in the background.
+      this.prefs.edit().putString("live_engine", type.name()).apply();
+   }
+
+   public final void setVodEngine(PlaybackEngine2 type) {
+      Intrinsics.checkNotNullParameter(type, "type");
+      this.prefs.edit().putString("vod_engine", type.name()).apply();
+   }
+}

@@ -1,0 +1,13 @@
+package app.player.ui2;
+
+/**
+ * Built once in the static initializer, so all readers share one local.
+ */
+public abstract class CompositionLocals {
+    public static final q0.r2_2 contentLocal;
+
+    static {
+        b1.d_2 defaultValueProvider = new b1.d_2(11);
+        contentLocal = new q0.r2_2(defaultValueProvider);
+    }
+}

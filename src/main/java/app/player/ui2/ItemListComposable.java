@@ -1,0 +1,158 @@
+package app.player.ui2;
+
+import android.content.Context;
+
+import activation.BrowseViewModel;
+import activation.CatalogSectionState;
+import app.catalog.ComposeModifier;
+import app.catalog.Modifier;
+import app.compose.Composer;
+import app.compose.ComposerCompanion;
+import app.compose.ObservableState;
+import app.functions.Action;
+import app.functions.ComposeLambda4;
+import app.navigation.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import media.ui.CategoryUi;
+import media.ui.MediaItemUi;
+
+import java.util.List;
+
+/**
+ * Content for one lazy-list item, with two modes chosen by state. In mode 0, viewModel is a
+ * BrowseViewModel and focusState holds a CatalogSectionState, and the item is drawn as a category
+ * row. In any other mode, viewModel holds a Context and focusState a Navigator, and the item is
+ * drawn as an episode card.
+ */
+public final class ItemListComposable extends Lambda implements ComposeLambda4 {
+    public final int state;
+    public final List items;
+    public final Object viewModel;
+    public final Object focusState;
+
+    public ItemListComposable(List list, Object viewModel, Object focusState, int i) {
+        super(4);
+        this.state = i;
+        this.items = list;
+        this.viewModel = viewModel;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        // Both branches are identical. They only unbox the arguments for the typed invoke.
+        switch (state) {
+            case 0: {
+                invoke((z.a_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            }
+            default: {
+                invoke((z.a_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final void invoke(z.a_2 lazyItemScope, int i, Composer p2, int i2) {
+        switch (state) {
+            case 0: {
+                z.a_2 $this$item = lazyItemScope;
+                Composer $composer = p2;
+                BrowseViewModel viewModel = (BrowseViewModel) this.viewModel;
+                int $changed = i2;
+                // When the caller has not supplied the bits for the scope (mask 6), the composer
+                // decides: 4 means changed, 2 means unchanged. The index uses mask 48 in the same
+                // way, with 32 and 16.
+                if ((i2 & 6) == 0) {
+                    $changed |= $composer.changed($this$item) ? 4 : 2;
+                }
+                if ((i2 & 48) == 0) {
+                    $changed |= $composer.changed(i) ? 32 : 16;
+                }
+                // Skipping is allowed only when the masked flags equal 146. That means 2 + 16
+                // (both parameters unchanged) + 128, with the low bit clear, and the composer must
+                // also report skipping.
+                if (($changed & 147) != 146 || !$composer.getSkipping()) {
+                    // i must be a valid index into items, or get throws.
+                    CategoryUi category = (CategoryUi) items.get(i);
+                    // Every startReplaceableGroup needs a matching endGroup in the same order. A
+                    // return between them would leave the groups unbalanced.
+                    $composer.startReplaceableGroup(-501263136);
+                    ObservableState focusState = (ObservableState) this.focusState;
+                    // The row is selected only when its id equals the state's selectedCategoryId.
+                    // Two nulls also count as equal.
+                    boolean selected = Intrinsics.areEqual(((CatalogSectionState) focusState.getValue()).selectedCategoryId, category.id);
+                    $composer.startReplaceableGroup(1784949161);
+                    // The click action is cached. It is rebuilt only when the viewModel instance
+                    // or the category changes, or when nothing is stored yet.
+                    boolean i4 = $composer.changedInstance(viewModel) | $composer.changed(category);
+                    Object rememberedValue = $composer.rememberedValue();
+                    if (i4 || rememberedValue == ComposerCompanion.Empty) {
+                        rememberedValue = new LivePlayAction(viewModel, category, 0);
+                        $composer.updateRememberedValue(rememberedValue);
+                    }
+                    Action onClick = (Action) rememberedValue;
+                    $composer.endGroup(false);
+                    n0.u_2.a(
+                            selected,
+                            onClick,
+                            y0.j.d(687091374, new SectionHeaderLambda(category, 1), $composer),
+                            androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 48, 0.0f, 2),
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            $composer,
+                            3456,
+                            4080
+                    );
+                    $composer.endGroup(false);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return;
+            }
+            default: {
+                z.a_2 $this$item = lazyItemScope;
+                Composer $composer = p2;
+                Context context = (Context) this.viewModel;
+                int $changed = i2;
+                if ((i2 & 6) == 0) {
+                    $changed |= $composer.changed($this$item) ? 4 : 2;
+                }
+                if ((i2 & 48) == 0) {
+                    $changed |= $composer.changed(i) ? 32 : 16;
+                }
+                if (($changed & 147) != 146 || !$composer.getSkipping()) {
+                    MediaItemUi episode = (MediaItemUi) items.get(i);
+                    $composer.startReplaceableGroup(-1664666871);
+                    String text = episode.getTitle();
+                    $composer.startReplaceableGroup(1470327127);
+                    boolean i4 = $composer.changedInstance(context) | $composer.changed(episode);
+                    Object rememberedValue = $composer.rememberedValue();
+                    if (i4 || rememberedValue == ComposerCompanion.Empty) {
+                        // Mode 1 of PlayEpisodeAction starts playback with no navigation argument.
+                        rememberedValue = new PlayEpisodeAction(context, episode, 1);
+                        $composer.updateRememberedValue(rememberedValue);
+                    }
+                    Action onClick = (Action) rememberedValue;
+                    $composer.endGroup(false);
+                    ComposeModifier m = Modifier.Companion;
+                    // Only the card at index 0 is wrapped with the Navigator from focusState. All
+                    // other cards use the plain Modifier.
+                    if (i == 0) {
+                        m = androidx.compose.ui.focus.a_2.b(m, (Navigator) focusState);
+                    }
+                    MediaCardsKt.actionCard(text, "Press OK to play", onClick, m, $composer, 48, 0);
+                    $composer.endGroup(false);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.player.ui2;
+
+import android.app.Activity;
+import android.view.Window;
+import androidx.compose.runtime.DisposableEffectScope;
+import effects.DisposeCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Body of a DisposableEffect that adds FLAG_KEEP_SCREEN_ON to the activity's window
+ * when requested and returns the dispose result for that window.
+ */
+public final class KeepScreenOnEffect implements Function1 {
+
+    public final Activity activity;
+    public final boolean keepScreenOn;
+
+    public KeepScreenOnEffect(Activity activity, boolean keepScreenOn) {
+        this.activity = activity;
+        this.keepScreenOn = keepScreenOn;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
+        Activity activity = this.activity;
+        // A null activity yields a null window, and no flag is added.
+        Window window = activity != null ? activity.getWindow() : null;
+        if (keepScreenOn && window != null) {
+            // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
+            window.addFlags(128);
+        }
+        // A result is returned even when no flag was added, because DisposableEffect must always
+        // get one.
+        return new DisposeCallback(9, window);
+    }
+}

@@ -1,0 +1,12 @@
+package t9;
+
+/**
+ * Subclasses answer a() and b() and write themselves to the given sink in c().
+ */
+public abstract class z_2 {
+    public abstract long a();
+
+    public abstract s_2 b();
+
+    public abstract void c(ga.j sink);
+}
