@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 
 public final class ActivationDiagLogger implements DiagLogSink {
    public static final ActivationDiagLogger INSTANCE = new ActivationDiagLogger();
-   public static final i9.f_2 sessionTokenPattern = new i9.f_2("");
+   public static final i9.f_2 sessionTokenPattern = new i9.f_2("els_s1_[A-Za-z0-9_-]{43}");
    public static final i9.f_2 urlPattern;
    public static final i9.f_2 activationCodePattern;
    public static final i9.f_2 credentialPattern;
@@ -16,7 +16,7 @@ public final class ActivationDiagLogger implements DiagLogSink {
       // 66 = CASE_INSENSITIVE | UNICODE_CASE
       Pattern pattern = Pattern.compile("https?://[^\\s,;]+", 66);
       urlPattern = new i9.f_2(0, pattern);
-      activationCodePattern = new i9.f_2("");
+      activationCodePattern = new i9.f_2("\\b[A-Z0-9]{4}-?[A-Z0-9]{4}\\b");
       credentialPattern = new i9.f_2("(?i)\\b(activation[_ -]?code|session[_ -]?token|username|password|hmac|secret)\\s*[:=]\\s*[^\\s,;]+");
    }
 
@@ -24,7 +24,7 @@ public final class ActivationDiagLogger implements DiagLogSink {
       String withoutToken = sessionTokenPattern.d(text, "<redacted-session-token>");
       String withoutUrl = urlPattern.d(withoutToken, "<redacted-url>");
       String withoutCode = activationCodePattern.d(withoutUrl, "<redacted-activation-code>");
-      m2.d0_2 replacement = new m2.d0_2(4);
+      app.mapping.CaseMapper replacement = new app.mapping.CaseMapper(4);
       return credentialPattern.c(withoutCode, replacement);
    }
 

@@ -1,5 +1,6 @@
 package activation
 
+import androidx.lifecycle.q_2
 import config.ConfigStore
 import favorites.FavoritesStore
 import kotlinx.coroutines.CoroutineScope
@@ -18,10 +19,10 @@ import tv.explorelounge.player.v3qa.model.ContentKind
 import java.util.concurrent.CancellationException
 
 class BrowseViewModel(
-    private val repository: XtreamCatalogRepository,
+    val repository: XtreamCatalogRepository,
     private val favoritesStore: FavoritesStore,
-    private val progressStore: PlaybackProgressStore,
-    private val configStore: ConfigStore
+    @JvmField val progressStore: PlaybackProgressStore,
+    @JvmField val configStore: ConfigStore
 ) : AutoCloseable {
     private val ioDispatcher = Dispatchers.IO
     private val supervisorJob = SupervisorJob()
@@ -29,29 +30,32 @@ class BrowseViewModel(
      * SupervisorJob keeps one failed load from cancelling the others. Main.immediate applies state
      * writes at once when already on the main thread.
      */
-    private val scope = CoroutineScope(supervisorJob + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(supervisorJob + Dispatchers.Main.immediate)
     private val sectionJobs = mutableMapOf<ContentKind, Job>()
     private var searchJob: Job? = null
     private var seriesJob: Job? = null
     private var syncJob: Job? = null
+    // The home catalogue's load.
+    @JvmField var categoryJob: Job? = null
     private var episodesBySeries: Map<String, List<MediaItemUi>> = emptyMap()
 
-    private val liveSection = MutableStateFlow(CatalogSectionState())
+    private val liveSection = MutableStateFlow(CatalogSectionState(emptyList<CategoryUi>(), null, emptyList<MediaItemUi>(), false, null))
     val liveSectionState: StateFlow<CatalogSectionState> = liveSection.asStateFlow()
-    private val movieSection = MutableStateFlow(CatalogSectionState())
+    private val movieSection = MutableStateFlow(CatalogSectionState(emptyList<CategoryUi>(), null, emptyList<MediaItemUi>(), false, null))
     val movieSectionState: StateFlow<CatalogSectionState> = movieSection.asStateFlow()
-    private val seriesSection = MutableStateFlow(CatalogSectionState())
+    private val seriesSection = MutableStateFlow(CatalogSectionState(emptyList<CategoryUi>(), null, emptyList<MediaItemUi>(), false, null))
     val seriesSectionState: StateFlow<CatalogSectionState> = seriesSection.asStateFlow()
     private val playback = MutableStateFlow(PlaybackState())
     val playbackState: StateFlow<PlaybackState> = playback.asStateFlow()
-    private val searchState = MutableStateFlow(SearchCatalogState())
+    private val searchState = MutableStateFlow(SearchCatalogState("", emptyList<MediaItemUi>(), false, 15))
     val searchCatalogState: StateFlow<SearchCatalogState> = searchState.asStateFlow()
     private val favoritesState = MutableStateFlow(favoritesStore.load())
     val favorites: StateFlow<List<MediaItemUi>> = favoritesState.asStateFlow()
-    private val itemDetailState = MutableStateFlow(SeriesDetailsState())
+    private val itemDetailState = MutableStateFlow(SeriesDetailsState(null, null, 15))
     val seriesDetails: StateFlow<SeriesDetailsState> = itemDetailState.asStateFlow()
-    private val syncState = MutableStateFlow(RefreshState.IDLE)
+    val syncState = MutableStateFlow(RefreshState.IDLE)
     val refreshState: StateFlow<RefreshState> = syncState.asStateFlow()
+    @JvmField val detailState = MutableStateFlow(HomeCatalogState(emptyList<MediaItemUi>(), emptyList<MediaItemUi>(), emptyList<MediaItemUi>(), emptyList<Any>(), false, null))
 
     fun sectionFlowFor(kind: ContentKind): StateFlow<CatalogSectionState> =
         when (kind) {
@@ -63,7 +67,7 @@ class BrowseViewModel(
             ContentKind.EPISODE -> error("Episodes do not have a root section")
         }
 
-    private fun setSectionState(kind: ContentKind, state: CatalogSectionState) {
+    fun setSectionState(kind: ContentKind, state: CatalogSectionState) {
         when (kind) {
             ContentKind.LIVE -> liveSection.value = state
             ContentKind.MOVIE -> movieSection.value = state
@@ -73,7 +77,7 @@ class BrowseViewModel(
     }
 
     // Live categories get the synthetic "All Channels" and "Favorites" entries in front.
-    private fun withLocalCategories(kind: ContentKind, categories: List<CategoryUi>): List<CategoryUi> =
+    fun withLocalCategories(kind: ContentKind, categories: List<CategoryUi>): List<CategoryUi> =
         when (kind) {
             // Server categories with a blank id or the favorites id are dropped, so the two local
             // entries stay unique. The Favorites count is taken only when categories are built.
@@ -97,15 +101,15 @@ class BrowseViewModel(
             emptyList()
         }
 
-    private suspend fun loadCategories(kind: ContentKind, force: Boolean): List<CategoryUi> =
+    suspend fun loadCategories(kind: ContentKind, force: Boolean): List<CategoryUi> =
         when (kind) {
-            ContentKind.LIVE -> repository.cached("categories:live", force) { repository.liveCategories() }
-            ContentKind.MOVIE -> repository.cached("categories:movie", force) { repository.movieCategories() }
-            ContentKind.SERIES -> repository.cached("categories:series", force) { repository.seriesCategories() }
+            ContentKind.LIVE -> repository.loadCached("categories:live", force) { repository.liveCategories() }
+            ContentKind.MOVIE -> repository.loadCached("categories:movie", force) { repository.movieCategories() }
+            ContentKind.SERIES -> repository.loadCached("categories:series", force) { repository.seriesCategories() }
             ContentKind.EPISODE -> emptyList()
         }
 
-    private suspend fun loadItems(kind: ContentKind, categoryId: String, force: Boolean): List<MediaItemUi> =
+    suspend fun loadItems(kind: ContentKind, categoryId: String, force: Boolean): List<MediaItemUi> =
         when (kind) {
             ContentKind.LIVE ->
                 if (categoryId == FAVORITES_CATEGORY_ID) {
@@ -134,13 +138,15 @@ class BrowseViewModel(
                 // Stored copies are length-limited before being persisted.
                 current.add(
                     0,
-                    item.copy(
-                        title = item.title.take(240),
-                        streamUrl = item.streamUrl.take(500),
-                        artworkUrl = item.artworkUrl?.take(2048),
-                        subtitle = item.subtitle?.take(240),
-                        rating = item.rating?.take(24),
-                        year = item.year?.take(24)
+                    MediaItemUi(
+                        item.id,
+                        item.title?.take(240),
+                        item.subtitle?.take(240),
+                        item.artworkUrl?.take(2048),
+                        item.kind,
+                        item.categoryId,
+                        item.containerExtension,
+                        item.rating?.take(24)
                     )
                 )
             }
@@ -161,16 +167,17 @@ class BrowseViewModel(
     fun clearItemDetail() {
         // Cancelling first stops a pending load from refilling the state after the reset.
         seriesJob?.cancel()
-        itemDetailState.value = SeriesDetailsState()
+        itemDetailState.value = SeriesDetailsState(null, null, 15)
     }
 
     fun getEpisodeNavigation(item: MediaItemUi): LivePlaybackContext {
-        val source = liveSection.value.items
+        @Suppress("UNCHECKED_CAST")
+        val source = liveSection.value.items as List<MediaItemUi>
         val index = source.indexOfFirst { it.id == item.id }
         return LivePlaybackContext(
             source.getOrNull(index - 1),
             source.getOrNull(index + 1),
-            episodesBySeries[item.id] ?: emptyList()
+            episodesBySeries[item.id] ?: emptyList<MediaItemUi>()
         )
     }
 
@@ -188,7 +195,7 @@ class BrowseViewModel(
         val current = sectionFlowFor(kind).value
         // A loaded or loading section is left alone unless forced, but live still gets its episode
         // refresh.
-        if (!force && (current.isLoading || current.categories.isNotEmpty() || current.items.isNotEmpty())) {
+        if (!force && (current.loading || current.categories.isNotEmpty() || current.items.isNotEmpty())) {
             if (kind == ContentKind.LIVE) {
                 refreshLive(force)
             }
@@ -198,7 +205,7 @@ class BrowseViewModel(
         sectionJobs[kind] = scope.launch {
             // State is copied from the snapshot taken before launch, and any earlier error is
             // cleared.
-            setSectionState(kind, current.copy(isLoading = true, error = null))
+            setSectionState(kind, CatalogSectionState(current.categories, current.selectedCategoryId, current.items, true, null))
             val categories = withLocalCategories(kind, loadOrEmpty { loadCategories(kind, force) })
             // An existing selection is kept. Otherwise the first category is used, which for live
             // is All Channels.
@@ -206,7 +213,7 @@ class BrowseViewModel(
             val items = loadOrEmpty { loadItems(kind, categoryId, force) }
             setSectionState(
                 kind,
-                current.copy(categories = categories, selectedCategoryId = categoryId, items = items, isLoading = false, error = null)
+                CatalogSectionState(categories, categoryId, items, false, null)
             )
             if (kind == ContentKind.LIVE) {
                 refreshLive(force)
@@ -217,10 +224,11 @@ class BrowseViewModel(
     fun loadSeriesDetail(item: MediaItemUi) {
         if (item.kind != ContentKind.SERIES) return
         seriesJob?.cancel()
-        itemDetailState.value = SeriesDetailsState(item = item, isLoading = true)
+        itemDetailState.value = SeriesDetailsState(null, item, 9)
         seriesJob = scope.launch {
-            val episodes = loadOrEmpty { repository.seriesEpisodes(item.id) }
-            itemDetailState.value = SeriesDetailsState(item = item, episodes = episodes)
+            // A failed load keeps the item with the unavailable message (mask 4).
+            val details = loadOrEmpty { listOf(repository.seriesEpisodes(item.id)) }.firstOrNull()
+            itemDetailState.value = SeriesDetailsState(details, item, if (details != null) 12 else 4)
         }
     }
 
@@ -230,10 +238,10 @@ class BrowseViewModel(
         if (current.selectedCategoryId == categoryId && current.items.isNotEmpty()) return
         sectionJobs[kind]?.cancel()
         // Loading state is set before launching, so the new selection shows at once.
-        setSectionState(kind, current.copy(isLoading = true, selectedCategoryId = categoryId, error = null))
+        setSectionState(kind, CatalogSectionState(current.categories, categoryId, current.items, true, null))
         sectionJobs[kind] = scope.launch {
             val items = loadOrEmpty { loadItems(kind, categoryId, false) }
-            setSectionState(kind, current.copy(selectedCategoryId = categoryId, items = items, isLoading = false, error = null))
+            setSectionState(kind, CatalogSectionState(current.categories, categoryId, items, false, null))
         }
     }
 
@@ -245,13 +253,41 @@ class BrowseViewModel(
         // Queries shorter than two non-blank characters clear results. The untrimmed text is kept
         // as the query.
         if (normalizedQuery.trim().length < 2) {
-            searchState.value = SearchCatalogState(query = normalizedQuery)
+            searchState.value = SearchCatalogState(normalizedQuery, emptyList<MediaItemUi>(), false, 14)
             return
         }
-        searchState.value = SearchCatalogState(query = normalizedQuery, loading = true)
+        searchState.value = SearchCatalogState(normalizedQuery, emptyList<MediaItemUi>(), true, 10)
         searchJob = scope.launch {
             val results = loadOrEmpty { withContext(ioDispatcher) { repository.search(normalizedQuery) } }
-            searchState.value = SearchCatalogState(query = normalizedQuery, results = results)
+            searchState.value = SearchCatalogState(normalizedQuery, results, false, 12)
+        }
+    }
+
+    // Runs one loader of the catalogue refresh; a failure gives null.
+    suspend fun loadCategoryPage(loader: suspend () -> Any?): Any? = loadOrEmpty { listOf(loader()) }.firstOrNull()
+
+    /**
+     * Reloads every section and the home catalogue from the provider. The status shows
+     * REFRESHING, then UPDATED or FAILED, and goes back to IDLE 3 s later.
+     */
+    fun refreshPlaylist() {
+        syncState.value = RefreshState.REFRESHING
+        categoryJob?.cancel()
+        categoryJob = scope.launch {
+            val refreshed = loadOrEmpty { listOf(loadHomeContent(this@BrowseViewModel, this)) }.firstOrNull()
+            if (refreshed == null) {
+                syncState.value = RefreshState.FAILED
+            } else {
+                setSectionState(ContentKind.LIVE, refreshed.live)
+                setSectionState(ContentKind.MOVIE, refreshed.movies)
+                setSectionState(ContentKind.SERIES, refreshed.series)
+                detailState.value = HomeCatalogState(refreshed.liveAll, refreshed.movieAll, refreshed.seriesAll,
+                    progressStore.getContinueWatching(), false, null)
+                withContext(ioDispatcher, q_2(this@BrowseViewModel,
+                    CachedHomeCatalog(refreshed.liveAll, refreshed.movieAll, refreshed.seriesAll, System.currentTimeMillis()), null, 3))
+                syncState.value = RefreshState.UPDATED
+            }
+            CatalogRefreshTask(this@BrowseViewModel, 8)
         }
     }
 

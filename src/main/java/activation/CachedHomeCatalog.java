@@ -73,6 +73,6 @@ public final class CachedHomeCatalog {
       List movies = this.movies;
       List series = this.series;
       long savedAtMs = this.savedAtMs;
-      return "CachedHomeCatalog(live=" + live + ", movies=" + movies + ", series=" + series + "" + savedAtMs + ")";
+      return "CachedHomeCatalog(live=" + live + ", movies=" + movies + ", series=" + series + ", savedAtMs=" + savedAtMs + ")";
    }
 }

@@ -1,4 +1,4 @@
 package activation;
 
-public final class CatalogException extends m8.a_2 {
+public final class CatalogException extends com.google.gson.reflect.TypeToken<java.util.List<PlaybackProgress>> {
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CatalogLoadContinuation extends ContinuationImpl {
    public XtreamCatalogRepository L$0;
    public x7.o_2 L$1;
-   public c9.v_2 L$2;
+   public kotlin.jvm.internal.Ref.ObjectRef L$2;
    public int I$0;
    public int I$1;
    public int I$2;

@@ -1,6 +1,9 @@
 package activation
 
+import androidx.lifecycle.q_2
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -19,25 +22,27 @@ suspend fun CatalogRefreshTask(viewModel: BrowseViewModel, stage: Int): Any? {
         2 -> viewModel.loadCategoryPage(ListLoader(viewModel, null, 2))
         3 -> {
             // Marks loading and clears the last error but keeps the lists already on screen.
-            viewModel.detailState.value = viewModel.detailState.value.copy(
-                watchProgress = viewModel.favoritesStore.snapshot(),
-                isLoading = true,
-                error = null
-            )
+            viewModel.detailState.value = viewModel.detailState.value.let { current ->
+                HomeCatalogState(current.live, current.movies, current.series,
+                viewModel.progressStore.getContinueWatching(),
+                true,
+                null)
+            }
             try {
                 // Nothing on screen yet: show the locally stored catalog first
-                if (viewModel.detailState.value.live.isEmpty() && viewModel.detailState.value.media.isEmpty() && viewModel.detailState.value.series.isEmpty()) {
-                    // The stored catalog is read on progressStore. A null result leaves the empty
-                    // screen loading until the remote fetch ends.
-                    val localCatalog = withContext(viewModel.progressStore, CatalogSuspendLambda(viewModel, null, 0))
+                if (viewModel.detailState.value.live.isEmpty() && viewModel.detailState.value.movies.isEmpty() && viewModel.detailState.value.series.isEmpty()) {
+                    // The stored catalog is read on the IO dispatcher. A null result leaves the
+                    // empty screen loading until the remote fetch ends.
+                    @Suppress("UNCHECKED_CAST")
+                    val localCatalog = withContext(Dispatchers.IO, CatalogSuspendLambda(viewModel, null, 0) as suspend CoroutineScope.() -> CachedHomeCatalog?)
                     if (localCatalog != null) {
                         viewModel.detailState.value =
                             HomeCatalogState(
-                                live = localCatalog.live,
-                                media = localCatalog.media,
-                                series = localCatalog.series,
-                                watchProgress = viewModel.favoritesStore.snapshot(),
-                                isLoading = true
+                                localCatalog.live,
+                                localCatalog.movies,
+                                localCatalog.series,
+                                viewModel.progressStore.getContinueWatching(),
+                                true, null
                             )
                     }
                 }
@@ -45,12 +50,12 @@ suspend fun CatalogRefreshTask(viewModel: BrowseViewModel, stage: Int): Any? {
                 val catalog = coroutineScope(RemoteCatalogTask(viewModel, null, 7))
                 viewModel.detailState.value =
                     HomeCatalogState(
-                        live = catalog.first,
-                        media = catalog.second,
-                        series = catalog.third,
-                        watchProgress = viewModel.favoritesStore.snapshot(),
-                        isLoading = false,
-                        error = if (catalog.first.isEmpty() && catalog.second.isEmpty() && catalog.third.isEmpty()) {
+                        catalog.first,
+                        catalog.second,
+                        catalog.third,
+                        viewModel.progressStore.getContinueWatching(),
+                        false,
+                        if (catalog.first.isEmpty() && catalog.second.isEmpty() && catalog.third.isEmpty()) {
                             "Catalog is temporarily unavailable. Try again."
                         } else {
                             null
@@ -63,10 +68,10 @@ suspend fun CatalogRefreshTask(viewModel: BrowseViewModel, stage: Int): Any? {
                 }
                 // Stored with the current time so its age can be checked later.
                 withContext(
-                    viewModel.progressStore,
-                    androidx.lifecycle.q_2(
+                    Dispatchers.IO,
+                    q_2(
                         viewModel,
-                        CachedCatalog(catalog.first, catalog.second, catalog.third, System.currentTimeMillis()),
+                        CachedHomeCatalog(catalog.first, catalog.second, catalog.third, System.currentTimeMillis()),
                         null,
                         3
                     )
@@ -80,10 +85,11 @@ suspend fun CatalogRefreshTask(viewModel: BrowseViewModel, stage: Int): Any? {
             } catch (exception: Exception) {
                 // Only the flags change here, so lists from the stored catalog or an earlier load
                 // stay visible.
-                viewModel.detailState.value = viewModel.detailState.value.copy(
-                    isLoading = false,
-                    error = "Catalog is temporarily unavailable. Try again."
-                )
+                viewModel.detailState.value = viewModel.detailState.value.let { current ->
+                    HomeCatalogState(current.live, current.movies, current.series, current.continueWatching,
+                    false,
+                    "Catalog is temporarily unavailable. Try again.")
+                }
             }
             Unit
         }
@@ -101,7 +107,7 @@ suspend fun CatalogRefreshTask(viewModel: BrowseViewModel, stage: Int): Any? {
             Unit
         }
         7 -> {
-            coroutineScope(androidx.lifecycle.q_2(viewModel, null, 4))
+            coroutineScope(q_2(viewModel, null, null, 4))
             Unit
         }
         8 -> {
@@ -116,11 +122,11 @@ suspend fun CatalogRefreshTask(viewModel: BrowseViewModel, stage: Int): Any? {
 
         // These stages accept stale data, unlike the section loader, which always asks for fresh
         // data.
-        9 -> viewModel.fetchItems(kind = ContentKind.LIVE, categoryId = null, allowStale = true)
-        10 -> viewModel.fetchCategories(kind = ContentKind.LIVE, allowStale = true)
-        11 -> viewModel.fetchItems(kind = ContentKind.MOVIE, categoryId = null, allowStale = true)
-        12 -> viewModel.fetchCategories(kind = ContentKind.MOVIE, allowStale = true)
-        13 -> viewModel.fetchItems(kind = ContentKind.SERIES, categoryId = null, allowStale = true)
-        else -> viewModel.fetchCategories(kind = ContentKind.SERIES, allowStale = true)
+        9 -> viewModel.loadItems(kind = ContentKind.LIVE, categoryId = "", force = false)
+        10 -> viewModel.loadCategories(kind = ContentKind.LIVE, force = false)
+        11 -> viewModel.loadItems(kind = ContentKind.MOVIE, categoryId = "", force = false)
+        12 -> viewModel.loadCategories(kind = ContentKind.MOVIE, force = false)
+        13 -> viewModel.loadItems(kind = ContentKind.SERIES, categoryId = "", force = false)
+        else -> viewModel.loadCategories(kind = ContentKind.SERIES, force = false)
     }
 }

@@ -2,7 +2,8 @@ package activation;
 
 import android.content.SharedPreferences;
 
-import j9.b1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import tv.explorelounge.player.v3qa.model.ContentKind;
 
 // One class for three suspend bodies; label picks the body to run.
-public final class CatalogSuspendLambda extends SuspendLambda implements Function2 {
+public final class CatalogSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int label;
    public final BrowseViewModel this$0;
 
@@ -68,13 +69,13 @@ public final class CatalogSuspendLambda extends SuspendLambda implements Functio
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ba.d_2.Y(result);
-            a6.c0_2 store = viewModel.configStore;
+            config.ConfigStore store = viewModel.configStore;
             if (store != null) {
-               String json = ((SharedPreferences) store.i).getString((String) store.k, null);
+               String json = ((SharedPreferences) store.prefs).getString((String) store.key, null);
                if (json != null) {
                   Object decoded;
                   try {
-                     decoded = (CachedHomeCatalog) ((f8.d_2) store.j_2).b(json);
+                     decoded = (CachedHomeCatalog) store.adapter.fromJson(json);
                   } catch (Throwable e) {
                      decoded = ba.d_2.s(e);
                   }
@@ -91,17 +92,17 @@ public final class CatalogSuspendLambda extends SuspendLambda implements Functio
          case 1: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ba.d_2.Y(result);
-            m9.e0_2 state = viewModel.detailState;
+            MutableStateFlow state = viewModel.detailState;
             if (!((HomeCatalogState) state.getValue()).loading && ((HomeCatalogState) state.getValue()).live.isEmpty()
                   && ((HomeCatalogState) state.getValue()).movies.isEmpty() && ((HomeCatalogState) state.getValue()).series.isEmpty()) {
-               b1_2 job = viewModel.categoryJob;
+               Job job = viewModel.categoryJob;
                if (job != null) {
-                  job.d(null);
+                  job.cancel(null);
                }
 
-               viewModel.categoryJob = j9.x_2.p(viewModel.scope, null, new CatalogRefreshTask(viewModel, null, 3), 3);
+               viewModel.categoryJob = j9.x_2.p(viewModel.scope, null, (Function2) (scope, completion) -> CatalogRefreshTaskKt.CatalogRefreshTask(viewModel, 3, (Continuation) completion), 3);
             } else {
-               state.g(null, HomeCatalogState.copy$default((HomeCatalogState) state.getValue(), viewModel.progressStore.continueWatching(), false, null, 55));
+               state.setValue(HomeCatalogState.copy$default((HomeCatalogState) state.getValue(), viewModel.progressStore.getContinueWatching(), false, null, 55));
             }
 
             return unit;

@@ -12,11 +12,11 @@ class ContentFetcher(
     /**
      * Here path goes in as categoryId and categoryId as limit, with no item cap.
      */
-    suspend operator fun invoke(): Any? = client.fetchItems(
-        session = name,
+    suspend operator fun invoke(): Any? = client.fetchCatalog(
+        action = name,
         categoryId = path,
         kind = contentKind,
         limit = categoryId,
-        maxItems = null,
+        query = null,
     )
 }

@@ -11,18 +11,19 @@ suspend fun ContentListLoader(viewModel: BrowseViewModel, kind: ContentKind, sel
     System.nanoTime()
     viewModel.setSectionState(
         kind = kind,
-        selection = selection.copy(
-            isLoading = true,
-            errorMessage = null
+        state = CatalogSectionState(
+            selection.categories, selection.selectedCategoryId, selection.items,
+            true,
+            null
         )
     )
     try {
         val fetchedCategories =
-            viewModel.fetchCategories(
+            viewModel.loadCategories(
                 kind = kind,
-                allowStale = false
+                force = true
             )
-        val categories = viewModel.buildCategoryList(kind, fetchedCategories)
+        val categories = viewModel.withLocalCategories(kind, fetchedCategories)
         // Keep the previous category while it still exists, otherwise fall back to the first one
         val validSelection =
             if (selection.selectedCategoryId != null) {
@@ -38,22 +39,23 @@ suspend fun ContentListLoader(viewModel: BrowseViewModel, kind: ContentKind, sel
             }
 
         // A blank category id is sent as null.
-        val items = viewModel.fetchItems(
+        val items = viewModel.loadItems(
             kind = kind,
-            categoryId = validSelection.takeUnless { it.isNullOrBlank() },
-            allowStale = false
+            categoryId = validSelection.takeUnless { it.isNullOrBlank() }.orEmpty(),
+            force = true
         )
 
         viewModel.setSectionState(
             kind = kind,
-            selection = CatalogSectionState(
-                categories = categories,
-                selectedCategoryId = validSelection,
-                items = items
+            state = CatalogSectionState(
+                categories,
+                validSelection,
+                items,
+                false, null
             )
         )
         if (kind == ContentKind.LIVE) {
-            viewModel.refreshLive(refresh = refresh)
+            viewModel.refreshLive(force = refresh)
         }
     } catch (failure: CancellationException) {
         throw failure
@@ -61,10 +63,13 @@ suspend fun ContentListLoader(viewModel: BrowseViewModel, kind: ContentKind, sel
         // Starts from the current section state, so the lists set when loading began stay visible.
         viewModel.setSectionState(
             kind,
-            viewModel.sectionFlowFor(kind).state.value.copy(
-                isLoading = false,
-                errorMessage = "Catalog is temporarily unavailable. Try again."
-            )
+            viewModel.sectionFlowFor(kind).value.let { current ->
+                CatalogSectionState(
+                    current.categories, current.selectedCategoryId, current.items,
+                    false,
+                    "Catalog is temporarily unavailable. Try again."
+                )
+            }
         )
     }
 }

@@ -16,9 +16,9 @@ suspend fun loadHomeContent(
     val movieAllTask = scope.async { refreshCatalog(viewModel, ContentKind.MOVIE, AppAction.MOVIE_ALL) }
     val seriesAllTask = scope.async { refreshCatalog(viewModel, ContentKind.SERIES, AppAction.SERIES_ALL) }
 
-    val liveCats = viewModel.buildCategoryList(ContentKind.LIVE, liveCatsTask.await())
-    val movieCats = viewModel.buildCategoryList(ContentKind.MOVIE, movieCatsTask.await())
-    val seriesCats = viewModel.buildCategoryList(ContentKind.SERIES, seriesCatsTask.await())
+    val liveCats = viewModel.withLocalCategories(ContentKind.LIVE, liveCatsTask.await())
+    val movieCats = viewModel.withLocalCategories(ContentKind.MOVIE, movieCatsTask.await())
+    val seriesCats = viewModel.withLocalCategories(ContentKind.SERIES, seriesCatsTask.await())
     val liveAll = liveAllTask.await()
     val movieAll = movieAllTask.await()
     val seriesAll = seriesAllTask.await()
@@ -31,23 +31,38 @@ suspend fun loadHomeContent(
     // Live items are always the full list. Movies and series fetch the first category's items,
     // falling back to the full list when its id is blank.
     return RefreshedCatalog(
-        live = CatalogSectionState(
-            categories = liveCats,
-            selectedCategoryId = liveCatId,
-            items = liveAll,
+        CatalogSectionState(
+            liveCats,
+            liveCatId,
+            liveAll,
+            false, null
         ),
-        movies = CatalogSectionState(
-            categories = movieCats,
-            selectedCategoryId = movieCatId,
-            items = if (movieCatId.isBlank()) movieAll else viewModel.fetchItems(ContentKind.MOVIE, movieCatId, preferProxy = true),
+        CatalogSectionState(
+            movieCats,
+            movieCatId,
+            if (movieCatId.isBlank()) movieAll else viewModel.loadItems(ContentKind.MOVIE, movieCatId, force = false),
+            false, null
         ),
-        series = CatalogSectionState(
-            categories = seriesCats,
-            selectedCategoryId = seriesCatId,
-            items = if (seriesCatId.isBlank()) seriesAll else viewModel.fetchItems(ContentKind.SERIES, seriesCatId, preferProxy = true),
+        CatalogSectionState(
+            seriesCats,
+            seriesCatId,
+            if (seriesCatId.isBlank()) seriesAll else viewModel.loadItems(ContentKind.SERIES, seriesCatId, force = false),
+            false, null
         ),
-        allLiveTv = liveAll,
-        allMovies = movieAll,
-        allSeries = seriesAll,
+        liveAll,
+        movieAll,
+        seriesAll,
     )
 }
+
+/**
+ * Fetches fresh from the provider what action names: a kind's categories or all of its items. The
+ * element type follows the action, so callers read the list as the type they expect.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun refreshCatalog(viewModel: BrowseViewModel, kind: ContentKind, action: AppAction): List<Nothing> =
+    when (action) {
+        AppAction.BROWSE_LIVE_CATEGORIES, AppAction.BROWSE_MOVIE_CATEGORIES, AppAction.BROWSE_SERIES_CATEGORIES ->
+            viewModel.loadCategories(kind, true)
+        else -> viewModel.loadItems(kind, "", true)
+    } as List<Nothing>

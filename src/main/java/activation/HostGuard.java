@@ -4,10 +4,13 @@ import app.browse.Uninitialized;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import okhttp3.Dns;
 import okhttp3.HttpUrl;
 
 public final class HostGuard {
@@ -43,6 +46,33 @@ public HostGuard(HttpUrl authorizedDestination) {
         if (!Intrinsics.areEqual(destination.scheme(), this.authorizedDestination.scheme()) || !Intrinsics.areEqual(destination.host(), this.authorizedDestination.host()) || destination.port() != this.authorizedDestination.port() || destination.username().length() > 0 || destination.password().length() > 0) {
             throw new IOException("Provider destination is not authorized");
         }
+    }
+
+    /**
+     * Refuses a provider host that is not a lowercase DNS name, is a numeric IPv4 literal, or is
+     * one of the blocked names or falls under a blocked suffix.
+     */
+    public static void checkHost(String host) throws IOException {
+        if (!HOSTNAME_PATTERN.matches(host) || NUMERIC_HOST_PATTERN.matches(host) || BLOCKED_HOSTS.contains(host)) {
+            throw new IOException("Provider host is not allowed");
+        }
+        for (Object suffix : BLOCKED_SUFFIXES) {
+            if (host.endsWith((String) suffix)) {
+                throw new IOException("Provider host is not allowed");
+            }
+        }
+    }
+
+    // Resolves an allowed host and keeps its addresses, as toHexString keys, in cache.
+    public final List<InetAddress> lookup(String host, Dns dns) throws IOException {
+        checkHost(host);
+        List<InetAddress> addresses = dns.lookup(host);
+        Set<String> keys = new LinkedHashSet<>();
+        for (InetAddress address : addresses) {
+            keys.add(toHexString(address));
+        }
+        this.cache = keys;
+        return addresses;
     }
 
     public static String toHexString(InetAddress address) throws IOException {

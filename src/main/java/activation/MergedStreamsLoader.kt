@@ -17,5 +17,5 @@ suspend fun mergeStreams(
         )
         // Keep only the first item for each kind and id pair
         .distinctBy { "${it.kind}:${it.id}" }
-        .sortedWith(SortComparator(MediaSort.RECENTLY_ADDED))
+        .sortedWith(SortComparator(2))
 }

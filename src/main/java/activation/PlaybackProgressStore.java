@@ -96,6 +96,6 @@ public PlaybackProgressStore(Context context) {
             items.add(((PlaybackProgress) element).getItem());
         }
         // The returned list is cut to 30 items here.
-        return ListUtils.takeLast(items, 30);
+        return ListUtils.take(items, 30);
     }
 }

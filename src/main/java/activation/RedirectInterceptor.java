@@ -29,7 +29,7 @@ public final class RedirectInterceptor implements t9.r_2 {
          int attempt = 0;
 
          while (attempt < 6) {
-            this.endpoint.requireAuthorizedUrl((t9.q_2) request.c);
+            this.endpoint.checkDestination(((t9.q_2) request.c).okHttpUrl);
             t9.b0_2 response = chain.f(request);
             if (!redirectCodes.contains(response.k)) {
                return response;
@@ -63,24 +63,24 @@ public final class RedirectInterceptor implements t9.r_2 {
                if (target.b.length() > 0 || target.c.length() > 0) {
                   kind = "AUTHORITY_CREDENTIALS";
                } else {
-                  if (Intrinsics.areEqual(target.d, guard.baseUrl.d)) {
+                  if (Intrinsics.areEqual(target.d, guard.authorizedDestination.host())) {
                      int port = target.e;
-                     t9.q_2 base = guard.baseUrl;
+                     t9.q_2 base = new t9.q_2(guard.authorizedDestination);
                      if (port == base.e && !Intrinsics.areEqual(target.a_3, base.a_3)) {
                         kind = "SAME_HOST_SCHEME_CHANGE";
                         break classify;
                      }
                   }
-                  if (Intrinsics.areEqual(target.d, guard.baseUrl.d) && Intrinsics.areEqual(target.a_3, guard.baseUrl.a_3)
-                        && target.e != guard.baseUrl.e) {
+                  if (Intrinsics.areEqual(target.d, guard.authorizedDestination.host()) && Intrinsics.areEqual(target.a_3, guard.authorizedDestination.scheme())
+                        && target.e != guard.authorizedDestination.port()) {
                      kind = "SAME_HOST_PORT_CHANGE";
-                  } else if (!Intrinsics.areEqual(target.d, guard.baseUrl.d)) {
-                     String baseHost = i9.i_2.t0(guard.baseUrl.d, '.');
+                  } else if (!Intrinsics.areEqual(target.d, guard.authorizedDestination.host())) {
+                     String baseHost = i9.i_2.t0(guard.authorizedDestination.host(), '.');
                      Locale locale = Locale.ROOT;
                      String baseLower = baseHost.toLowerCase(locale);
-                     List baseLabels = i9.i_2.n0(baseLower, new char[]{});
+                     List baseLabels = i9.i_2.n0(baseLower, new char[]{'.'});
                      String targetLower = i9.i_2.t0(target.d, '.').toLowerCase(locale);
-                     List targetLabels = i9.i_2.n0(targetLower, new char[]{});
+                     List targetLabels = i9.i_2.n0(targetLower, new char[]{'.'});
                      i9.c_2 baseReversed = new i9.c_2(baseLabels);
                      i9.c_2 targetReversed = new i9.c_2(targetLabels);
                      Iterator baseIterator = baseReversed.iterator();
@@ -116,8 +116,8 @@ public final class RedirectInterceptor implements t9.r_2 {
                      if (sharedSuffix > 3) {
                         sharedSuffix = 3;
                      }
-                     i9.f_2 hostPattern = HostGuard.hostPattern;
-                     InetAddress baseAddress = ba.d_2.Q(guard.baseUrl.d);
+                     kotlin.text.Regex hostPattern = HostGuard.HOSTNAME_PATTERN;
+                     InetAddress baseAddress = ba.d_2.Q(guard.authorizedDestination.host());
                      String targetDns = "";
                      String baseDns;
                      if (baseAddress != null) {
@@ -130,11 +130,11 @@ public final class RedirectInterceptor implements t9.r_2 {
                         targetDns = "DNS";
                      }
                      kind = "CROSS_HOST_" + baseDns + "" + targetDns + "_" + (baseDns.equals("DNS") && targetAddress != null
-                           && ((Set) guard.allowedAddresses).contains(HostGuard.addressKey(targetAddress)) ? "DNS_MATCH"
+                           && ((Set) guard.cache).contains(HostGuard.toHexString(targetAddress)) ? "DNS_MATCH"
                            : baseDns.equals("DNS") && targetAddress != null ? "DNS_MISMATCH" : "NOT_APPLICABLE")
                            + "_SUFFIX_" + sharedSuffix + "_"
-                           + (Intrinsics.areEqual(target.a_3, guard.baseUrl.a_3) ? "SAME_SCHEME" : "SCHEME_CHANGE") + "_"
-                           + (target.e == guard.baseUrl.e ? "SAME_PORT" : "PORT_CHANGE");
+                           + (Intrinsics.areEqual(target.a_3, guard.authorizedDestination.scheme()) ? "SAME_SCHEME" : "SCHEME_CHANGE") + "_"
+                           + (target.e == guard.authorizedDestination.port() ? "SAME_PORT" : "PORT_CHANGE");
                   } else {
                      kind = "SAME_HOST_MULTIPLE_CHANGES";
                   }
@@ -144,7 +144,7 @@ public final class RedirectInterceptor implements t9.r_2 {
             this.eventLogger.invoke("PROVIDER_REDIRECT_" + kind);
 
             try {
-               this.endpoint.requireAuthorizedUrl(target);
+               this.endpoint.checkDestination(target.okHttpUrl);
             } catch (IOException e) {
                response.close();
                throw e;

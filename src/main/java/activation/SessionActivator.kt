@@ -1,5 +1,6 @@
 package activation
 
+import android.content.SharedPreferences
 import android.util.Log
 import device.DeviceIdentity
 import kotlinx.coroutines.CoroutineDispatcher
@@ -9,10 +10,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import lounge.api.ActivationRequest
 import lounge.api.ActivationResponse
+import lounge.api.ApiClient
 import lounge.api.LoungeApi
-import lounge.api.LoungeApiClient
 import lounge.api.SessionSyncRequest
-import session.StoredSession
+import session.Session
 import java.io.IOException
 import java.net.URI
 import java.time.Instant
@@ -29,6 +30,9 @@ class SessionActivator(
          * "_" and "-"; anything shorter, longer or with other characters fails.
          */
         private val sessionTokenPattern = Regex("^els_s1_[A-Za-z0-9_-]{43}$")
+        // Group 1 is the date and time to the second, group 2 the fraction digits without the
+        // dot, group 3 "Z" or a "+hh:mm" / "-hh:mm" offset.
+        private val isoTimestampRegex = Regex("^(\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2})(?:\\.(\\d{1,9}))?(Z|[+-]\\d{2}:\\d{2})$")
         /**
          * The round trip rejects forms that UUID.fromString tolerates but does not print back,
          * e.g. "1-1-1-1-1" parses but prints zero-padded, so it returns false; only case may
@@ -74,21 +78,21 @@ class SessionActivator(
          * Compares every persisted field one by one, so a reloaded copy matches even when it is a
          * different instance.
          */
-        fun sameSession(a: StoredSession, b: StoredSession) =
-            a.sessionToken == b.sessionToken && a.configVersion == b.configVersion &&
-                    a.sessionExpiresAt == b.sessionExpiresAt && a.absoluteExpiresAt == b.absoluteExpiresAt &&
-                    a.configuration.url == b.configuration.url &&
+        fun sameSession(a: Session, b: Session) =
+            a.token == b.token && a.configVersion == b.configVersion &&
+                    a.expiresAt == b.expiresAt && a.absoluteExpiresAt == b.absoluteExpiresAt &&
+                    a.configuration.serverUrl == b.configuration.serverUrl &&
                     a.configuration.username == b.configuration.username &&
                     a.configuration.password == b.configuration.password
     }
 
-    private val api: LoungeApi = LoungeApiClient.service
+    val api: LoungeApi = ApiClient.service
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val appVersion = "1.0.0"
     private val requestIdGenerator: () -> String = { UUID.randomUUID().toString() }
     private val clock: () -> Instant = { Instant.now() }
-    private val delayMillis: Long = 250L
-    private val logger: DiagLogSink = ActivationDiagLogger
+    val delayMillis: Long = 250L
+    private val logger: DiagLogSink = ActivationDiagLogger.INSTANCE
     private val state = MutableStateFlow(ActivationState.BOOTSTRAPPING)
     val stateAlias: StateFlow<ActivationState> = state
     private val config = MutableStateFlow<AuthorizedConfiguration?>(null)
@@ -133,7 +137,7 @@ class SessionActivator(
             recordOutcome("ACTIVATION_HTTP_RESPONSE", true)
             // Codes outside 100..599 are logged as "OTHER".
             val status = response.code().let { if (it in 100..599) it else null }?.toString() ?: "OTHER"
-            logger.record("ACTIVATION_HTTP_STATUS_$status")
+            logger.log("ACTIVATION_HTTP_STATUS_$status")
             if (!response.isSuccessful) {
                 recordOutcome("ACTIVATION_HTTP_SUCCESS", false)
                 state.value = when (response.code()) {
@@ -171,7 +175,7 @@ class SessionActivator(
             stage = "ACTIVATION_PERSIST"
             trace("ACTIVATION_PERSIST_START")
             try {
-                storage.save(session)
+                storage.saveSession(session)
                 recordOutcome("ACTIVATION_ENCRYPTED_PERSISTENCE", true)
             } catch (e: Exception) {
                 recordOutcome("ACTIVATION_ENCRYPTED_PERSISTENCE", false)
@@ -184,7 +188,7 @@ class SessionActivator(
             // Reading the session back confirms that storage round-trips it; a save that returns
             // without error is not enough.
             val reloaded = try {
-                storage.load()
+                storage.loadSession()
             } catch (e: Exception) {
                 trace("ACTIVATION_PERSIST_FAIL")
                 logFailure("ACTIVATION_PERSIST", e)
@@ -225,15 +229,15 @@ class SessionActivator(
     }
 
     suspend fun syncSession() {
-        // Cleared on every sync; nothing in this method sets it again.
+        // Cleared on every sync until the portal confirms the session.
         config.value = null
         recordOutcome(
             "ACTIVATION_STORAGE_DEVICE_ID_PRESENT",
-            storage.preferences.getString("device_id", null) != null
+            (storage.prefs as SharedPreferences).getString("device_id", null) != null
         )
-        recordOutcome("ACTIVATION_STORAGE_SESSION_MATERIAL_PRESENT", storage.hasSessionMaterial())
+        recordOutcome("ACTIVATION_STORAGE_SESSION_MATERIAL_PRESENT", storage.hasSession())
         val stored = try {
-            storage.load()
+            storage.loadSession()
         } catch (e: Exception) {
             recordOutcome("ACTIVATION_STORAGE_SESSION_READ", false)
             state.value = ActivationState.SERVER_ERROR
@@ -241,21 +245,21 @@ class SessionActivator(
         }
         recordOutcome("ACTIVATION_STORAGE_SESSION_READ", stored != null)
         recordOutcome("ACTIVATION_STORAGE_CONFIG_PRESENT", stored?.configuration != null)
-        if (stored != null) logger.record("SESSION_SYNC_STORED_CONFIG_VERSION_${stored.configVersion}")
+        if (stored != null) logger.log("SESSION_SYNC_STORED_CONFIG_VERSION_${stored.configVersion}")
         if (stored == null) {
             // Leftover material that did not load as a session is wiped so the next start begins
             // unactivated.
-            if (storage.hasSessionMaterial()) storage.clear()
+            if (storage.hasSession()) storage.clearSession()
             state.value = ActivationState.UNACTIVATED
             return
         }
         val now = clock()
-        val session = parseTimestamp(stored.sessionExpiresAt)
+        val session = parseTimestamp(stored.expiresAt)
             ?.let { soft -> parseTimestamp(stored.absoluteExpiresAt)?.let { hard -> soft to hard } }
         // Both expiries must parse and lie strictly after now; one equal to now counts as expired
         // and clears storage.
         if (session == null || session.first <= now || session.second <= now) {
-            storage.clear()
+            storage.clearSession()
             state.value = ActivationState.SESSION_EXPIRED
             return
         }
@@ -263,13 +267,13 @@ class SessionActivator(
         try {
             // A stored pending ID is reused so retried syncs send the same ID; a new one is
             // generated and saved only when none is stored or it is not a UUID.
-            var requestId = storage.preferences.getString("pending_sync_request_id", null)
+            var requestId = (storage.prefs as SharedPreferences).getString("pending_sync_request_id", null)
             if (requestId == null || !isUuid(requestId)) {
                 requestId = requestIdGenerator()
                 if (!isUuid(requestId)) throw IllegalArgumentException("Request ID must be a UUID")
-                storage.savePendingSyncRequestId(requestId)
+                storage.setPendingSyncRequest(requestId)
             }
-            val request = SessionSyncRequest(stored.sessionToken, identity.deviceId(), requestId, appVersion, stored.configVersion)
+            val request = SessionSyncRequest(stored.token, identity.deviceId(), requestId, appVersion, stored.configVersion)
             recordOutcome("SESSION_SYNC_HTTP_REQUEST", true)
             val response = withContext(ioDispatcher) { api.syncSession(request) }
             logHttpStatus(response.code())
@@ -283,10 +287,30 @@ class SessionActivator(
                 return
             }
             recordOutcome("SESSION_SYNC_HTTP_SUCCESS", true)
-            // A non-null sync body is rejected and ends as a server error.
-            if (response.body() != null) throw ClassCastException()
-            recordOutcome("SESSION_SYNC_DTO_PRESENT", false)
-            markMalformed()
+            val synced = response.body()
+            recordOutcome("SESSION_SYNC_DTO_PRESENT", synced != null)
+            if (synced == null) {
+                markMalformed()
+                return
+            }
+            // The portal answers success false for a session it no longer honours: it is dropped
+            // and the device has to be activated again.
+            if (synced.apiVersion == 1 && synced.success == false) {
+                logger.log("SESSION_SYNC_OUTCOME_INVALID")
+                storage.clearSession()
+                state.value = ActivationState.UNACTIVATED
+                return
+            }
+            // The answer is checked like an activation and replaces the stored session.
+            val renewed = buildSession(synced)
+            if (renewed == null) {
+                markMalformed()
+                return
+            }
+            storage.saveSession(renewed)
+            logger.log("SESSION_SYNC_OUTCOME_VALID")
+            config.value = renewed.configuration
+            state.value = ActivationState.ACTIVATED
         } catch (e: IOException) {
             state.value = ActivationState.NETWORK_ERROR
         } catch (e: Exception) {
@@ -295,31 +319,31 @@ class SessionActivator(
     }
 
     private fun markMalformed() {
-        logger.record("SESSION_SYNC_OUTCOME_MALFORMED")
+        logger.log("SESSION_SYNC_OUTCOME_MALFORMED")
         state.value = ActivationState.MALFORMED_RESPONSE
     }
 
     fun trace(identifier: String) {
         // Always goes to ActivationDiagLogger, and to logger as well only when that is a different
         // sink, so each identifier is recorded once per sink.
-        ActivationDiagLogger.record(identifier); if (logger !== ActivationDiagLogger) logger.record(identifier)
+        ActivationDiagLogger.INSTANCE.log(identifier); if (logger !== ActivationDiagLogger.INSTANCE) logger.log(identifier)
     }
 
     fun recordOutcome(event: String, passed: Boolean) {
         val suffix = if (passed) "PASS" else "FAIL"
-        logger.record("${event}_$suffix")
+        logger.log("${event}_$suffix")
     }
 
     fun logHttpStatus(statusCode: Int) {
         val normalized = statusCode.let { if (it in 100..599) it else null }?.toString() ?: "OTHER"
-        logger.record("SESSION_SYNC_HTTP_STATUS_$normalized")
+        logger.log("SESSION_SYNC_HTTP_STATUS_$normalized")
     }
 
     /**
      * Checks run in a fixed order and stop at the first failure, so later validation events are
      * never recorded for that response.
      */
-    fun buildSession(b: ActivationResponse): StoredSession? {
+    fun buildSession(b: ActivationResponse): Session? {
         // Only API version 1 is accepted.
         val v = b.apiVersion?.takeIf { it == 1 }
         recordOutcome("ACTIVATION_VALIDATE_API_VERSION", v != null)
@@ -334,7 +358,7 @@ class SessionActivator(
         recordOutcome("ACTIVATION_VALIDATE_SESSION_TOKEN_FORMAT", tokenFormatValid)
         if (!tokenFormatValid) return null
         // Zero and negative versions are rejected.
-        val configVersion = b.configVersion?.takeIf { it > 0 }
+        val configVersion = b.configurationVersion?.takeIf { it > 0 }
         recordOutcome("ACTIVATION_VALIDATE_CONFIG_VERSION", configVersion != null)
         if (configVersion == null) return null
         val sessionExpiry = b.sessionExpiresAt
@@ -343,15 +367,15 @@ class SessionActivator(
         // The raw strings, not the parsed instants, are what gets stored, so sessions keep the
         // server's exact text.
         if (softExpiry == null || sessionExpiry == null) return null
-        val absoluteExpiry = b.absoluteExpiresAt
+        val absoluteExpiry = b.absoluteSessionExpiresAt
         val hardExpiry = absoluteExpiry?.let { parseTimestamp(it) }
         recordOutcome("ACTIVATION_VALIDATE_ABSOLUTE_EXPIRY", hardExpiry != null)
         if (hardExpiry == null || absoluteExpiry == null) return null
-        val xc = b.providerConfig
+        val xc = b.configuration
         recordOutcome("ACTIVATION_VALIDATE_PROVIDER_CONFIG", xc != null)
         if (xc == null) return null
         trace("ACTIVATION_CONFIG_PROCESS_START")
-        val url = runCatching { URI(xc.url) }.getOrNull()
+        val url = runCatching { URI(xc.serverUrl) }.getOrNull()
         recordOutcome("ACTIVATION_VALIDATE_PROVIDER_URL", url != null)
         val cfg = if (url == null) {
             trace("ACTIVATION_CONFIG_PROCESS_FAIL")
@@ -377,7 +401,7 @@ class SessionActivator(
                     if (!passwordBlank) {
                         trace("ACTIVATION_CONFIG_PROCESS_PASS")
                         // Keeps the original URL string rather than the parsed URI.
-                        AuthorizedConfiguration(xc.url, xc.username, xc.password)
+                        AuthorizedConfiguration(xc.serverUrl, xc.username, xc.password)
                     } else {
                         trace("ACTIVATION_CONFIG_PROCESS_FAIL")
                         null
@@ -396,6 +420,6 @@ class SessionActivator(
         // rejected.
         val orderValid = softExpiry <= hardExpiry; recordOutcome("ACTIVATION_VALIDATE_EXPIRY_ORDER", orderValid)
         if (!orderValid) return null
-        return StoredSession(token, configVersion, sessionExpiry, absoluteExpiry, cfg)
+        return Session(token, configVersion, sessionExpiry, absoluteExpiry, cfg)
     }
 }

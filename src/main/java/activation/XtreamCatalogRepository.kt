@@ -47,13 +47,18 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
 
+import media.ui.CategoryUi
+import media.ui.MediaItemUi
+import media.ui.SeriesDetailsUi
+import media.ui.SeriesSeasonUi
+import media.ui.VariantGrouper
 import tv.explorelounge.player.v3qa.model.ContentKind
 
 class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : AutoCloseable {
-    private val logger = CatalogDiagLogger
+    private val logger = CatalogDiagLogger.INSTANCE
 
-    private val endpointPolicy = parseCatalogEndpoint(config.serverUrl)
-    private val client: HttpUrl = endpointPolicy.baseUrl
+    private val endpointPolicy = ba.d_2.F(config.serverUrl)
+    private val client: HttpUrl = endpointPolicy.authorizedDestination
 
     private val httpClient = OkHttpClient.Builder()
         .dns(object : Dns {
@@ -63,7 +68,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         })
         .followRedirects(false)
         .followSslRedirects(false)
-        .addInterceptor(EndpointPolicyInterceptor(endpointPolicy) { event: String -> CatalogDiagLogger.log(event) })
+        .addInterceptor(RedirectInterceptor(endpointPolicy) { event: String -> CatalogDiagLogger.INSTANCE.log(event) })
         .dispatcher(Dispatcher().apply {
             // Up to 4 calls can run at once, with at most 2 per host. Further calls queue in the
             // dispatcher.
@@ -115,7 +120,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         categoryId: String?,
         limit: Int,
         forceRefresh: Boolean,
-    ): List<CatalogItem> {
+    ): List<MediaItemUi> {
         // The limit is clamped to 1..25000 before it becomes part of the key, so 30000 and 25000
         // share one cache entry. A null category and an empty one also share a key.
         val safeLimit = limit.coerceIn(1, 25000)
@@ -124,7 +129,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         }
     }
 
-    suspend fun fetchCategories(action: String): List<CatalogCategory> {
+    suspend fun fetchCategories(action: String): List<CategoryUi> {
         val request = Request.Builder().url(buildRequest(action = action)).get().build()
         val requestStart = System.nanoTime()
         return executeWithRetry(request).use { outcome ->
@@ -156,7 +161,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         kind: ContentKind,
         limit: Int,
         query: String?,
-    ): List<CatalogItem> {
+    ): List<MediaItemUi> {
         val request = Request.Builder().url(buildRequest(action = action, categoryId = categoryId)).get().build()
         val requestStart = System.nanoTime()
         return executeWithRetry(request).use { outcome ->
@@ -169,7 +174,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
             logger.log(actionLabel(action) + "_HTTP_SUCCESS_PASS")
             val body = outcome.body ?: throw p_2(null as Throwable?)
             // Capacity is capped at 256 so a large limit does not preallocate a large array.
-            val rawItems = ArrayList<CatalogItem>(minOf(limit, 256))
+            val rawItems = ArrayList<MediaItemUi>(minOf(limit, 256))
             val parseStart = System.nanoTime()
             try {
                 parseItemsResponse(body, action, rawItems, kind, limit, query)
@@ -185,7 +190,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         }
     }
 
-    suspend fun fetchSeriesInfo(seriesId: String): OnDemandSeriesCatalog {
+    suspend fun fetchSeriesInfo(seriesId: String): SeriesDetailsUi {
         val request = Request.Builder()
             .url(buildRequest(action = "get_series_info", seriesId = seriesId))
             .get()
@@ -202,12 +207,12 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
             val info = obj.get("info") as JsonObject? ?: JsonObject()
             val episodesObj = obj.get("episodes") as JsonObject? ?: JsonObject()
 
-            val seasons = ArrayList<OnDemandSeriesSeason>()
+            val seasons = ArrayList<SeriesSeasonUi>()
             for ((key, value) in episodesObj.entrySet()) {
                 // Only integer season keys are used, and a key such as "S1" is skipped.
                 val s = key.toIntOrNull() ?: continue
                 if (value !is JsonArray) continue
-                val list = ArrayList<CatalogItem>()
+                val list = ArrayList<MediaItemUi>()
                 for (el in value) {
                     if (el is JsonObject) {
                         parseEpisode(el, seriesId)?.let { list += it }
@@ -216,7 +221,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
                 // At most 500 episodes are kept per season. Seasons left with none are dropped.
                 val limited = list.take(500)
                 if (limited.isNotEmpty()) {
-                    seasons += OnDemandSeriesSeason(s, "Season " + s, limited)
+                    seasons += SeriesSeasonUi(s, "Season " + s, limited)
                 }
             }
 
@@ -225,12 +230,12 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
             val title = info.firstNonBlankField("name", "title") ?: ""
             val plot = info.firstNonBlankField("plot").orEmpty()
             val artwork = info.firstNonBlankField("cover", "movie_image")
-            OnDemandSeriesCatalog(
-                seriesId = seriesId,
-                title = title.ifBlank { "Series" },
-                plot = plot,
-                artwork = artwork,
-                seasons = sortedSeasons,
+            SeriesDetailsUi(
+                seriesId,
+                title.ifBlank { "Series" },
+                plot,
+                artwork,
+                sortedSeasons,
             )
         }
     }
@@ -284,7 +289,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         fun totalRows() = cache.values.sumOf {
             when (it) {
                 is Collection<*> -> it.size
-                is OnDemandSeriesCatalog -> it.seasons.sumOf { season -> season.items.size }.coerceAtLeast(1)
+                is SeriesDetailsUi -> it.seasons.sumOf { season -> (season as SeriesSeasonUi).episodes.size }.coerceAtLeast(1)
                 else -> 1
             }
         }
@@ -298,7 +303,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
     }
 
     // Two attempts; a 5xx on the first attempt or an I/O failure triggers a delayed retry.
-    private suspend fun executeWithRetry(request: Request): Response {
+    suspend fun executeWithRetry(request: Request): Response {
         var lastError: Throwable? = null
         var attempt = 0
         val maxAttempts = 2
@@ -477,7 +482,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         val url = builder.build()
         // The URL is checked against the endpoint policy before it is logged or returned.
         // Credentials travel in the query, so only their presence is logged.
-        endpointPolicy.requireAllowed(url)
+        endpointPolicy.checkDestination(url)
         logger.log(actionLabel(action) + "_REQUEST")
         val hasAuth = url.queryParameter("username").isNullOrBlank().not() &&
             url.queryParameter("password").isNullOrBlank().not()
@@ -488,8 +493,8 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         return url
     }
 
-    private fun parseCategoriesResponse(body: ResponseBody, action: String): List<CatalogCategory> {
-        val result = ArrayList<CatalogCategory>()
+    private fun parseCategoriesResponse(body: ResponseBody, action: String): List<CategoryUi> {
+        val result = ArrayList<CategoryUi>()
         JsonReader(InputStreamReader(body.byteStream(), Charsets.UTF_8)).use { reader ->
             reader.logJsonRoot(action)
             reader.beginArray()
@@ -501,7 +506,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
                 if (id != null) {
                     val name = obj.firstNonBlankField("category_name")?.trim().orEmpty()
                     if (name.isNotBlank()) {
-                        result += CatalogCategory(id, name, 0)
+                        result += CategoryUi(id, name, 0)
                     }
                 }
             }
@@ -515,7 +520,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
     private fun parseItemsResponse(
         body: ResponseBody,
         action: String,
-        out: ArrayList<CatalogItem>,
+        out: ArrayList<MediaItemUi>,
         kind: ContentKind,
         limit: Int,
         query: String?) {
@@ -529,14 +534,14 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
                 if (item != null) {
                     // Name and subtitle are lowercased but the query is not, so a query containing
                     // uppercase letters never matches. An empty query matches every item.
-                    val ok = query == null || item.name.lowercase().contains(query) || item.subtitle.lowercase().contains(query)
+                    val ok = query == null || item.title.lowercase().contains(query) || item.subtitle.lowercase().contains(query)
                     if (ok) out += item
                 }
             }
         }
     }
 
-    private fun JsonObject.parseItem(kind: ContentKind): CatalogItem? {
+    private fun JsonObject.parseItem(kind: ContentKind): MediaItemUi? {
         val id = when (kind) {
             // Series use series_id and all other kinds use stream_id. A missing id or blank name
             // drops the item.
@@ -553,10 +558,10 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         val categoryId = firstNonBlankField("category_id")
         val extension = firstNonBlankField("container_extension")
         val rating = firstNonBlankField("rating")
-        return CatalogItem(id, name, subtitle, artwork.validUrl(), kind, categoryId, extension, rating)
+        return MediaItemUi(id, name, subtitle, artwork.validUrl(), kind, categoryId, extension, rating)
     }
 
-    private fun parseEpisode(obj: JsonObject, seriesId: String): CatalogItem? {
+    private fun parseEpisode(obj: JsonObject, seriesId: String): MediaItemUi? {
         val id = obj.firstNonBlankField("id", "stream_id") ?: return null
         val title = obj.firstNonBlankField("title", "name")?.trim().orEmpty()
         if (title.isBlank()) return null
@@ -566,7 +571,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         val artwork = info.firstNonBlankField("movie_image").validUrl()
         val extension = obj.firstNonBlankField("container_extension")
         // For episodes the category slot carries the series id.
-        return CatalogItem(id, title, plot, artwork, ContentKind.EPISODE, seriesId, extension)
+        return MediaItemUi(id, title, plot, artwork, ContentKind.EPISODE, seriesId, extension, null)
     }
 
     // Only HTTPS artwork URLs are kept.
@@ -625,4 +630,29 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         else -> "OTHER"
     }
 
+    suspend fun liveCategories(): List<CategoryUi> = fetchCategories("get_live_categories")
+
+    suspend fun movieCategories(): List<CategoryUi> = fetchCategories("get_vod_categories")
+
+    suspend fun seriesCategories(): List<CategoryUi> = fetchCategories("get_series_categories")
+
+    // A null or blank category asks for the whole list of the kind.
+    suspend fun liveStreams(categoryId: String?, force: Boolean): List<MediaItemUi> =
+        media(ContentKind.LIVE, "get_live_streams", categoryId, 25000, force)
+
+    suspend fun movies(categoryId: String?, force: Boolean): List<MediaItemUi> =
+        media(ContentKind.MOVIE, "get_vod_streams", categoryId, 25000, force)
+
+    suspend fun series(categoryId: String?, force: Boolean): List<MediaItemUi> =
+        media(ContentKind.SERIES, "get_series", categoryId, 25000, force)
+
+    // Quality variants of the live channels, keyed by channel id.
+    suspend fun episodesBySeries(): Map<String, List<MediaItemUi>> =
+        @Suppress("UNCHECKED_CAST") (VariantGrouper.groupVariants(liveStreams(null, false)) as Map<String, List<MediaItemUi>>)
+
+    suspend fun seriesEpisodes(seriesId: String): SeriesDetailsUi =
+        loadCached("series:" + seriesId, false) { fetchSeriesInfo(seriesId) }
+
+    // Up to 100 matches per kind, ordered by title.
+    suspend fun search(query: String): List<MediaItemUi> = mergeStreams(this, 100, query)
 }

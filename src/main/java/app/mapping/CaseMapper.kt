@@ -39,7 +39,7 @@ class CaseMapper(private val kind: Int) : Function1<Any?, Any?> {
       6 -> {
         val item = x as MediaItemUi
         val title = item.title
-        val qualityRegex = VariantGrouper.qualityRegex
+        val qualityRegex = VariantGrouper.QUALITY_TAG_REGEX
         val trimmed = title.trim().take(240)
         // Pair of normalized grouping key and best quality marker found in the title
         val parsed: Pair<String, QualityToken?>? = if (!trimmed.isBlank()) {
@@ -59,8 +59,8 @@ class CaseMapper(private val kind: Int) : Function1<Any?, Any?> {
           // Quality tokens are stripped before keying, so titles differing only by such markers
           // can share a key.
           val lowered = qualityRegex.replace(trimmed, " ").lowercase()
-          val cleaned = VariantGrouper.cleanupRegex.replace(lowered, " ")
-          val key = VariantGrouper.spaceRegex.replace(cleaned, " ").trim()
+          val cleaned = VariantGrouper.NON_ALNUM_REGEX.replace(lowered, " ")
+          val key = VariantGrouper.WHITESPACE_REGEX.replace(cleaned, " ").trim()
           // Keys under three characters give null, so no candidate is built.
           if (key.length >= 3) Pair(key, quality) else null
         } else {

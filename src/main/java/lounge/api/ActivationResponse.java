@@ -1,7 +1,7 @@
 package lounge.api;
 
-import c9.Intrinsics;
-import g8.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parsed body of the activate call. Every field is boxed or a reference, so any key missing from

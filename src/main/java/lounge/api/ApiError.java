@@ -1,7 +1,7 @@
 package lounge.api;
 
-import c9.Intrinsics;
-import g8.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error part of an API response. Unlike the other models, toString prints code and message. Both

@@ -1,8 +1,8 @@
 package lounge.api;
 
-import app.lambdas.f0_2;
+import a0.f0_2;
 import aa.ConnectionShutdownException;
-import c9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ga.BufferedSink;
 import ga.Sink;
 import ga.Source;

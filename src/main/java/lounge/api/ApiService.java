@@ -1,15 +1,15 @@
 package lounge.api;
 
-import ia.Response;
-import ka.Body;
-import ka.POST;
-import t8.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a Continuation last and returns Object. The leading "/" makes paths resolve
  * from the host root.
  */
-public interface ApiService {
+public interface ApiService extends LoungeApi {
 
     @POST("/api/v1/activate")
     Object activate(
@@ -20,6 +20,6 @@ public interface ApiService {
     @POST("/api/v1/session/sync")
     Object syncSession(
         @Body SessionSyncRequest request,
-        Continuation<? super Response<Object>> continuation
+        Continuation<? super Response<ActivationResponse>> continuation
     );
 }

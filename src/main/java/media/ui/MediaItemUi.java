@@ -45,6 +45,11 @@ public final class MediaItemUi {
         return this.containerExtension;
     }
 
+    // Identity across kinds: favourites, de-duplication and list keys use "KIND:id".
+    public final String getKey() {
+        return this.kind + ":" + this.id;
+    }
+
     public final String getId() {
         return this.id;
     }

@@ -1,0 +1,8 @@
+package activation;
+
+/**
+ * Receives diagnostic event identifiers.
+ */
+public interface DiagLogSink {
+    void log(String identifier);
+}

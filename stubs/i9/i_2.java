@@ -1,0 +1,27 @@
+// Stand-in for Kotlin's StringsKt (obfuscated name i9.i_2): hands on to kotlin.text.StringsKt.
+package i9;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class i_2 {
+    // trimEnd(s, ch)
+    public static String t0(String s, char ch) {
+        return StringsKt.trimEnd(s, new char[]{ch});
+    }
+
+    // split(s, delimiters)
+    public static List n0(CharSequence s, char[] delimiters) {
+        return StringsKt.split(s, delimiters, false, 0);
+    }
+
+    // trim(s)
+    public static CharSequence s0(CharSequence s) {
+        return StringsKt.trim(s);
+    }
+
+    // take(s, n)
+    public static String r0(int n, String s) {
+        return StringsKt.take(s, n);
+    }
+}
