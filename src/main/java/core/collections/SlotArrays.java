@@ -1,16 +1,16 @@
 package core.collections;
 
-import j9.l1_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class SlotArrays {
     public final Object[] values;
-    public final l1_2[] tasks;
+    public final ThreadContextElement[] tasks;
 
     /**
      * Both arrays get size slots. The context argument is not stored.
      */
-    public SlotArrays(int size, t8.i_2 coroutineContext) {
+    public SlotArrays(int size, kotlin.coroutines.CoroutineContext coroutineContext) {
         this.values = new Object[size];
-        this.tasks = new l1_2[size];
+        this.tasks = new ThreadContextElement[size];
     }
 }
