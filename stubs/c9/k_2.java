@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Intrinsics (obfuscated name c9.k_2): a is areEqual, d is
-// checkNotNullExpressionValue; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics (obfuscated name c9.k_2): a is areEqual, b checkNotNull, d is
+// checkNotNullExpressionValue, e checkNotNullParameter; hands on to kotlin.jvm.internal.Intrinsics.
 package c9;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +14,13 @@ public final class k_2 {
 
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

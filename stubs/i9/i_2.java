@@ -24,4 +24,24 @@ public final class i_2 {
     public static String r0(int n, String s) {
         return StringsKt.take(s, n);
     }
+
+    // removeSuffix(s, suffix)
+    public static String m0(String s, String suffix) {
+        return StringsKt.removeSuffix(s, suffix);
+    }
+
+    // drop(s, n)
+    public static String Z(int n, String s) {
+        return StringsKt.drop(s, n);
+    }
+
+    // isBlank(s)
+    public static boolean h0(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+
+    // substringAfterLast(s, delimiter, missing)
+    public static String p0(String s, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(s, delimiter, missing);
+    }
 }

@@ -5,10 +5,41 @@ package q8;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     // sortedWith(iterable, comparator)
     public static List B0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    // take(iterable, n)
+    public static List C0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    // toList(iterable)
+    public static List E0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    // contains(iterable, element)
+    public static boolean n0(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    // first(list)
+    public static Object q0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    // getOrNull(list, index)
+    public static Object t0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    // joinToString$default: mask bits 2, 4 and 32 give the default prefix, postfix and transform
+    public static String w0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's HttpUrl (obfuscated name t9.q_2): wraps an okhttp3.HttpUrl and shows its
-// parts as fields (a_3 scheme, b username, c password, d host, e port).
+// parts as fields (a_3 scheme, b username, c password, d host, e port, i the whole URL).
 package t9;
 
 public class q_2 {
@@ -9,6 +9,7 @@ public class q_2 {
     public final String c;
     public final String d;
     public final int e;
+    public final String i;
 
     public q_2(okhttp3.HttpUrl url) {
         this.okHttpUrl = url;
@@ -17,6 +18,7 @@ public class q_2 {
         this.c = url.password();
         this.d = url.host();
         this.e = url.port();
+        this.i = url.toString();
     }
 
     // newBuilder(link): link resolved against this URL, or null when it is not a well-formed URL

@@ -1,11 +1,21 @@
 package app.lambdas;
 
-// Stand-in for an R8 string-concatenation helper (name app.lambdas.TextUtils).
+// Stand-in for R8 string-concatenation and data-class hashCode helpers (name app.lambdas.TextUtils).
 public final class TextUtils {
     private TextUtils() {
     }
 
     public static String concat(String a, String b) {
         return a + b;
+    }
+
+    // prefix + number
+    public static String label(int number, String prefix) {
+        return prefix + number;
+    }
+
+    // (hash + value.hashCode()) * multiplier
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -298,7 +298,7 @@ class SessionActivator(
             if (synced.apiVersion == 1 && synced.success == false) {
                 logger.log("SESSION_SYNC_OUTCOME_INVALID")
                 storage.clearSession()
-                state.value = ActivationState.UNACTIVATED
+                state.value = ActivationState.SESSION_INVALID
                 return
             }
             // The answer is checked like an activation and replaces the stored session.

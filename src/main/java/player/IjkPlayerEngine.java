@@ -9,11 +9,9 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import exceptions.IllegalState;
+import c2.x_2;
 
-import shared.RetryTask;
-
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringSearch;
 
@@ -27,13 +25,14 @@ import app.lambdas.TextUtils;
 
 import app.browse.HeaderUtils;
 
-import app.lifecycle.FlowCollector;
-import app.lifecycle.LiveValue;
-import app.lifecycle.ReadOnlyState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.playback.ErrorCategory;
 import app.playback.PlaybackEngine;
-import app.playback.PlaybackEngine2;
+import app.playback.EngineType;
 import app.playback.PlaybackError;
 import app.playback.PlaybackPhase;
 import app.playback.PlaybackRequest;
@@ -58,10 +57,10 @@ public final class IjkPlayerEngine implements PlaybackEngine {
     public SurfaceView surfaceView;
     public IjkMediaPlayer player;
     public final Handler handler;
-    public final PlaybackEngine2 type;
-    public final ReadOnlyState state;
-    public final RetryTask retryTask;
-    public final LiveValue stateFlow;
+    public final EngineType type;
+    public final StateFlow state;
+    public final x_2 retryTask;
+    public final MutableStateFlow stateFlow;
     public boolean playing;
     public boolean firstFrameRendered;
     public boolean released;
@@ -69,12 +68,12 @@ public final class IjkPlayerEngine implements PlaybackEngine {
     public IjkPlayerEngine(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "context");
         context = ctx;
-        type = PlaybackEngine2.IJK;
-        stateFlow = FlowCollector.of(new PlaybackState(null, type, 509));
-        state = new ReadOnlyState(stateFlow);
+        type = EngineType.IJK;
+        stateFlow = StateFlowKt.MutableStateFlow(new PlaybackState(null, type, 509));
+        state = FlowKt.asStateFlow(stateFlow);
         // Bound to the main looper, so posted retry work runs on the UI thread.
         handler = new Handler(Looper.getMainLooper());
-        retryTask = new RetryTask(9, this);
+        retryTask = new x_2(9, this);
     }
 
     @Override
@@ -103,7 +102,7 @@ public final class IjkPlayerEngine implements PlaybackEngine {
         // The first-frame flag resets for the new source.
         playing = true;
         firstFrameRendered = false;
-        stateFlow.updateState(null, PlaybackTransitions.preparing(type));
+        stateFlow.setValue(PlaybackTransitions.preparing(type));
         try {
             // Native libraries must be loaded before the first player is constructed. Repeat calls
             // are skipped.
@@ -153,12 +152,12 @@ public final class IjkPlayerEngine implements PlaybackEngine {
     }
 
     @Override
-    public ReadOnlyState getState() {
+    public StateFlow getState() {
 		return state;
     }
 
     @Override
-    public PlaybackEngine2 getType() {
+    public EngineType getType() {
         return type;
     }
 
@@ -199,7 +198,7 @@ public final class IjkPlayerEngine implements PlaybackEngine {
     }
 
     @Override
-    public void selectAudioTrack(String selectionId) {
+    public void selectSubtitle(String selectionId) {
         if (player == null) return;
         // index advances for every track so that it matches positions in the full list.
         int index = 0;
@@ -220,7 +219,7 @@ public final class IjkPlayerEngine implements PlaybackEngine {
     }
 
     @Override
-    public void selectSubtitle(String selectionId) {
+    public void selectAudioTrack(String selectionId) {
         Intrinsics.checkNotNullParameter(selectionId, "id");
         // A non-numeric id or a missing player selects nothing. Tracks are republished either way.
         Number num = StringSearch.parseNumberOrNull(selectionId);
@@ -251,7 +250,7 @@ public final class IjkPlayerEngine implements PlaybackEngine {
                 scale = 1.25f;
                 break;
             default:
-                throw new IllegalState();
+                throw new b5.e_2();
         }
         view.setScaleX(scale);
         view.setScaleY(scale);
@@ -296,13 +295,13 @@ public final class IjkPlayerEngine implements PlaybackEngine {
             }
         }
         surfaceView = null;
-        stateFlow.updateState(null, new PlaybackState(PlaybackPhase.RELEASED, type, 508));
+        stateFlow.setValue(new PlaybackState(PlaybackPhase.RELEASED, type, 508));
     }
 
     public void reportError(ErrorCategory category, String message, Throwable err) {
         // Only the exception's simple class name is kept, not its message.
         String msg = err != null ? err.getClass().getSimpleName() : null;
-        stateFlow.updateState(null, PlaybackState.copy((PlaybackState)stateFlow.getValue(), PlaybackPhase.ERROR, null, false, false, 0L, 0L, null, null, new PlaybackError(category, message, null, msg, 4), 250));
+        stateFlow.setValue(PlaybackState.copy$default((PlaybackState)stateFlow.getValue(), PlaybackPhase.ERROR, null, false, false, 0L, 0L, null, null, new PlaybackError(category, message, null, msg, 4), 250));
     }
 
     public void publishTracks() {
@@ -397,6 +396,6 @@ public final class IjkPlayerEngine implements PlaybackEngine {
             ++subPos;
         }
 
-        stateFlow.updateState(null, PlaybackState.copy((PlaybackState)stateFlow.getValue(), null, null, false, false, 0L, 0L, audioArray, subArray, null, 319));
+        stateFlow.setValue(PlaybackState.copy$default((PlaybackState)stateFlow.getValue(), null, null, false, false, 0L, 0L, audioArray, subArray, null, 319));
     }
 }

@@ -44,7 +44,7 @@ public final class PlayerEventListener implements IMediaPlayer.OnVideoSizeChange
         // 701: buffering started, 702: buffering ended, 3: first video frame rendered
         if (what == 701) {
             old = PlaybackTransitions.startBuffering((PlaybackState)owner.stateFlow.getValue(), owner.type);
-            owner.stateFlow.updateState(null, old);
+            owner.stateFlow.setValue(old);
         } else if (what == 702) {
             old = null;
             // The player's actual state decides first. The engine's playing intent only matters
@@ -56,17 +56,17 @@ public final class PlayerEventListener implements IMediaPlayer.OnVideoSizeChange
             } else if (owner.playing) {
                 // Playback is wanted but no frame has rendered yet, so the state stays preparing
                 // rather than buffering.
-                old = PlaybackState.copy((PlaybackState)owner.stateFlow.getValue(), PlaybackPhase.PREPARING, null, false, false, 0L, 0L, null, null, null, 506);
+                old = PlaybackState.copy$default((PlaybackState)owner.stateFlow.getValue(), PlaybackPhase.PREPARING, null, false, false, 0L, 0L, null, null, null, 506);
             } else {
                 old = PlaybackTransitions.markPaused((PlaybackState)owner.stateFlow.getValue(), this.owner.type);
             }
-            owner.stateFlow.updateState(null, old);
+            owner.stateFlow.setValue(old);
         } else if (what == 3) {
             old = PlaybackTransitions.markPlaying((PlaybackState)owner.stateFlow.getValue(), owner.type);
             // Set after the transition is computed and before it is published. Later buffering
             // ends are then treated as rebuffering.
             owner.firstFrameRendered = true;
-            owner.stateFlow.updateState(null, old);
+            owner.stateFlow.setValue(old);
         }
         // Info events are never reported as consumed.
         return false;
@@ -90,6 +90,6 @@ public final class PlayerEventListener implements IMediaPlayer.OnVideoSizeChange
         if (owner.player != this.player) return;
         // Cleared so that a later buffering end resolves to paused instead of buffering.
         this.owner.playing = false;
-        owner.stateFlow.updateState(null, PlaybackState.copy((PlaybackState)owner.stateFlow.getValue(), PlaybackPhase.ENDED, null, false, false, 0L, 0L, null, null, null, 506));
+        owner.stateFlow.setValue(PlaybackState.copy$default((PlaybackState)owner.stateFlow.getValue(), PlaybackPhase.ENDED, null, false, false, 0L, 0L, null, null, null, 506));
     }
 }

@@ -29,7 +29,7 @@ public final class PreparedListener implements IMediaPlayer.OnPreparedListener {
         if (owner.playing) player.start();
         long duration = player.getDuration();
         // A negative duration is clamped to 0.
-        owner.stateFlow.updateState(null, PlaybackState.copy((PlaybackState)owner.stateFlow.getValue(), PlaybackPhase.PREPARING, null, player.isPlaying(), (player.getDuration() > 0L), 0L, duration >= 0 ? duration : 0, null, null, null, 210));
+        owner.stateFlow.setValue(PlaybackState.copy$default((PlaybackState)owner.stateFlow.getValue(), PlaybackPhase.PREPARING, null, player.isPlaying(), (player.getDuration() > 0L), 0L, duration >= 0 ? duration : 0, null, null, null, 210));
         // Track lists are published only once the source is prepared.
         this.owner.publishTracks();
     }

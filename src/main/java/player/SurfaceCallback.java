@@ -2,7 +2,7 @@ package player;
 
 import android.view.SurfaceHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 

@@ -59,7 +59,7 @@ class SessionActivatorTest {
     }
 
     @Test
-    fun syncKeepsAValidSessionAndARevokedOneReturnsToUnactivated() {
+    fun syncKeepsAValidSessionAndARevokedOneIsDropped() {
         runBlocking { activator.activate("DEMO2024") }
         val first = store.loadSession().token
 
@@ -71,7 +71,7 @@ class SessionActivatorTest {
 
         StandIns.portal.revokeAll()
         runBlocking { restarted.syncSession() }
-        assertEquals(ActivationState.UNACTIVATED, restarted.stateAlias.value)
+        assertEquals(ActivationState.SESSION_INVALID, restarted.stateAlias.value)
         assertNull(store.loadSession())
     }
 

@@ -1,14 +1,18 @@
 package app.playback;
 
-import j9.b1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.Job;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.lifecycle.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.browse.y_2;
+import q8.y_2;
 
 /**
  * Handles one state update from an engine: republishes it tagged with the engine type, then
@@ -24,7 +28,7 @@ public final class FallbackSwitchCoroutine extends v8.i_2 implements b9.e_2 {
 
     public final long generation;
 
-    public FallbackSwitchCoroutine(long generation, PlaybackController playbackController, PlaybackEngine playbackEngine, t8.d_2 continuation) {
+    public FallbackSwitchCoroutine(long generation, PlaybackController playbackController, PlaybackEngine playbackEngine, Continuation continuation) {
         super(2, continuation);
         this.controller = playbackController;
         this.engine = playbackEngine;
@@ -33,14 +37,14 @@ public final class FallbackSwitchCoroutine extends v8.i_2 implements b9.e_2 {
 
     @Override
     public final Object g(Object state, Object continuation) {
-        FallbackSwitchCoroutine fallbackSwitchCoroutine = (FallbackSwitchCoroutine) m(state, (t8.d_2) continuation);
-        p8.n_2 unit = p8.n_2.a;
+        FallbackSwitchCoroutine fallbackSwitchCoroutine = (FallbackSwitchCoroutine) m(state, (Continuation) continuation);
+        Unit unit = p8.n_2.a;
         fallbackSwitchCoroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final t8.d_2 m(Object state, t8.d_2 continuation) {
+    public final Continuation m(Object state, Continuation continuation) {
         PlaybackEngine playbackEngine = this.engine;
         // Each invocation gets a fresh instance carrying the same generation, controller and
         // engine.
@@ -51,19 +55,19 @@ public final class FallbackSwitchCoroutine extends v8.i_2 implements b9.e_2 {
 
     @Override
     public final Object o(Object result) {
-        u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ba.d_2.Y(result);
         PlaybackState playbackState = (PlaybackState) this.state;
         PlaybackController playbackController = this.controller;
         PlaybackEngine current = playbackController.engine;
-        p8.n_2 unit = p8.n_2.a;
+        Unit unit = p8.n_2.a;
         PlaybackEngine playbackEngine = this.engine;
         // Only react to state from the engine this coroutine was started for.
         if (current == playbackEngine && playbackController.generation == this.generation) {
-            e0_2 mutableState = playbackController.mutableState;
+            MutableStateFlow mutableState = playbackController.mutableState;
             // Republishes the engine's state with its engine type filled in.
-            PlaybackState copy = PlaybackState.copy(playbackState, null, playbackEngine.getType(), false, false, 0L, 0L, null, null, null, 509);
-            mutableState.g(null, copy);
+            PlaybackState copy = PlaybackState.copy$default(playbackState, null, playbackEngine.getType(), false, false, 0L, 0L, null, null, null, 509);
+            mutableState.setValue(copy);
             PlaybackError playbackError = playbackState.error;
             if (playbackError != null) {
                 ErrorCategory errorCategory = playbackError.category;
@@ -118,10 +122,10 @@ public final class FallbackSwitchCoroutine extends v8.i_2 implements b9.e_2 {
                     }
                     if (delay != null) {
                         long delayMs = delay.longValue();
-                        b1_2 retryJob = playbackController.retryJob;
+                        Job retryJob = playbackController.retryJob;
                         if (retryJob != null) {
                             // Cancels any pending retry so at most one retry is scheduled.
-                            retryJob.d(null);
+                            retryJob.cancel(null);
                         }
                         playbackController.retryJob = j9.x_2.p(playbackController.scope, null, new RetryCoroutine(delayMs, playbackController, playbackRequest, null), 3);
                     }

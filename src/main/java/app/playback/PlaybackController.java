@@ -1,18 +1,20 @@
 package app.playback;
 
-import app.lambdas.e0_2;
+import a0.e0_2;
 
 import android.content.Context;
 
-import j9.b1_2;
-import j9.f0_2;
-import j9.i1_2;
-import j9.k1_2;
-import j9.u0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.LinkedHashSet;
-
-import app.livetv.k0;
 
 import app.playback2.ExoPlaybackEngine;
 
@@ -28,9 +30,9 @@ public final class PlaybackController implements AutoCloseable {
 
     public PlaybackEngine engine;
 
-    public i1_2 engineJob;
+    public Job engineJob;
 
-    public i1_2 retryJob;
+    public Job retryJob;
 
     public PlaybackRequest request;
 
@@ -44,15 +46,15 @@ public final class PlaybackController implements AutoCloseable {
 
     public final e0_2 backoff;
 
-    public final o9.c_2 scope;
+    public final CoroutineScope scope;
 
-    public final m9.e0_2 mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final m9.q_2 state;
+    public final StateFlow state;
 
-    public final m9.e0_2 mutableEngineStarts;
+    public final MutableStateFlow mutableEngineStarts;
 
-    public final m9.q_2 engineStarts;
+    public final StateFlow engineStarts;
 
     public EngineType selected;
 
@@ -67,13 +69,13 @@ public final class PlaybackController implements AutoCloseable {
         this.initializer = emojiCompatInitializer;
         this.router = engineRouter;
         this.backoff = retryBackoff;
-        k1_2 job = j9.x_2.b();
-        q9.e_2 defaultDispatcher = f0_2.a;
-        this.scope = j9.x_2.a(k0.z(job, o9.m_2.a.m));
-        this.mutableState = m9.u_2.b(new PlaybackState(null, null, 511));
-        this.state = new m9.q_2(this.mutableState);
-        this.mutableEngineStarts = m9.u_2.b(0);
-        this.engineStarts = new m9.q_2(this.mutableEngineStarts);
+        CompletableJob job = j9.x_2.b();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.scope = j9.x_2.a(job.plus(Dispatchers.getMain().getImmediate()));
+        this.mutableState = StateFlowKt.MutableStateFlow(new PlaybackState(null, null, 511));
+        this.state = FlowKt.asStateFlow(this.mutableState);
+        this.mutableEngineStarts = StateFlowKt.MutableStateFlow(0);
+        this.engineStarts = FlowKt.asStateFlow(this.mutableEngineStarts);
         this.selected = EngineType.AUTO;
         this.scaleMode = ScaleMode.AUTO;
         this.attempted = new LinkedHashSet<>();
@@ -85,9 +87,9 @@ public final class PlaybackController implements AutoCloseable {
      */
     public final void stopEngine() {
         this.generation += 1L;
-        b1_2 job = this.engineJob;
+        Job job = this.engineJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         this.engineJob = null;
         PlaybackEngine playbackEngine = this.engine;
@@ -104,26 +106,26 @@ public final class PlaybackController implements AutoCloseable {
 
     @Override
     public final void close() {
-        b1_2 retry = this.retryJob;
+        Job retry = this.retryJob;
         if (retry != null) {
-            retry.d(null);
+            retry.cancel(null);
         }
         stopEngine();
         // Cancels the scope's job, ending every coroutine launched from it; the controller is not
         // reusable afterwards.
-        u0_2 scopeJob = (u0_2) this.scope.h.n(j9.s_2.i);
+        Job scopeJob = (Job) this.scope.getCoroutineContext().get(Job.Key);
         if (scopeJob != null) {
-            scopeJob.d(null);
+            scopeJob.cancel(null);
         }
         // RELEASED is published last, after the engine and jobs are gone.
         PlaybackState playbackState = new PlaybackState(PlaybackPhase.RELEASED, null, 510);
-        this.mutableState.g(null, playbackState);
+        this.mutableState.setValue(playbackState);
     }
 
     public final void retry() {
-        b1_2 retry = this.retryJob;
+        Job retry = this.retryJob;
         if (retry != null) {
-            retry.d(null);
+            retry.cancel(null);
         }
         if (this.request == null) {
             return;
@@ -162,9 +164,9 @@ public final class PlaybackController implements AutoCloseable {
         if (engineType == EngineType.AUTO) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        b1_2 retry = this.retryJob;
+        Job retry = this.retryJob;
         if (retry != null) {
-            retry.d(null);
+            retry.cancel(null);
         }
         stopEngine();
         // Recorded before the engine is built, so fallback never picks this type again for this
@@ -195,11 +197,11 @@ public final class PlaybackController implements AutoCloseable {
         // Second bump after stopEngine's; started matches the controller's generation only while
         // this engine is current.
         long started = this.generation += 1L;
-        PlaybackState playbackState = PlaybackStates.forEngine(engineType);
-        this.mutableState.g(null, playbackState);
-        m9.e0_2 starts = this.mutableEngineStarts;
+        PlaybackState playbackState = PlaybackTransitions.preparing(engineType);
+        this.mutableState.setValue(playbackState);
+        MutableStateFlow starts = this.mutableEngineStarts;
         // Counts every engine start, including fallbacks and retries.
-        starts.g(null, ((Number) starts.getValue()).intValue() + 1);
+        starts.setValue(((Number) starts.getValue()).intValue() + 1);
         RetryCoroutine retryCoroutine = new RetryCoroutine(started, this, playbackEngine, null);
         // The state collector is launched before prepare is called on the engine.
         this.engineJob = j9.x_2.p(this.scope, null, retryCoroutine, 3);

@@ -3,6 +3,8 @@ package app.playback;
 import android.content.Context;
 import android.view.View;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * The controller calls prepare and then setScaleMode on a new engine, and calls stop before
  * release on teardown.
@@ -10,7 +12,7 @@ import android.view.View;
 public interface PlaybackEngine {
     View createView(Context context);
 
-    m9.q_2 getState();
+    StateFlow getState();
 
     EngineType getType();
 

@@ -17,7 +17,7 @@ public final class PlaybackEnginePrefs {
       this.prefs = context.getApplicationContext().getSharedPreferences("explore_lounge_player_preferences", 0);
    }
 
-   public final PlaybackEngine2 engineFor(StreamType type) {
+   public final EngineType engineFor(StreamType type) {
       String key;
       // Only LIVE reads live_engine. Every other type, including null, reads vod_engine.
       if (type == StreamType.LIVE) {
@@ -28,30 +28,30 @@ public final class PlaybackEnginePrefs {
 
       Object result;
       try {
-         String stored = this.prefs.getString(key, PlaybackEngine2.AUTO.name());
-         // valueOf throws on any name that is not a PlaybackEngine2 constant. That failure, or a
+         String stored = this.prefs.getString(key, EngineType.AUTO.name());
+         // valueOf throws on any name that is not an EngineType constant. That failure, or a
          // null stored value, ends in the AUTO fallback.
-         result = PlaybackEngine2.valueOf(stored == null ? "" : stored);
+         result = EngineType.valueOf(stored == null ? "" : stored);
       } catch (Throwable e) {
          result = ResultKt.createFailure(e);
       }
 
-      PlaybackEngine2 fallback = PlaybackEngine2.AUTO;
+      EngineType fallback = EngineType.AUTO;
       Object engine = result;
       if (result instanceof Result.Failure) {
          engine = fallback;
       }
 
-      return (PlaybackEngine2)engine;
+      return (EngineType)engine;
    }
 
-   public final void setLiveEngine(PlaybackEngine2 type) {
+   public final void setLiveEngine(EngineType type) {
       Intrinsics.checkNotNullParameter(type, "type");
       // apply commits to memory at once and writes to disk in the background.
       this.prefs.edit().putString("live_engine", type.name()).apply();
    }
 
-   public final void setVodEngine(PlaybackEngine2 type) {
+   public final void setVodEngine(EngineType type) {
       Intrinsics.checkNotNullParameter(type, "type");
       this.prefs.edit().putString("vod_engine", type.name()).apply();
    }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.text.Regex;
+
 import activation.AuthorizedConfiguration;
 import activation.HostGuard;
 import activation.PlaybackProgressStore;
@@ -14,6 +17,8 @@ import activation.SecureSessionStore;
 import media.ui.ChannelVariant;
 import media.ui.LivePlaybackContext;
 import media.ui.MediaItemUi;
+
+import session.Session;
 
 import tv.explorelounge.player.v3qa.model.ContentKind;
 
@@ -38,31 +43,30 @@ public abstract class PlaybackRequestFactory {
         c9.k_2.e(context, "context");
         c9.k_2.e(mediaItemUi, "item");
         try {
-            Object companion = SecureSessionStore.Companion;
             Context applicationContext = context.getApplicationContext();
             c9.k_2.d(applicationContext, "getApplicationContext(...)");
-            j7.h_2 stored = new SecureSessionStore(applicationContext).load();
+            Session stored = new SecureSessionStore(applicationContext).loadSession();
             if (stored != null) {
-                session = (AuthorizedConfiguration) stored.m;
+                session = stored.configuration;
             } else {
                 session = null;
             }
         } catch (Throwable th) {
-            // A failed load is wrapped here; the p8.i_2 check below turns it into a null result.
+            // A failed load is wrapped here; the Result.Failure check below makes it a null result.
             session = ba.d_2.s(th);
         }
-        AuthorizedConfiguration authorizedConfiguration = (AuthorizedConfiguration) (session instanceof p8.i_2 ? null : session);
+        AuthorizedConfiguration authorizedConfiguration = (AuthorizedConfiguration) (session instanceof Result.Failure ? null : session);
         if (authorizedConfiguration == null) {
             return null;
         }
         Object guard;
         try {
-            i9.f_2 hostPattern = HostGuard.PATTERN;
+            Regex hostPattern = HostGuard.HOSTNAME_PATTERN;
             guard = ba.d_2.F(authorizedConfiguration.serverUrl);
         } catch (Throwable th2) {
             guard = ba.d_2.s(th2);
         }
-        HostGuard hostGuard = (HostGuard) (guard instanceof p8.i_2 ? null : guard);
+        HostGuard hostGuard = (HostGuard) (guard instanceof Result.Failure ? null : guard);
         if (hostGuard == null) {
             return null;
         }
@@ -77,7 +81,7 @@ public abstract class PlaybackRequestFactory {
      * their own.
      */
     public static final PlaybackRequest build(HostGuard hostGuard, AuthorizedConfiguration authorizedConfiguration, PlaybackProgressStore playbackProgressStore, LivePlaybackContext livePlaybackContext, MediaItemUi mediaItemUi, boolean withChannels) {
-        String user = authorizedConfiguration.user;
+        String user = authorizedConfiguration.username;
         String password = authorizedConfiguration.password;
         c9.k_2.e(user, "user");
         c9.k_2.e(password, "password");
@@ -128,7 +132,7 @@ public abstract class PlaybackRequestFactory {
             }
             // Path is segment/user/password/id.extension. Example: live item 42 without a
             // container yields .../live/user/password/42.ts.
-            t9.p_2 urlBuilder = hostGuard.baseUrl.f();
+            t9.p_2 urlBuilder = new t9.p_2(hostGuard.authorizedDestination.newBuilder());
             urlBuilder.a(segment);
             urlBuilder.a(user);
             urlBuilder.a(password);
@@ -137,12 +141,12 @@ public abstract class PlaybackRequestFactory {
             Object result;
             try {
                 // Any exception from verify drops the URL and makes the whole request null.
-                hostGuard.verify(streamUrl);
+                hostGuard.checkDestination(streamUrl.okHttpUrl);
                 result = streamUrl.i;
             } catch (Throwable th) {
                 result = ba.d_2.s(th);
             }
-            str = (String) (result instanceof p8.i_2 ? null : result);
+            str = (String) (result instanceof Result.Failure ? null : result);
         }
         if (str == null) {
             return null;
@@ -177,7 +181,7 @@ public abstract class PlaybackRequestFactory {
         ContentKind live = ContentKind.LIVE;
         // Live streams always start at 0; other kinds resume from the stored position for that
         // kind and id.
-        long startPositionMs = mediaItemUi.getKind() == live ? 0L : playbackProgressStore.positionOf(mediaItemUi.getKind(), mediaItemUi.getId());
+        long startPositionMs = mediaItemUi.getKind() == live ? 0L : playbackProgressStore.getPositionMs(mediaItemUi.getKind(), mediaItemUi.getId());
         String container2 = mediaItemUi.getContainerExtension();
         String containerHint;
         if (container2 != null) {
@@ -207,7 +211,7 @@ public abstract class PlaybackRequestFactory {
             }
             List list;
             if (livePlaybackContext != null) {
-                list = livePlaybackContext.alternatives;
+                list = livePlaybackContext.variants;
             } else {
                 list = null;
             }
@@ -226,7 +230,7 @@ public abstract class PlaybackRequestFactory {
         } else {
             channelListContext = null;
         }
-        String epgTitle = mediaItemUi.getEpgTitle();
+        String epgTitle = mediaItemUi.getSubtitle();
         // Titles failing the h0 check carry no EPG data.
         if (i9.i_2.h0(epgTitle)) {
             epgTitle = null;

@@ -13,7 +13,7 @@ import util.HashCombiner;
  */
 public final class PlaybackState {
    public final PlaybackPhase phase;
-   public final PlaybackEngine2 engine;
+   public final EngineType engine;
    public final boolean isPlaying;
    public final boolean isSeekable;
    public final long positionMs;
@@ -26,7 +26,7 @@ public final class PlaybackState {
     * Only phase is null-checked here. Engine and error may be null, but both track lists must be
     * non-null because hashCode dereferences them.
     */
-   public PlaybackState(PlaybackPhase phase, PlaybackEngine2 engine, boolean isPlaying, boolean isSeekable, long positionMs, long durationMs, List audioTracks, List subtitleTracks, PlaybackError error) {
+   public PlaybackState(PlaybackPhase phase, EngineType engine, boolean isPlaying, boolean isSeekable, long positionMs, long durationMs, List audioTracks, List subtitleTracks, PlaybackError error) {
       Intrinsics.checkNotNullParameter(phase, "phase");
       this.phase = phase;
       this.engine = engine;
@@ -40,14 +40,14 @@ public final class PlaybackState {
    }
 
    // Bit 1 of mask defaults the phase to IDLE, bit 2 the engine to null; the rest always starts empty.
-   public PlaybackState(PlaybackPhase phase, PlaybackEngine2 engine, int mask) {
+   public PlaybackState(PlaybackPhase phase, EngineType engine, int mask) {
       // Bits above 2 have no effect. preparing passes 508, which leaves bits 1 and 2 clear, so the
       // given phase and engine are kept.
       this((mask & 1) != 0 ? PlaybackPhase.IDLE : phase, (mask & 2) != 0 ? null : engine, false, false, 0L, 0L, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
    }
 
    // Each set bit of mask keeps the matching field of state instead of the given value.
-   public static PlaybackState copy$default(PlaybackState state, PlaybackPhase phase, PlaybackEngine2 engine, boolean isPlaying, boolean isSeekable, long positionMs, long durationMs, List audioTracks, List subtitleTracks, PlaybackError error, int mask) {
+   public static PlaybackState copy$default(PlaybackState state, PlaybackPhase phase, EngineType engine, boolean isPlaying, boolean isSeekable, long positionMs, long durationMs, List audioTracks, List subtitleTracks, PlaybackError error, int mask) {
       // Example: 248 keeps isSeekable, position, duration and both track lists. It replaces phase,
       // engine and isPlaying, and it clears error because bit 256 is off.
       if ((mask & 1) != 0) {
@@ -129,7 +129,7 @@ public final class PlaybackState {
       // Uses the same fields as equals, combined with factor 31. A null engine or error
       // contributes 0.
       int result = this.phase.hashCode() * 31;
-      PlaybackEngine2 engine = this.engine;
+      EngineType engine = this.engine;
       int engineHash;
       if (engine == null) {
          engineHash = 0;

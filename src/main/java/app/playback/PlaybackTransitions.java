@@ -16,7 +16,7 @@ public abstract class PlaybackTransitions {
       stallingPhases = SetsKt.setOf(new PlaybackPhase[]{PlaybackPhase.PREPARING, PlaybackPhase.BUFFERING});
    }
 
-   public static final PlaybackState startBuffering(PlaybackState current, PlaybackEngine2 engine) {
+   public static final PlaybackState startBuffering(PlaybackState current, EngineType engine) {
       Intrinsics.checkNotNullParameter(current, "current");
       Intrinsics.checkNotNullParameter(engine, "engine");
       // Mask 248 keeps seekability, position, duration and tracks. It sets BUFFERING, the new
@@ -24,7 +24,7 @@ public abstract class PlaybackTransitions {
       return PlaybackState.copy$default(current, PlaybackPhase.BUFFERING, engine, false, false, 0L, 0L, (List)null, (List)null, (PlaybackError)null, 248);
    }
 
-   public static final PlaybackState updatePlaying(PlaybackState current, PlaybackEngine2 engine, boolean playing) {
+   public static final PlaybackState updatePlaying(PlaybackState current, EngineType engine, boolean playing) {
       Intrinsics.checkNotNullParameter(current, "current");
       Intrinsics.checkNotNullParameter(engine, "engine");
       // Mask 505 keeps every field except engine and isPlaying. The phase therefore stays
@@ -32,20 +32,20 @@ public abstract class PlaybackTransitions {
       return playing && stallingPhases.contains(current.phase) ? markPlaying(current, engine) : PlaybackState.copy$default(current, (PlaybackPhase)null, engine, playing, false, 0L, 0L, (List)null, (List)null, (PlaybackError)null, 505);
    }
 
-   public static final PlaybackState markPlaying(PlaybackState current, PlaybackEngine2 engine) {
+   public static final PlaybackState markPlaying(PlaybackState current, EngineType engine) {
       Intrinsics.checkNotNullParameter(current, "current");
       Intrinsics.checkNotNullParameter(engine, "engine");
       return PlaybackState.copy$default(current, PlaybackPhase.READY, engine, true, false, 0L, 0L, (List)null, (List)null, (PlaybackError)null, 248);
    }
 
-   public static final PlaybackState preparing(PlaybackEngine2 engine) {
+   public static final PlaybackState preparing(EngineType engine) {
       Intrinsics.checkNotNullParameter(engine, "engine");
       // Mask 508 keeps both given values, so the state starts paused at zero with empty tracks and
       // no error.
       return new PlaybackState(PlaybackPhase.PREPARING, engine, 508);
    }
 
-   public static final PlaybackState markPaused(PlaybackState current, PlaybackEngine2 engine) {
+   public static final PlaybackState markPaused(PlaybackState current, EngineType engine) {
       Intrinsics.checkNotNullParameter(current, "current");
       Intrinsics.checkNotNullParameter(engine, "engine");
       // Same as markPlaying except isPlaying is false. Any error is cleared here as well.

@@ -8,14 +8,15 @@ import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.lifecycle.e0_2;
-import app.lifecycle.q_2;
-import app.lifecycle.u_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.playback.EngineType;
 import app.playback.PlaybackEngine;
 import app.playback.PlaybackError;
-import app.playback.PlaybackErrorKind;
+import app.playback.ErrorCategory;
 import app.playback.PlaybackPhase;
 import app.playback.PlaybackRequest;
 import app.playback.PlaybackState;
@@ -23,8 +24,8 @@ import app.playback.PlaybackTrack;
 import app.playback.PlaybackTransitions;
 import app.playback.ScaleMode;
 
-import app.browse.l_2;
-import app.browse.m_2;
+import q8.l_2;
+import q8.m_2;
 
 import b5.e_2;
 
@@ -83,8 +84,8 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
     public i0_2 playerView;
     public final Context context;
     public final EngineType type = EngineType.EXO;
-    public final e0_2 stateFlow;
-    public final q_2 state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
     public final Handler handler;
     public final x_2 positionPoller;
     public boolean released;
@@ -94,8 +95,8 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
         k_2.e(context, "context");
         this.context = context;
         // Initial state carries only the engine type; other fields take defaults.
-        this.stateFlow = u_2.b(new PlaybackState(null, getType(), 509));
-        this.state = new q_2(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new PlaybackState(null, getType(), 509));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
         this.handler = new Handler(Looper.getMainLooper());
         this.positionPoller = new x_2(8, this);
     }
@@ -106,7 +107,7 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
     }
 
     @Override
-    public final q_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
@@ -123,12 +124,12 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
         // A new request starts with no pending play, so READY without playback shows PREPARING
         // until play is requested.
         this.playRequested = false;
-        e0_2 liveValue = this.stateFlow;
+        MutableStateFlow liveValue = this.stateFlow;
         Set set = PlaybackTransitions.stallingPhases;
         PlaybackState playbackStatePreparing = PlaybackTransitions.preparing(getType());
         liveValue.getClass();
         // PREPARING is published before building, so it is visible even if building fails.
-        liveValue.g(null, playbackStatePreparing);
+        liveValue.setValue(playbackStatePreparing);
         try {
             w wVar = new w(0);
             wVar.l = playbackRequest.userAgent;
@@ -179,7 +180,7 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
         }
         Throwable thA = p8.j.a(objS);
         if (thA != null) {
-            reportError(PlaybackErrorKind.ENGINE, "ExoPlayer failed to initialize.", thA);
+            reportError(ErrorCategory.ENGINE, "ExoPlayer failed to initialize.", thA);
         }
     }
 
@@ -334,21 +335,21 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
         this.playerView = null;
         // Replaces the whole state, dropping tracks and any error.
         PlaybackState playbackState = new PlaybackState(PlaybackPhase.RELEASED, getType(), 508);
-        e0_2 liveValue = this.stateFlow;
+        MutableStateFlow liveValue = this.stateFlow;
         liveValue.getClass();
-        liveValue.g(null, playbackState);
+        liveValue.setValue(playbackState);
     }
 
     public final void publishTracks(t2_2 t2_2Var) {
-        e0_2 liveValue = this.stateFlow;
+        MutableStateFlow liveValue = this.stateFlow;
         // Only the two track lists change: type 1 first, type 3 second.
         PlaybackState playbackStateCopy$default = PlaybackState.copy$default((PlaybackState) liveValue.getValue(), null, null, false, false, 0L, 0L, buildTrackInfo(t2_2Var, 1), buildTrackInfo(t2_2Var, 3), null, 319);
         liveValue.getClass();
-        liveValue.g(null, playbackStateCopy$default);
+        liveValue.setValue(playbackStateCopy$default);
     }
 
-    public final void reportError(PlaybackErrorKind kind, String message, Throwable error) {
-        e0_2 liveValue = this.stateFlow;
+    public final void reportError(ErrorCategory kind, String message, Throwable error) {
+        MutableStateFlow liveValue = this.stateFlow;
         PlaybackState playbackState = (PlaybackState) liveValue.getValue();
         PlaybackPhase phase = PlaybackPhase.ERROR;
         // Only the exception's simple class name is kept, not the throwable, and no HTTP code is
@@ -356,7 +357,7 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
         PlaybackError playbackError = new PlaybackError(kind, message, null, error != null ? error.getClass().getSimpleName() : null, 4);
         PlaybackState playbackStateCopy$default = PlaybackState.copy$default(playbackState, phase, null, false, false, 0L, 0L, null, null, playbackError, 250);
         liveValue.getClass();
-        liveValue.g(null, playbackStateCopy$default);
+        liveValue.setValue(playbackStateCopy$default);
     }
 
     // Lists the selectable tracks of one type; ids are "groupIndex:trackIndex".
@@ -464,7 +465,9 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
                 return null;
             }
             Integer num = (numV2.intValue() < 0 || numV2.intValue() >= s2_2Var.h) ? null : numV2;
-            k_2.b(num);
+            if (num == null) {
+                return null;
+            }
             return new g_2(s2_2Var, num);
         }
         return null;

@@ -11,10 +11,10 @@ import i7.g0_2;
 
 import java.util.Set;
 
-import app.lifecycle.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.playback.EngineType;
-import app.playback.PlaybackErrorKind;
+import app.playback.ErrorCategory;
 import app.playback.PlaybackPhase;
 import app.playback.PlaybackError;
 import app.playback.PlaybackState;
@@ -36,11 +36,15 @@ public final class PlayerListener implements b2_2 {
     @Override
     public final void x(int i) {
         ExoPlaybackEngine exoPlaybackEngine = this.engine;
-        e0_2 liveValue = exoPlaybackEngine.stateFlow;
+        MutableStateFlow liveValue = exoPlaybackEngine.stateFlow;
         EngineType type = exoPlaybackEngine.getType();
         // Stale callback: the engine is released or already runs another player, and publishing
         // would overwrite that player's state.
         if (exoPlaybackEngine.released || exoPlaybackEngine.player != this.player) {
+            return;
+        }
+        // ExoPlayer reports IDLE right after onPlayerError; the ERROR state published there stays.
+        if (i == 1 && ((PlaybackState) liveValue.getValue()).phase == PlaybackPhase.ERROR) {
             return;
         }
         // 1 gives IDLE, 2 BUFFERING, 3 READY and 4 ENDED; any other value also falls back to IDLE.
@@ -85,13 +89,13 @@ public final class PlayerListener implements b2_2 {
             }
         }
         liveValue.getClass();
-        liveValue.g(null, playbackStateCopy$default);
+        liveValue.setValue(playbackStateCopy$default);
     }
 
     @Override
     public final void K(boolean z) {
         ExoPlaybackEngine exoPlaybackEngine = this.engine;
-        e0_2 liveValue = exoPlaybackEngine.stateFlow;
+        MutableStateFlow liveValue = exoPlaybackEngine.stateFlow;
         EngineType type = exoPlaybackEngine.getType();
         if (exoPlaybackEngine.released || exoPlaybackEngine.player != this.player) {
             return;
@@ -106,7 +110,7 @@ public final class PlayerListener implements b2_2 {
             playbackStateMarkPaused = PlaybackState.copy$default((PlaybackState) liveValue.getValue(), null, null, false, false, 0L, 0L, null, null, null, 507);
         }
         liveValue.getClass();
-        liveValue.g(null, playbackStateMarkPaused);
+        liveValue.setValue(playbackStateMarkPaused);
     }
 
     @Override
@@ -136,22 +140,22 @@ public final class PlayerListener implements b2_2 {
             int iIntValue = num.intValue();
             // 401 and 403 become HTTP_AUTH and every other code SOURCE. The code is kept on the
             // error, and ERROR is set directly rather than through reportError.
-            PlaybackError playbackError = new PlaybackError(iIntValue == 401 || iIntValue == 403 ? PlaybackErrorKind.HTTP_AUTH : PlaybackErrorKind.SOURCE, iIntValue == 401 || iIntValue == 403 ? "The provider rejected this playback request." : "The source is unavailable.", num, null, 8);
-            e0_2 liveValue = exoPlaybackEngine.stateFlow;
+            PlaybackError playbackError = new PlaybackError(iIntValue == 401 || iIntValue == 403 ? ErrorCategory.HTTP_AUTH : ErrorCategory.SOURCE, iIntValue == 401 || iIntValue == 403 ? "The provider rejected this playback request." : "The source is unavailable.", num, null, 8);
+            MutableStateFlow liveValue = exoPlaybackEngine.stateFlow;
             PlaybackState playbackStateCopy$default = PlaybackState.copy$default((PlaybackState) liveValue.getValue(), PlaybackPhase.ERROR, null, false, false, 0L, 0L, null, null, playbackError, 250);
             liveValue.getClass();
-            liveValue.g(null, playbackStateCopy$default);
+            liveValue.setValue(playbackStateCopy$default);
             return;
         }
         // Map the player's error code to an error kind.
         int i2 = error.h;
         // Any code not listed here maps to ENGINE.
-        exoPlaybackEngine.reportError(i2 == 1003 ? PlaybackErrorKind.TIMEOUT
-                : (i2 == 2001 || i2 == 2002) ? PlaybackErrorKind.NETWORK
-                : (i2 == 2004 || i2 == 2005 || i2 == 3001 || i2 == 3002) ? PlaybackErrorKind.SOURCE
-                : (i2 == 4001 || i2 == 4002 || i2 == 4003) ? PlaybackErrorKind.DECODER
-                : (i2 == 4004 || i2 == 4005) ? PlaybackErrorKind.UNSUPPORTED_CODEC
-                : PlaybackErrorKind.ENGINE, "ExoPlayer could not play this source.", error);
+        exoPlaybackEngine.reportError(i2 == 1003 ? ErrorCategory.TIMEOUT
+                : (i2 == 2001 || i2 == 2002) ? ErrorCategory.NETWORK
+                : (i2 == 2004 || i2 == 2005 || i2 == 3001 || i2 == 3002) ? ErrorCategory.SOURCE
+                : (i2 == 4001 || i2 == 4002 || i2 == 4003) ? ErrorCategory.DECODER
+                : (i2 == 4004 || i2 == 4005) ? ErrorCategory.UNSUPPORTED_CODEC
+                : ErrorCategory.ENGINE, "ExoPlayer could not play this source.", error);
     }
 
     @Override

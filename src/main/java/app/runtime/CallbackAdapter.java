@@ -2,7 +2,6 @@ package app.runtime;
 
 import android.view.KeyEvent;
 
-import app.livetv.LiveTvHelpers;
 import basics.Unit;
 import calls.HttpCall;
 import focus.Navigator;
@@ -73,13 +72,17 @@ public final class CallbackAdapter implements ComposeLambda1, HttpCallback {
                 }
                 return Unit.INSTANCE;
             }
+            case 5:
+                // A text field's onValueChange: the new text goes to the state.
+                ((composition.ObservableState) second).setValue(arg);
+                return Unit.INSTANCE;
             default: {
                 KeyEvent keyEvent = ((KeyEventWrapper) arg).event;
                 Intrinsics.checkNotNull(keyEvent, "event");
                 boolean handled = false;
                 // Handles only key events of type 2 that match the dismiss key. The keyboard is
                 // hidden only if there is a controller, and focus is requested either way.
-                if (KeyEventUtils.getType(keyEvent) == 2 && KeyMatcher.matches(LiveTvHelpers.keyOf(keyEvent.getKeyCode()), KeyMatcher.DISMISS_KEY)) {
+                if (KeyEventUtils.getType(keyEvent) == 2 && KeyMatcher.matches(r0.n0_2.b(keyEvent.getKeyCode()), KeyMatcher.DISMISS_KEY)) {
                     KeyboardController controller = (KeyboardController) first;
                     if (controller != null) {
                         ((KeyboardControllerImpl) controller).hide();

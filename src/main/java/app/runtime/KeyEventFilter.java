@@ -2,7 +2,6 @@ package app.runtime;
 
 import android.view.KeyEvent;
 
-import app.livetv.LiveTvHelpers;
 import app.pointer.icon.IconHolder;
 import basics.Unit;
 import composition.ObservableState;
@@ -62,7 +61,7 @@ public final class KeyEventFilter implements ComposeLambda1 {
                 KeyEvent keyEvent = ((KeyEventWrapper) arg).event;
                 Intrinsics.checkNotNull(keyEvent, "event");
                 boolean handled = false;
-                if (KeyEventUtils.getType(keyEvent) == 2 && KeyMatcher.matches(LiveTvHelpers.keyOf(keyEvent.getKeyCode()), KeyMatcher.FOCUS_KEY)) {
+                if (KeyEventUtils.getType(keyEvent) == 2 && KeyMatcher.matches(r0.n0_2.b(keyEvent.getKeyCode()), KeyMatcher.FOCUS_KEY)) {
                     Navigator.request((Navigator) target);
                     handled = true;
                 }
@@ -72,7 +71,7 @@ public final class KeyEventFilter implements ComposeLambda1 {
                 KeyEvent keyEvent = ((KeyEventWrapper) arg).event;
                 Intrinsics.checkNotNull(keyEvent, "event");
                 boolean handled = false;
-                if (KeyEventUtils.getType(keyEvent) == 2 && KeyMatcher.matches(LiveTvHelpers.keyOf(keyEvent.getKeyCode()), KeyMatcher.CLOSE_KEY)) {
+                if (KeyEventUtils.getType(keyEvent) == 2 && KeyMatcher.matches(r0.n0_2.b(keyEvent.getKeyCode()), KeyMatcher.CLOSE_KEY)) {
                     ((Action) target).invoke();
                     handled = true;
                 }
@@ -83,7 +82,7 @@ public final class KeyEventFilter implements ComposeLambda1 {
                 Intrinsics.checkNotNull(keyEvent, "event");
                 // Closes by setting the state to false but always returns false, so the key event
                 // is never reported as consumed.
-                if (KeyEventUtils.getType(keyEvent) == 2 && KeyMatcher.matches(LiveTvHelpers.keyOf(keyEvent.getKeyCode()), KeyMatcher.CLOSE_KEY)) {
+                if (KeyEventUtils.getType(keyEvent) == 2 && KeyMatcher.matches(r0.n0_2.b(keyEvent.getKeyCode()), KeyMatcher.CLOSE_KEY)) {
                     ((ObservableState) target).setValue(Boolean.FALSE);
                 }
                 return Boolean.FALSE;

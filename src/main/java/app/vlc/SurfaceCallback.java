@@ -5,7 +5,7 @@ import android.view.SurfaceView;
 
 import org.videolan.libvlc.MediaPlayer;
 
-import playback.ErrorCategory;
+import app.playback.ErrorCategory;
 
 /** Attaches the VLC output surface and reacts to its size; called on the main thread by Android. */
 public final class SurfaceCallback

@@ -17,15 +17,20 @@ import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
 
-import playback.EngineType;
-import playback.ErrorCategory;
+import app.playback.EngineType;
+import app.playback.ErrorCategory;
 import app.playback.PlaybackEngine;
 import app.playback.PlaybackError;
 import app.playback.PlaybackPhase;
 import app.playback.PlaybackRequest;
 import app.playback.PlaybackState;
 import app.playback.PlaybackTrack;
-import playback.ScaleMode;
+import app.playback.ScaleMode;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Playback engine backed by libVLC. */
 public final class VlcPlayerEngine
@@ -47,9 +52,9 @@ public final class VlcPlayerEngine
 
     public boolean loaded;
 
-    public final m9.e0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public final m9.q_2 state;
+    public final StateFlow state;
 
     public final EngineType type;
 
@@ -60,8 +65,8 @@ public final class VlcPlayerEngine
     public VlcPlayerEngine(Context context) {
         type = EngineType.VLC;
         Context appContext = context.getApplicationContext();
-        stateFlow = m9.u_2.b(new PlaybackState(null, type, 509));
-        state = new m9.q_2(stateFlow);
+        stateFlow = StateFlowKt.MutableStateFlow(new PlaybackState(null, type, 509));
+        state = FlowKt.asStateFlow(stateFlow);
         mainHandler = new Handler(Looper.getMainLooper());
         // These options apply to every media item: audio time stretching and OpenSL ES output.
         libVlc = new LibVLC(appContext, q8.m_2.b0(new String[]{"--audio-time-stretch", "--aout=opensles"}));
@@ -72,7 +77,7 @@ public final class VlcPlayerEngine
     }
 
     @Override
-    public final m9.q_2 getState() {
+    public final StateFlow getState() {
         return state;
     }
 
@@ -296,7 +301,7 @@ public final class VlcPlayerEngine
         }
         surfaceView = null;
         PlaybackState playbackState = new PlaybackState(PlaybackPhase.RELEASED, type, 508);
-        stateFlow.g(null, playbackState);
+        stateFlow.setValue(playbackState);
     }
 
     /**
@@ -315,13 +320,13 @@ public final class VlcPlayerEngine
         if (length < 0) {
             length = 0;
         }
-        PlaybackState result = PlaybackState.copy(playbackState, phase, type, playing, isSeekable, time, length, null, null, null, 192);
+        PlaybackState result = PlaybackState.copy$default(playbackState, phase, type, playing, isSeekable, time, length, null, null, null, 192);
         return result;
     }
 
     public final void publishState(PlaybackPhase phase) {
         PlaybackState value = buildState(phase, mediaPlayer.isPlaying());
-        stateFlow.g(null, value);
+        stateFlow.setValue(value);
     }
 
     /**
@@ -362,8 +367,8 @@ public final class VlcPlayerEngine
         } catch (Throwable e) {
             subtitle = empty;
         }
-        PlaybackState value = PlaybackState.copy((PlaybackState) stateFlow.getValue(), null, null, false, false, 0L, 0L, (List) audio, (List) subtitle, null, 319);
-        stateFlow.g(null, value);
+        PlaybackState value = PlaybackState.copy$default((PlaybackState) stateFlow.getValue(), null, null, false, false, 0L, 0L, (List) audio, (List) subtitle, null, 319);
+        stateFlow.setValue(value);
     }
 
     /**
@@ -393,7 +398,7 @@ public final class VlcPlayerEngine
     public final void reportError(ErrorCategory category, String message, Throwable cause) {
         PlaybackState playbackState;
         playbackState = buildState(PlaybackPhase.ERROR, false);
-        PlaybackState errorState = PlaybackState.copy(playbackState, null, null, false, false, 0L, 0L, null, null, new PlaybackError(category, message, null, cause != null ? cause.getClass().getSimpleName() : null, 4), 255);
-        stateFlow.g(null, errorState);
+        PlaybackState errorState = PlaybackState.copy$default(playbackState, null, null, false, false, 0L, 0L, null, null, new PlaybackError(category, message, null, cause != null ? cause.getClass().getSimpleName() : null, 4), 255);
+        stateFlow.setValue(errorState);
     }
 }

@@ -1,12 +1,11 @@
 package app.player.ui2;
 
-import activation.ActivationStatus;
+import activation.ActivationState;
 import activation.SessionActivator;
 import app.runtime.CallbackAdapter;
-import app.input.FocusKeyHandler;
 import app.runtime.KeyEventFilter;
 import app.player.ui.StatusContentLambda;
-import compose.state.DispatchingAction;
+import tasks.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +20,7 @@ public final class ActivationCardContent implements Function3 {
      * sessionActivationStatus picks the status message, feeds the button content and decides
      * whether a retry button can appear.
      */
-    public final ActivationStatus sessionActivationStatus;
+    public final ActivationState sessionActivationStatus;
     public final String enteredCode;
     /**
      * While isActivating is true, the code field and the activate button are disabled, the status
@@ -35,7 +34,7 @@ public final class ActivationCardContent implements Function3 {
     public final j9.v_2 coroutineScope;
     public final q0.b1_2 dispatchMainImmediate;
 
-    public ActivationCardContent(ActivationStatus sessionActivationStatus, String enteredCode, boolean isActivating, h1.r_2 activationCodeFocusRequester, c2.q2_2 activationCodeFieldValue, SessionActivator sessionActivator, h1.r_2 activateButtonFocusRequester, j9.v_2 coroutineScope, q0.b1_2 dispatchMainImmediate) {
+    public ActivationCardContent(ActivationState sessionActivationStatus, String enteredCode, boolean isActivating, h1.r_2 activationCodeFocusRequester, c2.q2_2 activationCodeFieldValue, SessionActivator sessionActivator, h1.r_2 activateButtonFocusRequester, j9.v_2 coroutineScope, q0.b1_2 dispatchMainImmediate) {
         this.sessionActivationStatus = sessionActivationStatus;
         this.enteredCode = enteredCode;
         this.isActivating = isActivating;
@@ -90,10 +89,10 @@ public final class ActivationCardContent implements Function3 {
             n0.w2_2.b("Activate Your Device", null, 0L, r0.k0.v(32), q2.k_2.l, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130518);
             long mutedText = AppColors.MUTED_TEXT;
             n0.w2_2.b("Enter the eight-character activation code supplied with your Vantage Stream access.", null, mutedText, r0.k0.v(16), null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
-            ActivationStatus status = this.sessionActivationStatus;
+            ActivationState status = this.sessionActivationStatus;
             // Status line shown under the instructions; statuses without a message show none.
             String strV = null;
-            // The switch keys on ordinal(), so reordering or inserting ActivationStatus constants
+            // The switch keys on ordinal(), so reordering or inserting ActivationState constants
             // changes which message each status gets. Ordinals 1, 2 and 4, and any above 14, leave
             // strV null and show no line.
             switch (status.ordinal()) {
@@ -223,11 +222,11 @@ public final class ActivationCardContent implements Function3 {
             Object fieldKeyHandler = composer.O();
             q0.x0_2 empty = q0.l_2.a;
             h1.r_2 buttonFocusRequester = this.activateButtonFocusRequester;
-            // A new KeyEventFilter is built only when composer.f(fieldValue) is true or the slot
+            // A new CallbackAdapter is built only when composer.f(fieldValue) is true or the slot
             // holds the empty marker. Otherwise the stored one is reused, together with the
             // buttonFocusRequester it was built with.
             if (fieldValueChanged || fieldKeyHandler == empty) {
-                fieldKeyHandler = new KeyEventFilter(3, fieldValue, buttonFocusRequester);
+                fieldKeyHandler = new CallbackAdapter(3, fieldValue, buttonFocusRequester);
                 composer.k0(fieldKeyHandler);
             }
             Function1 fieldKeyCallback = (Function1) fieldKeyHandler;
@@ -247,14 +246,14 @@ public final class ActivationCardContent implements Function3 {
             composer.p(false);
             // The field is given displayCode rather than enteredCode, so the text passed to
             // onValueChange is based on the displayed form.
-            n0.n1_2.a(displayCode, onValueChange, fieldModifier, enabled, textStyle, ActivationCardSlots.codeFieldLabel, null, null, null, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 1572864, 12779520, 4030352);
+            n0.n1_2.a(displayCode, onValueChange, fieldModifier, enabled, textStyle, ComposableLambdas.FIRST_LAMBDA, null, null, null, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 1572864, 12779520, 4030352);
             c1.q_2 buttonModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 56), buttonFocusRequester);
             composer.Z(1905901386);
             Object buttonKeyHandler = composer.O();
             // This handler is built once and never rebuilt, so it keeps the codeFocusRequester
             // from the first pass.
             if (buttonKeyHandler == empty) {
-                buttonKeyHandler = new FocusKeyHandler(3, codeFocusRequester);
+                buttonKeyHandler = new KeyEventFilter(3, codeFocusRequester);
                 composer.k0(buttonKeyHandler);
             }
             Function1 buttonKeyCallback = (Function1) buttonKeyHandler;
@@ -281,22 +280,28 @@ public final class ActivationCardContent implements Function3 {
             // current status.
             n0.a2_2.a(onActivate, buttonKeyModifier, enabled, null, buttonColors, null, null, null, y0.j.d(1401609750, new StatusContentLambda(1, status), composer), composer, 805306368, 488);
             composer.Z(1905936684);
-            // Retry is offered only when no activation is running, the activator's settings allow
-            // it and the status is in ActivationStatuses.RETRYABLE. The surrounding group is
-            // closed after the if either way.
-            if (!activating && activator.settings.retryAllowed() && ActivationStatuses.RETRYABLE.contains(status)) {
+            // Retry is offered only when no activation is running and the status is in
+            // ActivationScreen.ERROR_STATES. The surrounding group is closed after the if either way.
+            // INTERIM: the activator's settings.retryAllowed() check is left out until SessionActivator
+            // has it.
+            if (!activating && ActivationScreen.ERROR_STATES.contains(status)) {
                 composer.Z(1905941230);
                 // | keeps both checks running, and the retry action is rebuilt when the scope or
                 // the activator changes.
                 boolean retryInputsChanged = composer.h(scope) | composer.h(activator);
                 Object retryHandler = composer.O();
                 if (retryInputsChanged || retryHandler == empty) {
-                    retryHandler = new DispatchingAction(5, scope, activator);
+                    // INTERIM: DispatchingAction(5, scope, activator) launches this same block; it is
+                    // out of the build until MediaCardsKt and the player join.
+                    retryHandler = (Function0) () -> {
+                        j9.x_2.p(scope, null, new SuspendBlock(activator, null, 1), 3);
+                        return Unit.INSTANCE;
+                    };
                     composer.k0(retryHandler);
                 }
                 Function0 onRetry = (Function0) retryHandler;
                 composer.p(false);
-                n0.a2_2.d(onRetry, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 52), false, null, null, null, null, ActivationCardSlots.retryButtonContent, composer, 805306416, 508);
+                n0.a2_2.d(onRetry, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 52), false, null, null, null, null, ComposableLambdas.SECOND_LAMBDA, composer, 805306416, 508);
             }
             composer.p(false);
             n0.w2_2.b("Need help? Visit vantagestream.example/activate. Provider credentials are never entered here.", null, mutedText, r0.k0.v(12), null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import java.util.Set;
 
-import activation.ActivationStatus;
+import activation.ActivationState;
 import app.compose.ObservableState;
 import app.functions.ComposeLambda2;
 import app.navigation.Navigator;
@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
  * given continuation.
  */
 public final class ActivationResetEffect extends SuspendLambda implements ComposeLambda2 {
-    public final ActivationStatus status;
+    public final ActivationState status;
     public final boolean isActive;
     public final Navigator sheetState;
     public final ObservableState errorState;
 
-    public ActivationResetEffect(ActivationStatus activationStatus, boolean z, Navigator backHandler, ObservableState observableState, Continuation continuation) {
+    public ActivationResetEffect(ActivationState activationStatus, boolean z, Navigator backHandler, ObservableState observableState, Continuation continuation) {
         super(2, continuation);
         this.status = activationStatus;
         this.isActive = z;
@@ -45,8 +45,8 @@ public final class ActivationResetEffect extends SuspendLambda implements Compos
     public final Object invokeSuspend(Object result) {
         // If the coroutine was resumed with a failure, it is rethrown here.
         ResultUtils.throwOnFailure(result);
-        if (status == ActivationStatus.ACTIVATED) {
-            Set errorStates = ActivationErrors.errorStates;
+        if (status == ActivationState.ACTIVATED) {
+            Set errorStates = ActivationScreen.ERROR_STATES;
             // Once the status is ACTIVATED, the error text is reset to empty.
             errorState.setValue("");
         }

@@ -90,7 +90,7 @@ public abstract class ActivationScreen {
             boolean invalid = (dirty & 0x70) == 32 | composer.g(busy);
             Object rememberedEffect = composer.O();
             if (invalid || rememberedEffect == empty) {
-                rememberedEffect = new StateChangeEffect(state, busy, buttonFocus, queryState, null);
+                rememberedEffect = new ActivationResetEffect(state, busy, buttonFocus, queryState, null);
                 composer.k0(rememberedEffect);
             }
             b9.e_2 effect = (b9.e_2) rememberedEffect;
@@ -136,7 +136,7 @@ public abstract class ActivationScreen {
             e0.d_2 shape = e0.e_2.a(spacing);
             n0.a2_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifier, 0.0F,
                     620, 1), 1.0F), shape, cardColors, null, border,
-                    y0.j.d(-577697104, new ActivationPanelContent(state, code, busy, codeFocus, keyboardController,
+                    y0.j.d(-577697104, new ActivationCardContent(state, code, busy, codeFocus, keyboardController,
                             activator, buttonFocus, scope, queryState), composer), composer, 221190);
             composer.p(true);
         }

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 /**
- * Eight blocks are built once when the class loads. Each wraps one SingletonLambdas entry with its
+ * Eight blocks are built once when the class loads. Each wraps one ScreenContentLambda entry with its
  * own integer key and a false flag, and the eight keys differ from each other.
  */
 public abstract class LambdaCache {
@@ -15,13 +15,13 @@ public abstract class LambdaCache {
     public static final y0.d_2 cachedBlock8;
 
     static {
-        cachedBlock1 = new y0.d_2(1387569094, false, SingletonLambdas.lambda1);
-        cachedBlock2 = new y0.d_2(-746841657, false, SingletonLambdas.lambda2);
-        cachedBlock3 = new y0.d_2(902455839, false, SingletonLambdas.lambda3);
-        cachedBlock4 = new y0.d_2(1524612362, false, SingletonLambdas.lambda4);
-        cachedBlock5 = new y0.d_2(-2112834729, false, SingletonLambdas.lambda5);
-        cachedBlock6 = new y0.d_2(-631515061, false, SingletonLambdas.lambda6);
-        cachedBlock7 = new y0.d_2(26005144, false, SingletonLambdas.lambda7);
-        cachedBlock8 = new y0.d_2(-927882013, false, SingletonLambdas.lambda8);
+        cachedBlock1 = new y0.d_2(1387569094, false, ScreenContentLambda.SETTINGS_CARD_ONE);
+        cachedBlock2 = new y0.d_2(-746841657, false, ScreenContentLambda.SETTINGS_CARD_TWO);
+        cachedBlock3 = new y0.d_2(902455839, false, ScreenContentLambda.SETTINGS_ITEM);
+        cachedBlock4 = new y0.d_2(1524612362, false, ScreenContentLambda.SETTINGS_CARD_THREE);
+        cachedBlock5 = new y0.d_2(-2112834729, false, ScreenContentLambda.ACCOUNT_ITEM);
+        cachedBlock6 = new y0.d_2(-631515061, false, ScreenContentLambda.SETTINGS_CARD_FOUR);
+        cachedBlock7 = new y0.d_2(26005144, false, ScreenContentLambda.ABOUT_ITEM);
+        cachedBlock8 = new y0.d_2(-927882013, false, ScreenContentLambda.SIGN_OUT_BUTTON);
     }
 }

@@ -4,11 +4,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import components.LiveTvComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import settings.SettingsComponents;
 import tv.explorelounge.player.v3qa.R;
 
 /**
@@ -73,7 +71,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(NavigationRail, "$this$NavigationRail");
                 if ((changed2 & 17) != 16 || !composer2.D()) {
-                    LiveTvComponents.ImageItem(e9.a_2.x(R.drawable.explore_lounge_icon, composer2), "Nova Stream",
+                    r0.k0.d(e9.a_2.x(R.drawable.explore_lounge_icon, composer2), "Nova Stream",
                             androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.j(Modifier.Companion,
                             0.0F, 10, 1), 40), null, z1.i_2.a, 0.0F, composer2, 25008);
                     break;
@@ -125,7 +123,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed6 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.D()) {
-                    LiveTvComponents.SectionHeader("Search", "Find channels, movies, and series across your library", null, composer6, 54);
+                    r0.k0.h("Search", "Find channels, movies, and series across your library", null, composer6, 54);
                     break;
                 } else {
                     composer6.U();
@@ -150,7 +148,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.D()) {
                     p1.f_2 searchIcon = e9.a_2.t();
-                    LiveTvComponents.SectionCard("What would you like to watch?", "Search by channel, movie, or series title.",
+                    r0.k0.a("What would you like to watch?", "Search by channel, movie, or series title.",
                             androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), searchIcon, null, null, composer8, 438, 48);
                     break;
                 } else {
@@ -228,7 +226,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         imageVector = imageVector2;
                     }
-                    LiveTvComponents.SectionCard("No matches found", "Try a shorter title or a different spelling.",
+                    r0.k0.a("No matches found", "Try a shorter title or a different spelling.",
                             androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), imageVector, null, null, composer9, 438, 48);
                     break;
                 } else {
@@ -246,8 +244,8 @@ public final class ScreenContentLambda implements Function3 {
                     // This row passes true and 438 with a trailing 0, while the next row passes
                     // false, 54 and 4; the arguments are not interchangeable between the two
                     // calls.
-                    SettingsComponents.SettingValue("Device access", "Connected", true, composer10, 438, 0);
-                    SettingsComponents.SettingValue("Session", "Protected", false, composer10, 54, 4);
+                    q8.w.g("Device access", "Connected", true, composer10, 438, 0);
+                    q8.w.g("Session", "Protected", false, composer10, 54, 4);
                     break;
                 } else {
                     composer10.U();
@@ -259,8 +257,8 @@ public final class ScreenContentLambda implements Function3 {
                 int changed11 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(SettingsCard2, "$this$SettingsCard");
                 if ((changed11 & 17) != 16 || !composer11.D()) {
-                    SettingsComponents.SettingValue("App", "Nova Stream", false, composer11, 54, 4);
-                    SettingsComponents.SettingValue("Version", i9.i_2.m0("1.0.0", "-debug"), false, composer11, 6, 4);
+                    q8.w.g("App", "Nova Stream", false, composer11, 54, 4);
+                    q8.w.g("Version", i9.i_2.m0("1.0.0", "-debug"), false, composer11, 6, 4);
                     break;
                 } else {
                     composer11.U();
@@ -272,7 +270,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed12 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed12 & 17) != 16 || !composer12.D()) {
-                    LiveTvComponents.SectionHeader("Settings", "Playback, account, and app information", null, composer12, 54);
+                    r0.k0.h("Settings", "Playback, account, and app information", null, composer12, 54);
                     break;
                 } else {
                     composer12.U();
@@ -284,8 +282,8 @@ public final class ScreenContentLambda implements Function3 {
                 int changed13 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(SettingsCard3, "$this$SettingsCard");
                 if ((changed13 & 17) != 16 || !composer13.D()) {
-                    SettingsComponents.SettingValue("Device access", "Connected", true, composer13, 438, 0);
-                    SettingsComponents.SettingValue("Session", "Protected", false, composer13, 54, 4);
+                    q8.w.g("Device access", "Connected", true, composer13, 438, 0);
+                    q8.w.g("Session", "Protected", false, composer13, 54, 4);
                     break;
                 } else {
                     composer13.U();
@@ -297,7 +295,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed14 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((changed14 & 17) != 16 || !composer14.D()) {
-                    SettingsComponents.SettingsItem("Account", a.a_2.Q(), androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F),
+                    q8.w.e("Account", a.a_2.Q(), androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F),
                             LambdaCache.cachedBlock4, composer14, 3462);
                     break;
                 } else {
@@ -310,8 +308,8 @@ public final class ScreenContentLambda implements Function3 {
                 int changed15 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(SettingsCard4, "$this$SettingsCard");
                 if ((changed15 & 17) != 16 || !composer15.D()) {
-                    SettingsComponents.SettingValue("App", "Nova Stream", false, composer15, 54, 4);
-                    SettingsComponents.SettingValue("Version", i9.i_2.m0("1.0.0", "-debug"), false, composer15, 6, 4);
+                    q8.w.g("App", "Nova Stream", false, composer15, 54, 4);
+                    q8.w.g("Version", i9.i_2.m0("1.0.0", "-debug"), false, composer15, 6, 4);
                     break;
                 } else {
                     composer15.U();
@@ -323,7 +321,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed16 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((changed16 & 17) != 16 || !composer16.D()) {
-                    SettingsComponents.SettingsItem("About", android.support.v4.media.session.b_2.u(),
+                    q8.w.e("About", android.support.v4.media.session.b_2.u(),
                             androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), LambdaCache.cachedBlock6, composer16, 3462);
                     break;
                 } else {

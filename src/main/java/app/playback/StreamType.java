@@ -1,0 +1,7 @@
+package app.playback;
+
+public enum StreamType {
+    LIVE,
+    MOVIE,
+    SERIES_EPISODE
+}

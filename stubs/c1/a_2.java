@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposedModifier helpers (obfuscated name c1.a_2): c is materializeModifier,
+// which has nothing to resolve in the stand-in.
+package c1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q_2 c(q_2 modifier, q0.r_2 composer) {
+        return modifier;
+    }
+}

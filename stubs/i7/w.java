@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer 2.19's DefaultHttpDataSource.Factory (obfuscated name i7.w; the int is the
+// merged class id): l user agent, j allowCrossProtocolRedirects, k default request properties.
+package i7;
+
+public final class w {
+    public String l;
+    public boolean j;
+    public final Object k = new app.imageload.p_2();
+
+    public w(int id) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for ExoPlayer 2.19's Assertions and Log statics, R8-merged under j7.a_2: k checkState,
+// l checkStateNotNull, y Log.i.
+package j7;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void k(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static Object l(Object reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
+    }
+
+    public static void y(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's CollectionsKt__CollectionsKt (obfuscated name q8.m_2): hands on to
+// kotlin.collections.CollectionsKt and ArraysKt.
+package q8;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    // arrayListOf(elements)
+    public static ArrayList b0(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    // listOf(elements)
+    public static List f0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // listOfNotNull(elements)
+    public static ArrayList g0(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNull(elements);
+    }
+
+    // throwIndexOverflow()
+    public static void j0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

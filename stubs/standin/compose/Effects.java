@@ -1,0 +1,102 @@
+// Part of the Compose stand-in: the remembered objects behind LaunchedEffect, rememberCoroutineScope
+// and collectAsState. Each starts its work when the composition remembers it and cancels it when the
+// composition forgets it (its key changed or its call site left). Coroutines run on Dispatchers.Main.
+package standin.compose;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** LaunchedEffect's body: launched in the composition's scope. */
+    public static final class Launched implements RememberObserver {
+        private final Composition composition;
+        private final Function2 block;
+        private Job job;
+
+        public Launched(Composer composer, Function2 block) {
+            this.composition = composer.composition;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(composition.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel((CancellationException) null);
+            }
+        }
+    }
+
+    /** rememberCoroutineScope: a child scope of the composition's, cancelled when forgotten. */
+    public static final class Scope implements j9.v_2, RememberObserver {
+        private final CoroutineContext context;
+
+        public Scope(Composer composer) {
+            CoroutineContext parent = composer.composition.scope.getCoroutineContext();
+            this.context = parent.plus(JobKt.Job(JobKt.getJob(parent)));
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            JobKt.cancel(context, null);
+        }
+    }
+
+    /** collectAsState: a state that follows the flow while the call site stays. */
+    public static final class Collected implements RememberObserver {
+        final StateFlow flow;
+        final StateImpl state;
+        private final Composition composition;
+        private Job job;
+
+        public Collected(Composer composer, StateFlow flow) {
+            this.composition = composer.composition;
+            this.flow = flow;
+            this.state = new StateImpl(flow.getValue());
+        }
+
+        public q0.b1_2 state() {
+            return state;
+        }
+
+        @Override
+        public void onRemembered() {
+            Function2 onEach = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            job = FlowKt.launchIn(FlowKt.onEach(flow, onEach), composition.scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel((CancellationException) null);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Part of the Compose stand-in: a CompositionLocal (q0.r2_2 carries the obfuscated name). Its value is
+// the one provided around the caller, else its default, which may come from the hosting composition
+// (the activity as LocalContext and LocalActivity, for example).
+package standin.compose;
+
+import java.util.function.Function;
+
+public class Local {
+    private final Function<Composition, Object> defaultValue;
+
+    public Local(Function<Composition, Object> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    final Object defaultFor(Composition composition) {
+        return defaultValue.apply(composition);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RowScopeInstance (obfuscated name y.r0_2): a is the receiver the
+// stand-in hands to Row (and Button) content.
+package y;
+
+public final class r0_2 implements androidx.compose.foundation.layout.RowScope {
+    public static final r0_2 a = new r0_2();
+
+    private r0_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's MeasurePolicy as the foundation layouts build it (obfuscated name y.u_2);
+// nothing is measured.
+package y;
+
+public final class u_2 {
+    u_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated name y0.d_2); the class is
+// androidx.compose.runtime.internal.ComposableLambdaImpl.
+package y0;
+
+public final class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public d_2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
