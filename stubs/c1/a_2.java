@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposedModifier helpers (obfuscated name c1.a_2): c is materializeModifier,
+// Stand-in for Compose UI's ComposedModifier helpers (obfuscated name c1.a_2): a is composed(factory), c materializeModifier,
 // which has nothing to resolve in the stand-in.
 package c1;
 
@@ -7,6 +7,11 @@ public final class a_2 {
     }
 
     public static q_2 c(q_2 modifier, q0.r_2 composer) {
+        return modifier;
+    }
+
+    // composed(factory): the stand-in has nothing to compose into the modifier, which is left as it is
+    public static q_2 a(q_2 modifier, b9.f_2 factory) {
         return modifier;
     }
 }

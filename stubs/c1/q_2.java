@@ -3,4 +3,9 @@
 package c1;
 
 public interface q_2 extends androidx.compose.ui.Modifier {
+
+    // then(other): the stand-in keeps the elements that take input
+    default q_2 e(q_2 other) {
+        return standin.compose.Mods.then(this, other);
+    }
 }

@@ -9,4 +9,7 @@ public final class e_2 {
     public static d_2 a(float size) {
         return new d_2();
     }
+
+    // CircleShape
+    public static final d_2 a = new d_2();
 }

@@ -18,6 +18,11 @@ public final class f_2 {
         this.regex = new Regex(pattern);
     }
 
+    // find(input, startIndex): the first match at or after startIndex, or null
+    public final kotlin.text.MatchResult a(CharSequence input, int startIndex) {
+        return this.regex.find(input, startIndex);
+    }
+
     // matches(input)
     public final boolean b(CharSequence input) {
         return this.regex.matches(input);

@@ -44,4 +44,14 @@ public final class i_2 {
     public static String p0(String s, char delimiter, String missing) {
         return StringsKt.substringAfterLast(s, delimiter, missing);
     }
+
+    // Kotlin's removePrefix(prefix)
+    public static String l0(String s, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(s, prefix);
+    }
+
+    // indexOf(other, startIndex, ignoreCase) with its $default mask
+    public static int f0(String s, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(s, other, startIndex, ignoreCase);
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for Compose UI's RectangleShape holder (obfuscated name j1.k0): a is RectangleShape.
+// Stand-in for Compose UI statics R8 merged into one class (obfuscated name j1.k0): a is RectangleShape,
+// d is Color(argb as a long).
 package j1;
 
 public final class k0 {
     public static final Object a = new Object();
+
+    public static long d(long argb) {
+        return standin.compose.Colors.argb((int) argb);
+    }
 
     private k0() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer 2.19's Assertions and Log statics, R8-merged under j7.a_2: k checkState,
-// l checkStateNotNull, y Log.i.
+// l checkStateNotNull, y Log.i, r Log.w.
 package j7;
 
 public final class a_2 {
@@ -21,5 +21,10 @@ public final class a_2 {
 
     public static void y(String tag, String message) {
         android.util.Log.i(tag, message);
+    }
+
+    // Log.w
+    public static void r(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material3's OutlinedTextFieldKt (obfuscated name n0.n1_2): a is OutlinedTextField,
-// which records a text field with its value, onValueChange and enabled state; its label is composed
-// inside it.
+// which records a text field with its value, onValueChange and enabled state (a parameter whose
+// $default bit is set takes Material's default); its label is composed inside it.
 package n0;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class n1_2 {
         UiNode node = Ui.open(composer, FIELD, "field", modifier);
         node.value = value;
         node.onValueChange = onValueChange;
-        node.enabled = enabled;
+        node.enabled = Ui.isDefault(mask, 3) || enabled;
         node.focusable = true;
         Ui.content(label, composer);
         Ui.close(composer);

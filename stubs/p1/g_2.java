@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathBuilder (obfuscated name p1.g_2): h is the node list handed to
 // addPath; the path commands (moveTo l, lineTo j, lineToRelative k, horizontalLineTo h,
 // horizontalLineToRelative i, verticalLineTo p, verticalLineToRelative q, curveTo f,
-// curveToRelative g, close e) are not kept.
+// curveToRelative g, reflectiveCurveToRelative n, reflectiveCurveTo m, close e) are not kept.
 package p1;
 
 import java.util.ArrayList;
@@ -38,6 +38,13 @@ public final class g_2 {
     }
 
     public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
+    // reflectiveCurveToRelative
+    public void n(float dx2, float dy2, float dx3, float dy3) {
+    }
+
+    public void m(float x2, float y2, float x3, float y3) {
     }
 
     public void e() {

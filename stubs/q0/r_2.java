@@ -11,6 +11,15 @@ public final class r_2 extends Composer {
         super(composition);
     }
 
+    // the slot table Compose's tracing reads (c), whether it records source information (C) and the
+    // composition's stack trace (H): the stand-in keeps its slots elsewhere and records none
+    public final e2_2 c = new e2_2();
+    public final boolean C = false;
+
+    public java.util.List H() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
     // startRestartGroup(key)
     public void b0(int key) {
         startGroup(key, null);
@@ -20,6 +29,16 @@ public final class r_2 extends Composer {
     public u1_2 t() {
         endGroup();
         return new u1_2();
+    }
+
+    // startReplaceableGroup(key): as startReplaceGroup
+    public void a0(int key) {
+        startGroup(key, null);
+    }
+
+    // startMovableGroup(key, dataKey): a group found again by its data key (key(x) { ... })
+    public void V(Object dataKey, int key, Object data, int kind) {
+        startGroup(key, dataKey);
     }
 
     // startReplaceGroup(key)
@@ -84,6 +103,11 @@ public final class r_2 extends Composer {
         return changedValue(value, false);
     }
 
+    // changed(int)
+    public boolean d(int value) {
+        return changedValue(value, false);
+    }
+
     // consume(CompositionLocal)
     public Object j(r2_2 local) {
         return standin.compose.Ui.local(this, local);
@@ -92,5 +116,15 @@ public final class r_2 extends Composer {
     // currentCompositionLocalMap
     public o1_2 l() {
         return o1_2.a;
+    }
+
+    // changed(Float)
+    public boolean c(float value) {
+        return changedValue(value, false);
+    }
+
+    // changed(long)
+    public boolean e(long value) {
+        return changedValue(value, false);
     }
 }

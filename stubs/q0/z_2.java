@@ -1,5 +1,7 @@
 // Stand-in for Compose runtime statics R8 merged into one class (obfuscated name q0.z_2):
-// mutableStateOf (u), rememberCoroutineScope's scope (m), LaunchedEffect (e), collectAsState (l),
+// mutableStateOf (u), rememberCoroutineScope's scope (m), LaunchedEffect (e; f and g with 2 and 3
+// keys), collectAsState (l),
+// DisposableEffect with 2 keys (d), rememberUpdatedState (x),
 // Updater.set (z), currentCompositeKeyHash (q) and updateChangedFlags (C).
 package q0;
 
@@ -31,6 +33,44 @@ public final class z_2 {
         }
     }
 
+    // LaunchedEffect(key1, key2) { block }
+    public static void f(Object key1, Object key2, b9.e_2 block, r_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object effect = composer.O();
+        if (changed || effect == l_2.a) {
+            composer.k0(new Effects.Launched(composer, block));
+        }
+    }
+
+    // LaunchedEffect(key1, key2, key3) { block }
+    public static void g(Object key1, Object key2, Object key3, b9.e_2 block, r_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
+        Object effect = composer.O();
+        if (changed || effect == l_2.a) {
+            composer.k0(new Effects.Launched(composer, block));
+        }
+    }
+
+    // DisposableEffect(key1, key2) { effect }: effect runs when remembered, its result's a() when forgotten
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, r_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.O();
+        if (changed || remembered == l_2.a) {
+            composer.k0(new Effects.Disposable(effect));
+        }
+    }
+
+    // rememberUpdatedState(value): one state per call site, set to the latest value
+    public static b1_2 x(Object value, r_2 composer) {
+        Object state = composer.O();
+        if (state == l_2.a) {
+            state = u(value);
+            composer.k0(state);
+        }
+        ((b1_2) state).setValue(value);
+        return (b1_2) state;
+    }
+
     // flow.collectAsState()
     public static b1_2 l(StateFlow flow, r_2 composer) {
         boolean changed = composer.h(flow);
@@ -60,5 +100,10 @@ public final class z_2 {
     // updateChangedFlags(flags): the stand-in keeps them as they are
     public static int C(int flags) {
         return flags;
+    }
+
+    // CompositionLocalProvider(provided, content)
+    public static void a(standin.compose.Local.Provided provided, Object content, r_2 composer, int changed) {
+        Ui.provide(composer, provided, content);
     }
 }

@@ -11,6 +11,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    // indices(collection)
+    public static kotlin.ranges.IntRange d0(java.util.Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
     // arrayListOf(elements)
     public static ArrayList b0(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
@@ -29,5 +34,10 @@ public final class m_2 {
     // throwIndexOverflow()
     public static void j0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    // lastIndex
+    public static int e0(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

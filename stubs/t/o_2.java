@@ -4,4 +4,7 @@ package t;
 public final class o_2 {
     public o_2(float width, long color) {
     }
+
+    public o_2(float width, j1.q0_2 brush) {
+    }
 }

@@ -1,13 +1,15 @@
 // Stand-in for a class R8 merged from library statics (obfuscated name t1.c_2). Here Okio's
 // buffer(sink) = e and buffer(source) = f, used only by ApiInterceptor's mode != 0 branch, which is
 // never constructed: not served; Compose UI's KeyEvent.type = F (1 KeyUp, 2 KeyDown); and d, the cache of
-// the SearchOff icon; Kotlin's listOf(element) = L and ListBuilder.build() = g, handing on to kotlin-stdlib.
+// the SearchOff icon; C and E Material icons; Kotlin's listOf(element) = L and ListBuilder.build() = g, handing on to kotlin-stdlib.
 package t1;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class c_2 {
+    // the cache of the FastForward icon
+    public static p1.f_2 a_3;
     public static p1.f_2 d;
 
     public static ga.BufferedSink e(ga.Sink sink) {
@@ -16,6 +18,15 @@ public final class c_2 {
 
     public static ga.Source f(ga.Source source) {
         throw new UnsupportedOperationException("Okio.buffer(Source)");
+    }
+
+    // Material icons (GUESS: Icons.Rounded.Movie and Tv): named vectors, nothing is drawn
+    public static p1.f_2 C() {
+        return new p1.f_2("Movie");
+    }
+
+    public static p1.f_2 E() {
+        return new p1.f_2("Tv");
     }
 
     public static int F(android.view.KeyEvent event) {

@@ -4,8 +4,13 @@ package y;
 
 public final class j {
     public static final b_2 a = new b_2();
-    public static final Object c = new Object();
+    public static final e_2 c = new e_2();
 
     private j() {
     }
+
+    // Top
+    public static final d_2 b = new d_2();
+    // SpaceBetween
+    public static final Object d = new Object();
 }

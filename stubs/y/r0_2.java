@@ -7,4 +7,9 @@ public final class r0_2 implements androidx.compose.foundation.layout.RowScope {
 
     private r0_2() {
     }
+
+    // RowScope.weight(modifier, weight): nothing is measured, the modifier is left as it is
+    public static c1.q_2 a(r0_2 scope, c1.q_2 modifier, float weight) {
+        return modifier;
+    }
 }

@@ -2,7 +2,7 @@
 // nothing is measured.
 package y;
 
-public final class u_2 {
+public class u_2 implements z1.j0_2 {
     u_2() {
     }
 }

@@ -7,4 +7,9 @@ public final class v_2 implements androidx.compose.foundation.layout.ColumnScope
 
     private v_2() {
     }
+
+    // ColumnScope.weight(modifier, weight): nothing is measured, the modifier is left as it is
+    public static c1.q_2 a(v_2 scope, c1.q_2 modifier, float weight) {
+        return modifier;
+    }
 }

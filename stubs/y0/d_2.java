@@ -6,4 +6,9 @@ public final class d_2 extends androidx.compose.runtime.internal.ComposableLambd
     public d_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    // invoke(scope, composer, changed) under its obfuscated name
+    public final Object f(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

@@ -36,6 +36,7 @@ public final class Composition {
     private final ArrayList<Requester> attached = new ArrayList<>();
     private UiNode screen;
     private Group focused;
+    private final HashMap<Group, Boolean> focusReported = new HashMap<>();
     private boolean invalid;
     private boolean posted;
     private boolean composing;
@@ -147,6 +148,7 @@ public final class Composition {
         if (focused != null && find(screen, focused) == null) {
             focused = null;
         }
+        reportFocus();
     }
 
     private void dispatchObservers() {
@@ -199,6 +201,31 @@ public final class Composition {
         UiNode target = node.canFocus() ? node : firstFocusable(node);
         if (target != null) {
             focused = target.group;
+            reportFocus();
+        }
+    }
+
+    /** Calls the onFocusChanged handlers whose node gained or lost focus (and each new one once). */
+    private void reportFocus() {
+        if (screen != null) {
+            reportFocus(screen, focusedNode());
+        }
+    }
+
+    private void reportFocus(UiNode node, UiNode focusedNode) {
+        if (node.text == null && node.group != null) {
+            boolean here = false;
+            for (UiNode at = focusedNode; at != null && !here; at = at.parent) {
+                here = at == node;
+            }
+            for (c1.q_2 element : Mods.elements(node.modifier)) {
+                if (element instanceof Mods.FocusChanged && !Boolean.valueOf(here).equals(focusReported.put(node.group, here))) {
+                    ((Mods.FocusChanged) element).handler.invoke(here ? h1.v_2.ACTIVE : h1.v_2.INACTIVE);
+                }
+            }
+        }
+        for (UiNode child : new ArrayList<>(node.children)) {
+            reportFocus(child, focusedNode);
         }
     }
 
@@ -241,7 +268,21 @@ public final class Composition {
         }
     }
 
-    private void moveFocus(int step) {
+    /** A D-pad move: where the focused node's focusProperties lead (the nearest that sets one), else the next or previous focusable. */
+    private void moveFocus(int code, int step) {
+        for (UiNode node = focusedNode(); node != null; node = node.parent) {
+            for (c1.q_2 element : Mods.elements(node.modifier)) {
+                if (element instanceof Mods.FocusProps) {
+                    androidx.compose.ui.focus.FocusProperties properties = new androidx.compose.ui.focus.FocusProperties();
+                    ((Mods.FocusProps) element).scope.invoke(properties);
+                    Requester target = properties.target(code);
+                    if (target != null && target.owner == this) {
+                        requestFocus(target.group);
+                        return;
+                    }
+                }
+            }
+        }
         List<UiNode> all = new ArrayList<>();
         focusables(screen, all);
         if (all.isEmpty()) {
@@ -253,6 +294,7 @@ public final class Composition {
         } else {
             focused = all.get(Math.max(0, Math.min(all.size() - 1, index + step))).group;
         }
+        reportFocus();
     }
 
     // --- back
@@ -326,6 +368,8 @@ public final class Composition {
         for (UiNode child : node.children) {
             if (child.text != null) {
                 out.add(child.text);
+            } else if (child.description != null) {
+                out.add(child.description);
             } else if (!child.isControl()) {
                 ownTexts(child, out);
             }
@@ -345,7 +389,7 @@ public final class Composition {
 
     // --- driving the screen
 
-    /** Clicks the innermost clickable control whose texts include text (exactly, else as a part). */
+    /** Clicks the innermost clickable control whose texts (or icon descriptions) include text (exactly, else as a part). */
     public void click(String text) {
         UiNode target = match(screen, text, true);
         if (target == null) {
@@ -359,6 +403,7 @@ public final class Composition {
         }
         if (target.isField()) {
             focused = target.group;
+            reportFocus();
         } else {
             target.clickAction().invoke();
         }
@@ -371,7 +416,7 @@ public final class Composition {
                 return inner;
             }
         }
-        if ((node.isClickable() || node.isField()) && node.texts().stream().anyMatch(t -> exact ? t.equals(text) : t.contains(text))) {
+        if ((node.isClickable() || node.isField()) && node.labels().stream().anyMatch(t -> exact ? t.equals(text) : t.contains(text))) {
             return node;
         }
         return null;
@@ -385,6 +430,7 @@ public final class Composition {
                 throw new IllegalStateException("the text field is disabled:\n" + dump());
             }
             focused = field.group;
+            reportFocus();
             field.onValueChange.invoke((field.value == null ? "" : field.value) + ch);
             flush();
         }
@@ -412,7 +458,7 @@ public final class Composition {
         }
     }
 
-    /** Sends a D-pad key (OK, BACK, UP, DOWN, LEFT, RIGHT): down then up, each first to the focused control's key handlers. */
+    /** Sends a D-pad key (OK, BACK, UP, DOWN, LEFT, RIGHT) or PLAY_PAUSE: down then up, each first to the focused control's key handlers. */
     public void key(String name) {
         int code;
         switch (name.toUpperCase()) {
@@ -438,19 +484,25 @@ public final class Composition {
             case "RIGHT":
                 code = KeyEvent.KEYCODE_DPAD_RIGHT;
                 break;
+            case "PLAY_PAUSE":
+                code = KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE;
+                break;
             default:
                 throw new IllegalArgumentException("unknown key " + name);
         }
         long now = SystemClock.uptimeMillis();
-        if (!dispatch(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))) {
+        // A key whose down a handler used is that handler's: its up neither clicks nor goes Back (on
+        // Android the activity only goes Back for a Back key it saw go down).
+        boolean downUsed = dispatch(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        if (!downUsed) {
             if (code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_LEFT) {
-                moveFocus(-1);
+                moveFocus(code, -1);
             } else if (code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_RIGHT) {
-                moveFocus(1);
+                moveFocus(code, 1);
             }
         }
         flush();
-        if (!dispatch(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))) {
+        if (!dispatch(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0)) && !downUsed) {
             UiNode node = focusedNode();
             if (code == KeyEvent.KEYCODE_BACK) {
                 activity.onBackPressed();

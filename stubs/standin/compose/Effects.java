@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: the remembered objects behind LaunchedEffect, rememberCoroutineScope
-// and collectAsState. Each starts its work when the composition remembers it and cancels it when the
+// Part of the Compose stand-in: the remembered objects behind LaunchedEffect, DisposableEffect,
+// rememberCoroutineScope and collectAsState. Each starts its work when the composition remembers it and cancels it when the
 // composition forgets it (its key changed or its call site left). Coroutines run on Dispatchers.Main.
 package standin.compose;
 
@@ -63,6 +63,28 @@ public final class Effects {
         @Override
         public void onForgotten() {
             JobKt.cancel(context, null);
+        }
+    }
+
+    /** DisposableEffect's effect: run when remembered; the a() of the q0.k0 it returns runs when forgotten. */
+    public static final class Disposable implements RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private q0.k0 result;
+
+        public Disposable(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (q0.k0) effect.invoke(q0.l0.a);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.a();
+            }
         }
     }
 

@@ -15,4 +15,19 @@ public class Local {
     final Object defaultFor(Composition composition) {
         return defaultValue.apply(composition);
     }
+
+    /** A value provided for this local (what CompositionLocalProvider takes). */
+    public final Provided provides(Object value) {
+        return new Provided(this, value);
+    }
+
+    public static final class Provided {
+        final Local local;
+        final Object value;
+
+        Provided(Local local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
 }

@@ -86,6 +86,24 @@ public final class Mods {
         }
     }
 
+    /** onFocusChanged: the handler gets an h1.v_2 whenever the node's focus (its own or a child's) changes. */
+    public static final class FocusChanged implements c1.q_2 {
+        final Function1 handler;
+
+        public FocusChanged(Function1 handler) {
+            this.handler = handler;
+        }
+    }
+
+    /** focusProperties: the scope fills an androidx.compose.ui.focus.FocusProperties (where D-pad keys lead). */
+    public static final class FocusProps implements c1.q_2 {
+        final Function1 scope;
+
+        public FocusProps(Function1 scope) {
+            this.scope = scope;
+        }
+    }
+
     public static final class Focusable implements c1.q_2 {
         final boolean enabled;
 

@@ -63,6 +63,12 @@ public final class Ui {
         return composer.consume(local);
     }
 
+    /** The hosting activity's screen width (or height) in dp: what a layout filling the screen is offered. */
+    public static float screenDp(Composer composer, boolean width) {
+        android.content.res.Configuration configuration = composer.composition.activity.getResources().getConfiguration();
+        return width ? configuration.screenWidthDp : configuration.screenHeightDp;
+    }
+
     public static void backHandler(Composer composer, Function0 onBack) {
         composer.composition.backHandlers.add(onBack);
     }
@@ -70,5 +76,26 @@ public final class Ui {
     /** Whether a $default mask takes the default for parameter index. */
     public static boolean isDefault(int mask, int index) {
         return (mask & (1 << index)) != 0;
+    }
+
+    /** Runs a content lambda (composer, changed) in a group of its own keyed by key (SaveableStateProvider, key { }). */
+    public static void keyed(Composer composer, Object key, Object content) {
+        composer.startGroup(0x5AFE, key);
+        content(content, composer);
+        composer.endGroup();
+    }
+
+    /** CompositionLocalProvider(provided) { content }: the content reads the provided value. */
+    public static void provide(Composer composer, Local.Provided provided, Object content) {
+        composer.provide(provided.local, provided.value);
+        content(content, composer);
+        composer.unprovide();
+    }
+
+    /** Records an icon's content description (null records nothing). */
+    public static void description(Composer composer, String description) {
+        if (description != null) {
+            new UiNode("icon", null, composer.node).description = description;
+        }
     }
 }

@@ -15,6 +15,8 @@ public final class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     /** A Text's string (kind "text"). */
     public String text;
+    /** An icon's content description (kind "icon"): not a text on screen, but a control can be found by it. */
+    public String description;
     public c1.q_2 modifier;
     /** Clickable widgets: what a click does, and whether it is enabled. */
     public Function0 onClick;
@@ -39,6 +41,24 @@ public final class UiNode {
         List<String> out = new ArrayList<>();
         collect(this, out);
         return out;
+    }
+
+    /** The texts and icon descriptions inside this node, in order: what a control can be found by. */
+    public List<String> labels() {
+        List<String> out = new ArrayList<>();
+        collectLabels(this, out);
+        return out;
+    }
+
+    private static void collectLabels(UiNode node, List<String> out) {
+        if (node.text != null) {
+            out.add(node.text);
+        } else if (node.description != null) {
+            out.add(node.description);
+        }
+        for (UiNode child : node.children) {
+            collectLabels(child, out);
+        }
     }
 
     private static void collect(UiNode node, List<String> out) {

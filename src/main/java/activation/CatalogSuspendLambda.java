@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import tv.explorelounge.player.v3qa.model.ContentKind;
 
 // One class for three suspend bodies; label picks the body to run.
-public final class CatalogSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CatalogSuspendLambda extends SuspendLambda implements b9.e_2 {
    public final int label;
    public final BrowseViewModel this$0;
 

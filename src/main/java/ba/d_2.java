@@ -40,4 +40,29 @@ public final class d_2 {
             return null;
         }
     }
+
+    // the cache of the SkipPrevious icon (the player builds it from its path data on first use)
+    public static p1.f_2 e;
+
+    // Material icons (GUESS: Icons.Rounded.Favorite, LiveTv and PlayCircle): named vectors, nothing is
+    // drawn
+    public static p1.f_2 J() {
+        return new p1.f_2("Favorite");
+    }
+
+    public static p1.f_2 K() {
+        return new p1.f_2("LiveTv");
+    }
+
+    public static p1.f_2 L() {
+        return new p1.f_2("PlayCircle");
+    }
+
+    // Compose UI's Modifier.clip(shape): nothing is drawn, the modifier is left as it is
+    public static c1.q_2 i(c1.q_2 modifier, e0.d_2 shape) {
+        return modifier;
+    }
+
+    // the cache of the ChevronRight icon (the home tiles build it)
+    public static p1.f_2 a;
 }

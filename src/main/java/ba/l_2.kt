@@ -2,12 +2,42 @@ package ba
 
 import activation.XtreamCatalogRepository
 import media.ui.MediaItemUi
+import kotlin.sequences.SequenceScope
+import kotlin.sequences.iterator
 
 /**
  * Default-argument forms of the repository's list loaders: mask bit 2 leaves the category out,
- * bit 4 leaves force at false.
+ * bit 4 leaves force at false. Beside them, R8 put a Compose UI helper (G = Modifier.scale),
+ * Kotlin's iterator { } builder (y), and Material icons: r and p (GUESS: Icons.Rounded.Audiotrack and
+ * ClosedCaption, the player's Audio and CC buttons), a_3 and d, the caches of the ArrowBack and Lock
+ * icons.
  */
 object l_2 {
+    @JvmField
+    var a_3: p1.f_2? = null
+
+    // the cache of the Lock icon (GUESS: Icons.Rounded.Lock)
+    @JvmField
+    var d: p1.f_2? = null
+
+    @JvmStatic
+    fun r(): p1.f_2 = p1.f_2("Audiotrack")
+
+    @JvmStatic
+    fun p(): p1.f_2 = p1.f_2("ClosedCaption")
+
+    // Compose UI's Modifier.scale(scale): nothing is drawn, the modifier is left as it is
+    @JvmStatic
+    fun G(modifier: c1.q_2, scale: Float): c1.q_2 = modifier
+
+    // the cache of the Refresh icon (the home header builds it)
+    @JvmField
+    var e: p1.f_2? = null
+
+    // Kotlin's iterator { } builder (kotlin.sequences), for a restricted suspend block
+    @JvmStatic
+    fun y(block: suspend SequenceScope<Any?>.() -> Unit): h9.k_2 = h9.k_2(iterator(block))
+
     suspend fun B(repository: XtreamCatalogRepository, categoryId: String?, force: Boolean, mask: Int): List<MediaItemUi> =
         repository.liveStreams(if (mask and 2 != 0) null else categoryId, mask and 4 == 0 && force)
 

@@ -1,5 +1,14 @@
 package q8;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.playback.PlaybackEnginePrefs;
+import app.playback.StreamType;
+import app.player.ui2.LambdaCache;
+import app.player.ui2.ModeContent;
+import app.player.ui2.SectionStore;
+import app.player.ui2.SettingsKeyHandler;
+import app.player.ui2.SettingsLayoutLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import okhttp3.internal.http.HttpMethod;
@@ -7,7 +16,8 @@ import theme.AppColors;
 
 /**
  * R8 merged class: a library helper (n = OkHttp's HttpMethod.permitsRequestBody) beside the app's
- * settings components: e = a settings card, g = a label/value line.
+ * settings components: e = a settings card, f = the sign-out button, g = a label/value line, h = the
+ * Settings section.
  */
 public final class w {
     // OkHttp's HttpMethod.permitsRequestBody(method)
@@ -94,5 +104,66 @@ public final class w {
         n0.w2_2.b(value, null, accent ? AppColors.ACCENT : 0L, r0.k0.v(15), q2.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         composer.p(true);
         composer.t();
+    }
+
+    /**
+     * The sign-out button (an outlined "Sign out"): a click calls onSignOut; Left on it goes back to
+     * the Settings navigation item.
+     */
+    public static final void f(b9.a_2 onSignOut, SectionStore store, q0.r_2 composer, int changed) {
+        composer.b0(-1054880946);
+        composer.Z(-1054877019);
+        boolean storeChanged = composer.f(store);
+        Object keySlot = composer.O();
+        if (storeChanged || keySlot == q0.l_2.a) {
+            keySlot = new SettingsKeyHandler(store, 0);
+            composer.k0(keySlot);
+        }
+        SettingsKeyHandler onKeyEvent = (SettingsKeyHandler) keySlot;
+        composer.p(false);
+        n0.a2_2.d(onSignOut, androidx.compose.ui.input.key.a_2.b(c1.n_2.a, onKeyEvent), false, null, null, null, null, LambdaCache.cachedBlock8,
+                composer, 805306368, 508);
+        composer.t();
+    }
+
+    /**
+     * The Settings section: the engine choices are read once from PlaybackEnginePrefs (what the player
+     * reads back) and kept in two states; SettingsLayoutLambda lays out the Playback, Account and About
+     * cards and the sign-out button.
+     */
+    public static final void h(boolean compact, b9.a_2 onSignOut, SectionStore store, q0.r_2 composer, int changed) {
+        composer.b0(1466254219);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.Z(1466257431);
+        Object prefsSlot = composer.O();
+        q0.x0_2 empty = q0.l_2.a;
+        if (prefsSlot == empty) {
+            prefsSlot = new PlaybackEnginePrefs(context);
+            composer.k0(prefsSlot);
+        }
+        PlaybackEnginePrefs prefs = (PlaybackEnginePrefs) prefsSlot;
+        composer.p(false);
+        composer.Z(1466260778);
+        Object liveSlot = composer.O();
+        if (liveSlot == empty) {
+            liveSlot = q0.z_2.u(prefs.engineFor(StreamType.LIVE));
+            composer.k0(liveSlot);
+        }
+        q0.b1_2 liveEngine = (q0.b1_2) liveSlot;
+        composer.p(false);
+        composer.Z(1466264457);
+        Object vodSlot = composer.O();
+        if (vodSlot == empty) {
+            vodSlot = q0.z_2.u(prefs.engineFor(StreamType.MOVIE));
+            composer.k0(vodSlot);
+        }
+        q0.b1_2 vodEngine = (q0.b1_2) vodSlot;
+        composer.p(false);
+        y.c_2.a(androidx.compose.foundation.layout.c_2.c, null, y0.j.d(1466270915, new SettingsLayoutLambda(compact, prefs, onSignOut, store, liveEngine,
+                vodEngine), composer), composer, 3078, 6);
+        q0.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ModeContent(compact, onSignOut, store, changed);
+        }
     }
 }

@@ -1,15 +1,207 @@
 package q8;
 
+import media.ui.MediaItemUi;
+
+import app.player.ui2.FocusTarget;
+
+import app.player.ui2.BrowseFocusRequest;
+
+import app.player.ui2.HomeScreen;
+
+import activation.BrowseViewModel;
+import activation.CatalogSectionState;
+import app.player.ui2.ChannelListBuilder;
+import app.player.ui2.ContentKindSlot;
+import app.player.ui2.ContentNavigator;
+import app.player.ui2.ContentScreenLambda;
+import app.player.ui2.LayoutContent;
+import app.player.ui2.SearchSectionContent;
+import app.player.ui2.SectionLoadEffect;
+import app.player.ui2.SectionStore;
+import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import tv.explorelounge.player.v3qa.model.ContentKind;
 
 /**
- * R8 merged class: Kotlin stdlib helpers (A = setOf) beside app code (the section screens c(...),
- * not written yet). Library members hand on to kotlin-stdlib.
+ * R8 merged class: Kotlin stdlib helpers (A = setOf) beside app code (the section screens: c the
+ * Movies/Series section with its parts g, the categories, and h, the grid; e the Favorites section).
+ * Library members hand on to kotlin-stdlib.
  */
 public final class y_2 {
     // setOf(elements)
     public static Set A(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /**
+     * The Favorites section: the stored favourites of every kind, newest first, as a grid of cards
+     * (SearchSectionContent variant 0), or a notice while there are none.
+     */
+    public static final void e(boolean compact, BrowseViewModel viewModel, SectionStore store, q0.r_2 composer, int changed) {
+        composer.b0(-1189520013);
+        q0.b1_2 favoritesState = q0.z_2.l(viewModel.getFavorites(), composer);
+        y.u_2 columnPolicy = y.t_2.a(new y.g_2(16), null, composer, 6);
+        int compoundKey = q0.z_2.q(composer);
+        q0.o1_2 localMap = composer.l();
+        c1.q_2 materialized = c1.a_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 24, 20), composer);
+        composer.d0();
+        if (composer.S) {
+            composer.k(b2.i_2.b);
+        } else {
+            composer.n0();
+        }
+        q0.z_2.z(b2.i_2.e, columnPolicy, composer);
+        q0.z_2.z(b2.i_2.d, localMap, composer);
+        if (composer.S || !c9.k_2.a(composer.O(), compoundKey)) {
+            t.l_2.i(compoundKey, composer, compoundKey, b2.i_2.f);
+        }
+        q0.z_2.z(b2.i_2.c, materialized, composer);
+        r0.k0.h("Favorites", null, null, composer, 54);
+        if (((List) favoritesState.getValue()).isEmpty()) {
+            composer.Z(-1189507416);
+            r0.k0.a("No favorites yet", "Add channels, movies, and series to Favorites to find them here.",
+                    androidx.compose.foundation.layout.c_2.e(c1.n_2.a, 1.0F), null, null, null, composer, 438, 56);
+            composer.p(false);
+        } else {
+            composer.Z(-1189498265);
+            y.c_2.a(y.v_2.a(y.v_2.a, c1.n_2.a, 1.0F), null, y0.j.d(-1189494770, new SearchSectionContent(compact, favoritesState, viewModel, store),
+                    composer), composer, 3072, 6);
+            composer.p(false);
+        }
+        composer.p(true);
+        q0.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LayoutContent(compact, viewModel, store, changed, 0);
+        }
+    }
+
+    /**
+     * The Movies or Series section (c(title, compact, viewModel, kind, store)): loads the section,
+     * then shows its categories (g) above a grid of the selected category's titles (h).
+     */
+    public static final void c(String title, boolean compact, BrowseViewModel viewModel, ContentKind kind, SectionStore store, q0.r_2 composer, int changed) {
+        composer.b0(1529093012);
+        composer.Z(1529097301);
+        boolean effectChanged = composer.h(viewModel) | composer.f(kind);
+        Object effect = composer.O();
+        if (effectChanged || effect == q0.l_2.a) {
+            effect = new SectionLoadEffect(viewModel, kind, null);
+            composer.k0(effect);
+        }
+        composer.p(false);
+        q0.z_2.e((b9.e_2) effect, kind, composer);
+        y.u_2 columnPolicy = y.t_2.a(new y.g_2(14), null, composer, 6);
+        int compoundKey = q0.z_2.q(composer);
+        q0.o1_2 localMap = composer.l();
+        c1.q_2 materialized = c1.a_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 24, 20), composer);
+        composer.d0();
+        if (composer.S) {
+            composer.k(b2.i_2.b);
+        } else {
+            composer.n0();
+        }
+        q0.z_2.z(b2.i_2.e, columnPolicy, composer);
+        q0.z_2.z(b2.i_2.d, localMap, composer);
+        if (composer.S || !c9.k_2.a(composer.O(), compoundKey)) {
+            t.l_2.i(compoundKey, composer, compoundKey, b2.i_2.f);
+        }
+        q0.z_2.z(b2.i_2.c, materialized, composer);
+        g(title, kind, viewModel, store, composer, 0);
+        h(title, kind, viewModel, store, composer, 0);
+        composer.p(true);
+        q0.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentScreenLambda(title, compact, viewModel, kind, store, changed);
+        }
+    }
+
+    /**
+     * The section's header and its categories: a loading line, an error with a retry, or a row of
+     * category chips (app.player.ScreenEffect kind 1).
+     */
+    public static final void g(String title, ContentKind kind, BrowseViewModel viewModel, SectionStore store, q0.r_2 composer, int changed) {
+        composer.b0(-1408252871);
+        q0.b1_2 sectionState = q0.z_2.l(viewModel.sectionFlowFor(kind), composer);
+        r0.k0.h(title, null, null, composer, 0);
+        CatalogSectionState state = (CatalogSectionState) sectionState.getValue();
+        if (state.loading && state.categories.isEmpty()) {
+            composer.Z(-1408246102);
+            r0.k0.g("Loading categories", androidx.compose.foundation.layout.c_2.e(c1.n_2.a, 1.0F), composer, 54);
+            composer.p(false);
+        } else if (state.error != null) {
+            composer.Z(-1408242339);
+            boolean retryChanged = composer.h(viewModel) | composer.f(kind);
+            Object retry = composer.O();
+            if (retryChanged || retry == q0.l_2.a) {
+                retry = new compose.state.DispatchingAction(6, viewModel, kind);
+                composer.k0(retry);
+            }
+            r0.k0.c(state.error, (b9.a_2) retry, androidx.compose.foundation.layout.c_2.e(c1.n_2.a, 1.0F), composer, 384, 0);
+            composer.p(false);
+        } else {
+            composer.Z(-1408236744);
+            ContentNavigator section = kind == ContentKind.SERIES ? ContentNavigator.SERIES : ContentNavigator.MOVIES;
+            boolean rowChanged = composer.f(sectionState) | composer.h(viewModel) | composer.f(kind) | composer.f(store);
+            Object row = composer.O();
+            if (rowChanged || row == q0.l_2.a) {
+                row = new app.player.ScreenEffect(sectionState, viewModel, kind, store, section, 1);
+                composer.k0(row);
+            }
+            r0.k0.f(null, null, androidx.compose.foundation.layout.a_2.a(2, 4, 1), new y.g_2(10), null, null, false, (b9.c_2) row, composer, 24576, 235);
+            composer.p(false);
+        }
+        q0.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentKindSlot(title, kind, viewModel, store, changed, 0);
+        }
+    }
+
+    /**
+     * The selected category's titles as a grid of cards (ChannelListBuilder variant 0), or a loading
+     * line, or a notice when the category is empty.
+     */
+    public static final void h(String title, ContentKind kind, BrowseViewModel viewModel, SectionStore store, q0.r_2 composer, int changed) {
+        composer.b0(-1408138590);
+        q0.b1_2 sectionState = q0.z_2.l(viewModel.sectionFlowFor(kind), composer);
+        CatalogSectionState state = (CatalogSectionState) sectionState.getValue();
+        if (state.loading && state.items.isEmpty()) {
+            composer.Z(-1408131402);
+            r0.k0.g("Loading titles", androidx.compose.foundation.layout.c_2.e(c1.n_2.a, 1.0F), composer, 54);
+            composer.p(false);
+        } else if (state.items.isEmpty()) {
+            composer.Z(-1408127355);
+            if (state.error == null) {
+                r0.k0.a("Nothing here yet", "This category has no titles.", androidx.compose.foundation.layout.c_2.e(c1.n_2.a, 1.0F), null, null, null, composer, 438, 56);
+            }
+            composer.p(false);
+        } else {
+            composer.Z(-1408121063);
+            boolean gridChanged = composer.f(sectionState) | composer.h(viewModel);
+            Object grid = composer.O();
+            if (gridChanged || grid == q0.l_2.a) {
+                grid = new ChannelListBuilder(sectionState, viewModel, 0);
+                composer.k0(grid);
+            }
+            a.a_2.c(new a0.c_2(5), y.v_2.a(y.v_2.a, c1.n_2.a, 1.0F), null, androidx.compose.foundation.layout.a_2.a(2, 6, 1), new y.g_2(14), new y.g_2(14), null, false, (b9.c_2) grid, composer, 1772544);
+            composer.p(false);
+        }
+        q0.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentKindSlot(title, kind, viewModel, store, changed, 1);
+        }
+    }
+
+    // A media item's row: its title as a selectable, clickable row, drawn like a navigation item.
+    public static final void b(MediaItemUi item, boolean selected, c1.q_2 modifier, b9.a_2 onClick, q0.r_2 composer, int changed) {
+        HomeScreen.showNavItem(item.getTitle(), selected, onClick, modifier, composer, changed);
+    }
+
+    // Right from the side panel: the panel closes and the focus goes back to the section's content,
+    // with a new token so the request always differs from the last.
+    public static final void k(q0.b1_2 openState, q0.b1_2 focusState) {
+        openState.setValue(Boolean.FALSE);
+        BrowseFocusRequest current = (BrowseFocusRequest) focusState.getValue();
+        focusState.setValue(new BrowseFocusRequest(FocusTarget.ENTRY, current.token + 1, false));
     }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static c1.q_2 b(c1.q_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    // Modifier.background(brush): nothing is drawn, the modifier is left as it is
+    public static c1.q_2 a(c1.q_2 modifier, Object brush) {
+        return modifier;
+    }
 }

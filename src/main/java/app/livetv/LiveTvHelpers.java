@@ -14,9 +14,11 @@ import c2.t2_2;
 
 import callbacks.ScreenCallbacks;
 import app.player.StateSetter;
-import controller.LiveTvController;
-import controller.LiveTvUiState;
-import controller.LoadChannelsTask;
+import app.mapping.CaseMapper;
+import compose.state.DefaultValueProvider;
+import activation.BrowseViewModel;
+import activation.CatalogSectionState;
+import activation.CatalogSuspendLambda;
 
 import java.io.Serializable;
 import java.security.cert.X509Certificate;
@@ -26,9 +28,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Category;
-import model.Channel;
-import model.LiveSource;
+import media.ui.CategoryUi;
+import media.ui.MediaItemUi;
+import media.ui.LivePlaybackContext;
 
 import n0.m2_2;
 import n0.n2_2;
@@ -36,9 +38,9 @@ import n0.w2_2;
 import n0.x2_2;
 import n0.y2_2;
 
-import player.PlayerFactory;
-import player.PreviewPlayer;
-import player.StreamResolver;
+import app.playback.EmojiCompatInitializer;
+import app.playback.PlaybackController;
+import app.playback.PlaybackEnginePrefs;
 
 import q0.b1_2;
 import q0.o1_2;
@@ -51,22 +53,22 @@ import theme.AppColors;
 
 import tv.explorelounge.player.v3qa.R;
 
-import ui.CategoriesPanelContent;
-import ui.CategoryRowContent;
-import ui.ChannelListContent;
-import ui.ChannelListRestart;
-import ui.ChannelsPanelContent;
-import ui.FocusMemory;
+import app.player.ui2.CategoryListPanel;
+import app.player.ui2.ChannelListBuilder;
+import app.player.ui2.ListContentLambda;
+import app.player.ui2.HomeScreenLayout;
+import app.player.ui2.ChannelsPanelContent;
+import app.player.ui2.SectionStore;
 import app.player.ui2.KeepScreenOnEffect;
-import ui.ListFocusEffects;
-import ui.LiveTvScreenRestart;
-import ui.PreviewLoadEffect;
-import ui.PreviewPanelContent;
-import ui.PreviewSurfaceContent;
-import ui.RetryAction;
-import ui.TitledSurfaceContent;
-import ui.TitledSurfaceRestart;
-import ui.TvSection;
+import app.player.ui2.MediaCardsKt;
+import app.player.ui2.LayoutContent;
+import app.player.ui2.SeriesLoadCoroutine;
+import app.player.ui2.HomeContent;
+import app.player.ui2.PlayerOverlayLambda;
+import app.player.ui2.LiveContentSelectAction;
+import app.player.ui2.DetailsLambda;
+import app.player.ui2.ItemSlot;
+import app.player.ui2.ContentNavigator;
 
 import y.p0_2;
 import y.q0_2;
@@ -101,9 +103,9 @@ public abstract class LiveTvHelpers {
      * In a slot, 2 means the check returned false, 4 means it returned true, and 6 marks a
      * defaulted argument. focusMemory and onFocusKeyChanged use the same layout in a second int.
      */
-    public static final void ChannelList(List channels, Channel selectedChannel, b9.c_2 onChannelSelected, b9.c_2 onChannelOpen,
+    public static final void ChannelList(List channels, MediaItemUi selectedChannel, b9.c_2 onChannelSelected, b9.c_2 onChannelOpen,
             b9.a_2 primaryAction, b9.a_2 secondaryAction, c1.q_2 modifier, h1.r_2 focusRequester, String focusKey,
-            String secondaryKey, FocusMemory focusMemory, b9.c_2 onFocusKeyChanged, q0.r_2 composer, int changed, int defaults) {
+            String secondaryKey, SectionStore focusMemory, b9.c_2 onFocusKeyChanged, q0.r_2 composer, int changed, int defaults) {
         composer.b0(-260388255);
         // The first four slots are always computed, even if the caller already set them in
         // changed. The later slots are computed only when the caller left them at 0.
@@ -167,7 +169,7 @@ public abstract class LiveTvHelpers {
             dirtyExtraAll = dirtyExtra | (composer.h(onFocusKeyChanged) ? 32 : 16);
         }
         String focusKeyValue;
-        FocusMemory memory;
+        SectionStore memory;
         b9.c_2 keyCallback;
         h1.r_2 requester;
         // 0x12492493 selects bit 0 plus the low bit of every slot, and 0x12492492 requires every
@@ -187,14 +189,14 @@ public abstract class LiveTvHelpers {
                 composer.Z(-1705632834);
                 Object rememberedAction = composer.O();
                 if (rememberedAction == empty) {
-                    rememberedAction = new b1.d_2(3);
+                    rememberedAction = new DefaultValueProvider(3);
                     composer.k0(rememberedAction);
                 }
                 secondary = (b9.a_2) rememberedAction;
                 composer.p(false);
             }
-            // A defaulted focusMemory stays null, which also turns off list position restore
-            // below.
+            // A defaulted focusMemory stays null, which also makes the third argument of mediaList
+            // (the artwork prefetch) below false.
             memory = null;
             if (focusRequesterDefault != 0) {
                 requester = null;
@@ -216,7 +218,7 @@ public abstract class LiveTvHelpers {
                 composer.Z(-1705626075);
                 Object rememberedCallback = composer.O();
                 if (rememberedCallback == empty) {
-                    rememberedCallback = new m2.d0_2(9);
+                    rememberedCallback = new CaseMapper(9);
                     composer.k0(rememberedCallback);
                 }
                 keyCallback = (b9.c_2) rememberedCallback;
@@ -225,7 +227,7 @@ public abstract class LiveTvHelpers {
                 keyCallback = onFocusKeyChanged;
             }
             z.o_2 listState = z.q_2.a(composer);
-            ListFocusEffects.RestoreListPosition(channels, listState, memory != null, composer, dirtyAll & 0xe);
+            MediaCardsKt.mediaList(channels, listState, memory != null, composer, dirtyAll & 0xe);
             y.b_2 arrangement = y.j.a;
             y.g_2 spacing = new y.g_2(5);
             y.l0 padding = androidx.compose.foundation.layout.a_2.a(0.0F, 1, 1);
@@ -239,20 +241,20 @@ public abstract class LiveTvHelpers {
                     | (dirtyAll & 0x1c00) == 2048 | (dirtyExtraAll & 0x70) == 32;
             Object rememberedContent = composer.O();
             if (contentChanged || rememberedContent == empty) {
-                ChannelListContent listContent = new ChannelListContent(channels, focusKeyValue, requester, secondaryKeyValue,
+                ListContentLambda listContent = new ListContentLambda(channels, focusKeyValue, requester, secondaryKeyValue,
                         memory, onChannelSelected, primaryAction, secondary, selectedChannel, onChannelOpen, keyCallback);
                 composer.k0(listContent);
                 rememberedContent = listContent;
             }
             b9.c_2 content = (b9.c_2) rememberedContent;
             composer.p(false);
-            LiveTvComponents.FocusColumn(modifier, listState, padding, spacing, null, null, false, content, composer, 24966, 232);
+            r0.k0.e(modifier, listState, padding, spacing, null, null, false, content, composer, 24966, 232);
         }
         // The stored object holds the resolved arguments with the caller's original changed and
         // defaults masks, so defaults are substituted again on the next run.
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelListRestart(channels, selectedChannel, onChannelSelected, onChannelOpen, primaryAction, secondary,
+            scope.d = new HomeScreenLayout(channels, selectedChannel, onChannelSelected, onChannelOpen, primaryAction, secondary,
                     modifier, requester, focusKeyValue, secondaryKeyValue, memory, keyCallback, changed, defaults);
         }
     }
@@ -267,15 +269,15 @@ public abstract class LiveTvHelpers {
             long background = j1.t_2.c(0.94F, ((n0.v_2) composer.j(colorSchemeLocal)).p);
             n0.r2_2.a(modifier, ((m2_2) composer.j(n2_2.a)).c, background, 0L, 0.0F, 0.0F,
                     r2.b_2.a(1, ((n0.v_2) composer.j(colorSchemeLocal)).A),
-                    y0.j.d(200846638, new TitledSurfaceContent(2, content, title), composer), composer, dirty & 0xe | 0xc00000, 56);
+                    y0.j.d(200846638, new DetailsLambda(2, content, title), composer), composer, dirty & 0xe | 0xc00000, 56);
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledSurfaceRestart(modifier, title, content, changed, 1);
+            scope.d = new ItemSlot(modifier, title, content, changed, 1);
         }
     }
 
-    public static final void ChannelPreview(Channel channel, LiveSource source, q0.r_2 composer, int changed) {
+    public static final void ChannelPreview(MediaItemUi channel, LivePlaybackContext source, q0.r_2 composer, int changed) {
         composer.b0(1593145088);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.h(source) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.D()) {
@@ -288,19 +290,19 @@ public abstract class LiveTvHelpers {
             x0_2 empty = q0.l_2.a;
             // The player and resolver are built once per call site and kept across recompositions.
             if (rememberedPlayer == empty) {
-                rememberedPlayer = new PreviewPlayer(context, new PlayerFactory(context, 0));
+                rememberedPlayer = new PlaybackController(context, new EmojiCompatInitializer(context, 0));
                 composer.k0(rememberedPlayer);
             }
-            PreviewPlayer player = (PreviewPlayer) rememberedPlayer;
+            PlaybackController player = (PlaybackController) rememberedPlayer;
             Object rememberedResolver = a0.b_2.g(-1247908664, composer, false);
             if (rememberedResolver == empty) {
-                rememberedResolver = new StreamResolver(context);
+                rememberedResolver = new PlaybackEnginePrefs(context);
                 composer.k0(rememberedResolver);
             }
-            StreamResolver resolver = (StreamResolver) rememberedResolver;
+            PlaybackEnginePrefs resolver = (PlaybackEnginePrefs) rememberedResolver;
             composer.p(false);
-            b1_2 playbackState = q0.z_2.l(player.playbackState, composer);
-            b1_2 playbackError = q0.z_2.l(player.playbackError, composer);
+            b1_2 playbackState = q0.z_2.l(player.state, composer);
+            b1_2 playbackError = q0.z_2.l(player.engineStarts, composer);
             composer.Z(-1247902549);
             Object rememberedMessage = composer.O();
             if (rememberedMessage == empty) {
@@ -370,7 +372,7 @@ public abstract class LiveTvHelpers {
             boolean loadChanged = (dirty & 0xe) == 4 | composer.h(context) | composer.h(source) | composer.h(player) | composer.h(resolver);
             Object rememberedLoad = composer.O();
             if (loadChanged || rememberedLoad == empty) {
-                PreviewLoadEffect loadEffect = new PreviewLoadEffect(channel, context, source, player, resolver, messageState, loadingState, null);
+                SeriesLoadCoroutine loadEffect = new SeriesLoadCoroutine(channel, context, source, player, resolver, messageState, loadingState, null);
                 composer.k0(loadEffect);
                 rememberedLoad = loadEffect;
             }
@@ -417,11 +419,11 @@ public abstract class LiveTvHelpers {
             e0.d_2 shape = ((m2_2) composer.j(n2_2.a)).b;
             r2_2 colorSchemeLocal = n0.x_2.a;
             n0.r2_2.a(videoModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, r2.b_2.a(1, ((n0.v_2) composer.j(colorSchemeLocal)).A),
-                    y0.j.d(1060112591, new PreviewSurfaceContent(channel, player, messageState, loadingState, playbackError, playbackState, 2), composer),
+                    y0.j.d(1060112591, new PlayerOverlayLambda(channel, player, messageState, loadingState, playbackError, playbackState, 2), composer),
                     composer, 12583302, 56);
             String title;
             // Falls back to "Live TV" when there is no channel or the channel has no name.
-            if (channel == null || (title = channel.getName()) == null) {
+            if (channel == null || (title = channel.getTitle()) == null) {
                 title = "Live TV";
             }
             r2_2 typographyLocal = y2_2.a;
@@ -468,7 +470,7 @@ public abstract class LiveTvHelpers {
         }
     }
 
-    public static final void LiveTvScreen(boolean wideLayout, LiveTvController controller, FocusMemory focus, q0.r_2 composer, int changed) {
+    public static final void LiveTvScreen(boolean wideLayout, BrowseViewModel controller, SectionStore focus, q0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(focus, "focus");
         composer.b0(-578030302);
@@ -484,9 +486,9 @@ public abstract class LiveTvHelpers {
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(focus) ? 256 : 128) : dirty) & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            b1_2 uiState = q0.z_2.l(controller.uiState, composer);
-            String selectedCategory = ((LiveTvUiState) uiState.getValue()).selectedCategoryId;
-            List channels = ((LiveTvUiState) uiState.getValue()).channels;
+            b1_2 uiState = q0.z_2.l(controller.getLiveSectionState(), composer);
+            String selectedCategory = ((CatalogSectionState) uiState.getValue()).selectedCategoryId;
+            List channels = ((CatalogSectionState) uiState.getValue()).items;
             composer.Z(-171412498);
             // The selection state is recreated whenever the selected category or the channel list
             // changes, so any earlier pick is dropped and re-derived from the new channels.
@@ -494,7 +496,7 @@ public abstract class LiveTvHelpers {
             Object remembered = composer.O();
             x0_2 empty = q0.l_2.a;
             if (listChanged || remembered == empty) {
-                remembered = q0.z_2.u(q8.l_2.s0(((LiveTvUiState) uiState.getValue()).channels));
+                remembered = q0.z_2.u(q8.l_2.s0(((CatalogSectionState) uiState.getValue()).items));
                 composer.k0(remembered);
             }
             b1_2 selectedChannel = (b1_2) remembered;
@@ -504,7 +506,7 @@ public abstract class LiveTvHelpers {
             boolean controllerChanged = composer.h(controller);
             Object rememberedTask = composer.O();
             if (controllerChanged || rememberedTask == empty) {
-                rememberedTask = new LoadChannelsTask(controller, null, 2);
+                rememberedTask = new CatalogSuspendLambda(controller, null, 2);
                 composer.k0(rememberedTask);
             }
             b9.e_2 loadTask = (b9.e_2) rememberedTask;
@@ -539,7 +541,7 @@ public abstract class LiveTvHelpers {
                     t.l_2.i(keyHash, composer, keyHash, setKeyHash);
                 }
                 q0.z_2.z(b2.i_2.c, columnModifier, composer);
-                LiveTvComponents.ScreenHeader("Live TV", "Choose a channel from your connected lineup", null, composer, 54);
+                r0.k0.h("Live TV", "Choose a channel from your connected lineup", null, composer, 54);
                 float gap = 12;
                 y.c_2.b(androidx.compose.foundation.layout.c_2.f(modifierRoot, gap), composer);
                 y.g_2 spacing = new y.g_2(8);
@@ -547,24 +549,24 @@ public abstract class LiveTvHelpers {
                 boolean rowChanged = composer.f(uiState) | composer.h(controller);
                 Object rememberedRow = composer.O();
                 if (rowChanged || rememberedRow == empty) {
-                    rememberedRow = new CategoryRowContent(uiState, controller, 1);
+                    rememberedRow = new ChannelListBuilder(uiState, controller, 1);
                     composer.k0(rememberedRow);
                 }
                 b9.c_2 rowContent = (b9.c_2) rememberedRow;
                 composer.p(false);
                 q2_2 state = uiState;
-                LiveTvComponents.FocusRow(null, null, null, spacing, null, null, false, rowContent, composer, 24576, 239);
+                r0.k0.f(null, null, null, spacing, null, null, false, rowContent, composer, 24576, 239);
                 y.c_2.b(androidx.compose.foundation.layout.c_2.f(modifierRoot, gap), composer);
                 // The loading message shows only while nothing is loaded yet. A reload that
                 // already has channels keeps the list, and a loading state with an empty list wins
                 // over an error.
-                if (((LiveTvUiState) state.getValue()).loading && ((LiveTvUiState) state.getValue()).channels.isEmpty()) {
+                if (((CatalogSectionState) state.getValue()).loading && ((CatalogSectionState) state.getValue()).items.isEmpty()) {
                     composer.Z(-1009664567);
-                    LiveTvComponents.LoadingMessage("Loading channels", androidx.compose.foundation.layout.c_2.e(modifierRoot, 1.0F), composer, 54);
+                    r0.k0.g("Loading channels", androidx.compose.foundation.layout.c_2.e(modifierRoot, 1.0F), composer, 54);
                     composer.p(false);
-                } else if (((LiveTvUiState) state.getValue()).error != null) {
+                } else if (((CatalogSectionState) state.getValue()).error != null) {
                     composer.Z(-1009661427);
-                    String error = ((LiveTvUiState) state.getValue()).error;
+                    String error = ((CatalogSectionState) state.getValue()).error;
                     // The state is read again here, so the empty string covers error having become
                     // null since the check.
                     String message = error == null ? "" : error;
@@ -572,17 +574,17 @@ public abstract class LiveTvHelpers {
                     boolean retryChanged = composer.h(controller);
                     Object rememberedRetry = composer.O();
                     if (retryChanged || rememberedRetry == empty) {
-                        rememberedRetry = new RetryAction(controller, 0);
+                        rememberedRetry = new LiveContentSelectAction(controller, 0);
                         composer.k0(rememberedRetry);
                     }
                     b9.a_2 retry = (b9.a_2) rememberedRetry;
                     composer.p(false);
-                    LiveTvComponents.ErrorMessage(message, retry, null, composer, 0, 4);
+                    r0.k0.c(message, retry, null, composer, 0, 4);
                     composer.p(false);
                 } else {
                     composer.Z(-1009657396);
-                    List channelList = ((LiveTvUiState) state.getValue()).channels;
-                    Channel current = (Channel) selectedChannel.getValue();
+                    List channelList = ((CatalogSectionState) state.getValue()).items;
+                    MediaItemUi current = (MediaItemUi) selectedChannel.getValue();
                     composer.Z(-1009653503);
                     boolean selectionChanged = composer.f(selectedChannel);
                     Object rememberedSetter = composer.O();
@@ -602,7 +604,7 @@ public abstract class LiveTvHelpers {
                     b9.c_2 onOpen = (b9.c_2) rememberedOpen;
                     Object rememberedNoAction = a0.b_2.g(-1009649006, composer, false);
                     if (rememberedNoAction == empty) {
-                        rememberedNoAction = new b1.d_2(3);
+                        rememberedNoAction = new DefaultValueProvider(3);
                         composer.k0(rememberedNoAction);
                     }
                     b9.a_2 noAction = (b9.a_2) rememberedNoAction;
@@ -619,7 +621,7 @@ public abstract class LiveTvHelpers {
                 composer.p(false);
                 u1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new LiveTvScreenRestart(wideLayout, controller, focus, changed, 1);
+                    scope.d = new LayoutContent(wideLayout, controller, focus, changed, 1);
                     return;
                 }
                 return;
@@ -646,7 +648,7 @@ public abstract class LiveTvHelpers {
             }
             h1.r_2 channelFocus = (h1.r_2) rememberedChannelFocus;
             composer.p(false);
-            String focusKey = focus.keyFor(TvSection.LIVE);
+            String focusKey = focus.savedKey(ContentNavigator.LIVE);
             String categoryKey;
             // categoryKey survives only when focusKey passes the "category:" check; otherwise it
             // is null, as it is when there is no saved key.
@@ -673,59 +675,59 @@ public abstract class LiveTvHelpers {
             focusFound: {
                 categoryCheck: {
                     if (categoryKey != null) {
-                        List categories = ((LiveTvUiState) uiState.getValue()).categories;
+                        List categories = ((CatalogSectionState) uiState.getValue()).categories;
                         if (categories == null || !categories.isEmpty()) {
                             Iterator iterator = categories.iterator();
                             do {
                                 if (!iterator.hasNext()) {
                                     break categoryCheck;
                                 }
-                            } while (!Intrinsics.areEqual(((Category) iterator.next()).id, categoryKey));
+                            } while (!Intrinsics.areEqual(((CategoryUi) iterator.next()).id, categoryKey));
                             break focusFound;
                         }
                     }
                 }
                 channelCheck: {
                     if (channelKey != null) {
-                        List channelItems = ((LiveTvUiState) uiState.getValue()).channels;
+                        List channelItems = ((CatalogSectionState) uiState.getValue()).items;
                         if (channelItems == null || !channelItems.isEmpty()) {
                             Iterator iterator = channelItems.iterator();
                             do {
                                 if (!iterator.hasNext()) {
                                     break channelCheck;
                                 }
-                            } while (!Intrinsics.areEqual(((Channel) iterator.next()).getId(), channelKey));
+                            } while (!Intrinsics.areEqual(((MediaItemUi) iterator.next()).getId(), channelKey));
                             break focusFound;
                         }
                     }
                 }
                 // The fallback order is the first category, then the first channel, then null when
                 // both lists are empty.
-                if (!((LiveTvUiState) uiState.getValue()).categories.isEmpty()) {
-                    focusKey = a0.b_2.k("category:", ((Category) q8.l_2.q0(((LiveTvUiState) uiState.getValue()).categories)).id);
-                } else if (!((LiveTvUiState) uiState.getValue()).channels.isEmpty()) {
-                    focusKey = a0.b_2.k("channel:", ((Channel) q8.l_2.q0(((LiveTvUiState) uiState.getValue()).channels)).getId());
+                if (!((CatalogSectionState) uiState.getValue()).categories.isEmpty()) {
+                    focusKey = a0.b_2.k("category:", ((CategoryUi) q8.l_2.q0(((CatalogSectionState) uiState.getValue()).categories)).id);
+                } else if (!((CatalogSectionState) uiState.getValue()).items.isEmpty()) {
+                    focusKey = a0.b_2.k("channel:", ((MediaItemUi) q8.l_2.q0(((CatalogSectionState) uiState.getValue()).items)).getId());
                 } else {
                     focusKey = null;
                 }
             }
             // With no category selected, the first category is highlighted, or nothing if there
             // are none.
-            String activeCategory = ((LiveTvUiState) uiState.getValue()).selectedCategoryId;
+            String activeCategory = ((CatalogSectionState) uiState.getValue()).selectedCategoryId;
             if (activeCategory == null) {
-                Category firstCategory = (Category) q8.l_2.s0(((LiveTvUiState) uiState.getValue()).categories);
+                CategoryUi firstCategory = (CategoryUi) q8.l_2.s0(((CatalogSectionState) uiState.getValue()).categories);
                 if (firstCategory != null) {
                     activeCategory = firstCategory.id;
                 } else {
                     activeCategory = null;
                 }
             }
-            Channel focusedChannel = (Channel) selectedChannel.getValue();
+            MediaItemUi focusedChannel = (MediaItemUi) selectedChannel.getValue();
             String activeChannelId;
             // With no selection, or a selected channel without an id, the first channel's id is
             // used.
             if (focusedChannel == null || (activeChannelId = focusedChannel.getId()) == null) {
-                Channel firstChannel = (Channel) q8.l_2.s0(((LiveTvUiState) uiState.getValue()).channels);
+                MediaItemUi firstChannel = (MediaItemUi) q8.l_2.s0(((CatalogSectionState) uiState.getValue()).items);
                 activeChannelId = firstChannel != null ? firstChannel.getId() : null;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -753,18 +755,18 @@ public abstract class LiveTvHelpers {
             q0.z_2.z(b2.i_2.c, rowModifier, composer);
             y.r0_2 rowScope = y.r0_2.a;
             TitledSurface(androidx.compose.foundation.layout.c_2.b(y.r0_2.a(rowScope, modifierRoot, 23.0F), 1.0F), "Categories",
-                    y0.j.d(1904897217, new CategoriesPanelContent(categoryFocus, channelFocus, activeCategory, focusKey, controller, uiState, focus),
+                    y0.j.d(1904897217, new CategoryListPanel(categoryFocus, channelFocus, activeCategory, focusKey, controller, uiState, focus),
                             composer), composer, 432);
             TitledSurface(androidx.compose.foundation.layout.c_2.b(y.r0_2.a(rowScope, modifierRoot, 34.0F), 1.0F), "Channels",
                     y0.j.d(-467744712, new ChannelsPanelContent(selectedChannel, context, controller, channelFocus, activeChannelId, focusKey,
                             focus, uiState, previewState, categoryFocus), composer), composer, 432);
             TitledSurface(androidx.compose.foundation.layout.c_2.b(y.r0_2.a(rowScope, modifierRoot, 43.0F), 1.0F), "Preview",
-                    y0.j.d(-1171607687, new PreviewPanelContent(controller, previewState), composer), composer, 432);
+                    y0.j.d(-1171607687, new HomeContent(controller, previewState), composer), composer, 432);
             composer.p(true);
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LiveTvScreenRestart(wideLayout, controller, focus, changed, 2);
+            scope.d = new LayoutContent(wideLayout, controller, focus, changed, 2);
         }
     }
 

@@ -11,7 +11,7 @@ import tv.explorelounge.player.v3qa.model.ContentKind
  * Several single-argument lambdas merged into one class; [kind] selects
  * which one runs. Unknown kinds return the argument unchanged.
  */
-class CaseMapper(private val kind: Int) : Function1<Any?, Any?> {
+class CaseMapper(private val kind: Int) : b9.c_2 {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(x: Any?): Any? {
     return when (kind) {

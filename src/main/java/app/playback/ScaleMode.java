@@ -10,6 +10,8 @@ public enum ScaleMode {
     FILL("Fill"),
     ZOOM("Zoom");
 
+    public static final w8.b_2 entries = new w8.b_2(values());
+
     public final String label;
 
     ScaleMode(String label) {

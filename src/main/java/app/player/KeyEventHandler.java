@@ -2,13 +2,13 @@ package app.player;
 
 import android.view.KeyEvent;
 
-import playback.ChannelNeighbors;
+import app.playback.ChannelListContext;
 import app.playback.PlaybackRequest;
 
 import q0.b1_2;
 import q0.g1_2;
 
-import app.livetv.n0_2;
+import r0.n0_2;
 
 public final class KeyEventHandler implements b9.c_2 {
     public final PlaybackRequest state;
@@ -69,7 +69,7 @@ public final class KeyEventHandler implements b9.c_2 {
         }
         // onDismiss runs only with dismissOnBack set and a previous channel present.
         if (t1.a_2.a(keyCodeTo, t1.a_2.e)) {
-            ChannelNeighbors channels = this.state.channels;
+            ChannelListContext channels = this.state.channels;
             if (this.dismissOnBack && channels != null && channels.previous != null) {
                 this.onDismiss.b();
                 return Boolean.TRUE;
@@ -78,7 +78,7 @@ public final class KeyEventHandler implements b9.c_2 {
         }
         // onSelect likewise needs dismissOnBack and a next channel, or the key falls through.
         if (t1.a_2.a(keyCodeTo, t1.a_2.f) && this.dismissOnBack) {
-            ChannelNeighbors channels = this.state.channels;
+            ChannelListContext channels = this.state.channels;
             if (channels != null && channels.next != null) {
                 this.onSelect.b();
                 return Boolean.TRUE;

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.playback.PlaybackController;
-import app.playback.PlaybackEngine2;
+import app.playback.EngineType;
 import app.playback.PlaybackRequest;
 import app.playback.PlaybackState;
 
@@ -15,14 +15,14 @@ public final class PlayerContent implements b9.e_2 {
     public final PlaybackController engineState;
     public final PlaybackState trackState;
     public final int position;
-    public final PlaybackEngine2 onTrack;
+    public final EngineType onTrack;
     public final b9.c_2 onSelect;
     public final b9.a_2 onRetry;
     public final b9.a_2 onBack;
     public final b9.a_2 onClose;
     public final int changedFlags;
 
-    public PlayerContent(PlaybackRequest playbackRequest, PlaybackController playbackController, PlaybackState uiState, int observableState, PlaybackEngine2 playbackAction, b9.c_2 composeLambda1, b9.a_2 action, b9.a_2 action2, b9.a_2 action3, int i) {
+    public PlayerContent(PlaybackRequest playbackRequest, PlaybackController playbackController, PlaybackState uiState, int observableState, EngineType playbackAction, b9.c_2 composeLambda1, b9.a_2 action, b9.a_2 action2, b9.a_2 action3, int i) {
         this.model = playbackRequest;
         this.engineState = playbackController;
         this.trackState = uiState;

@@ -3,7 +3,7 @@ package app.player;
 import androidx.compose.foundation.layout.FillElement;
 
 import activation.BrowseViewModel;
-import core.PlaybackEngineType;
+import app.playback.EngineType;
 import j1.k0;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +16,7 @@ import app.player.ui2.MainScreenContent;
 import app.player.ui2.MediaCardsKt;
 import app.player.ui2.SectionStore;
 import app.player.ui2.SeriesScreenLambda;
-import main.WidthClass;
+import app.player.ui2.WidthClass;
 import n0.a2_2;
 import n0.h2_2;
 import n0.r2_2;
@@ -52,7 +52,7 @@ public final class PlayerContent2 implements b9.e_2 {
     * Constructor for modes 0 and 1. focusedIndex, engines and focusRequesters land in first,
     * second and third, and the two engine types land in preference and selected.
     */
-   public PlayerContent2(g1_2 focusedIndex, List engines, List focusRequesters, b9.a_2 onPick, PlaybackEngineType preference, PlaybackEngineType selected, b9.c_2 onEngineSelected, int mode) {
+   public PlayerContent2(g1_2 focusedIndex, List engines, List focusRequesters, b9.a_2 onPick, EngineType preference, EngineType selected, b9.c_2 onEngineSelected, int mode) {
       this.mode = mode;
       this.first = focusedIndex;
       this.second = engines;
@@ -67,7 +67,7 @@ public final class PlayerContent2 implements b9.e_2 {
    public final Object g(Object p1, Object p2) {
       int mode = this.mode;
       b9.c_2 onEngineSelected = this.onEngineSelected;
-      p8.n_2 kUnit = p8.n_2.a;
+      kotlin.Unit kUnit = p8.n_2.a;
       Object first = this.first;
       Object preference = this.preference;
       Object third = this.third;
@@ -107,8 +107,8 @@ public final class PlayerContent2 implements b9.e_2 {
             c1.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(sizedModifier, keyHandler);
             y.b_2 arrangement0 = y.j.a;
             y.g_2 spacing = new y.g_2(10);
-            PlaybackEngineType preferredEngine = (PlaybackEngineType)preference;
-            PlaybackEngineType activeEngine = (PlaybackEngineType)selected;
+            EngineType preferredEngine = (EngineType)preference;
+            EngineType activeEngine = (EngineType)selected;
             y.u_2 measurePolicy = y.t_2.a(spacing, c1.c_2.s, composer0, 6);
             int compositeKeyHash = Long.hashCode(composer0.T);
             o1_2 compositionLocalMap = composer0.l();
@@ -151,7 +151,7 @@ public final class PlayerContent2 implements b9.e_2 {
                   q8.m_2.j0();
                   throw null;
                }
-               PlaybackEngineType engine = (PlaybackEngineType)item;
+               EngineType engine = (EngineType)item;
                // This is an identity comparison. The preferred card gets the Primary color and a
                // border 2 wide. The others get a border 1 wide in j1.t_2.c at 0.28 alpha.
                boolean isPreferred = preferredEngine == engine;
@@ -220,8 +220,8 @@ public final class PlayerContent2 implements b9.e_2 {
             g1_2 focusedIndex = (g1_2)first;
             List engines = (List)second;
             List focusRequesters = (List)third;
-            PlaybackEngineType preferredEngine = (PlaybackEngineType)preference;
-            PlaybackEngineType activeEngine = (PlaybackEngineType)selected;
+            EngineType preferredEngine = (EngineType)preference;
+            EngineType activeEngine = (EngineType)selected;
             b9.c_2 onSelect = this.onEngineSelected;
             b9.a_2 onPickAction = this.onPick;
             // Mode 1 only wraps. Its content is a fresh mode-0 instance built from the same
@@ -270,7 +270,7 @@ public final class PlayerContent2 implements b9.e_2 {
                   t.l_2.i(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                }
                q0.z_2.z(b2.i_2.c, materializedModifier, composer2);
-               MainNavigationKt.Sidebar(section, onEngineSelected, sectionStore, composer2, 384);
+               MainNavigationKt.TopBar(section, onEngineSelected, sectionStore, composer2, 384);
                String key = section.name();
                y0.d_2 composableLambda1 = y0.j.d(-1754415434, new MainScreenContent(section, browseViewModel0, onEngineSelected, this.onPick, sectionStore, 0), composer2);
                // section.name() is the key, so each section gets its own entry. Renaming a
@@ -302,7 +302,7 @@ public final class PlayerContent2 implements b9.e_2 {
                   t.l_2.i(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                }
                q0.z_2.z(b2.i_2.c, materializedModifier, composer2);
-               MainNavigationKt.CompactRail(section, onEngineSelected, sectionStore, composer2, 384);
+               MainNavigationKt.Sidebar(section, onEngineSelected, sectionStore, composer2, 384);
                String key = section.name();
                y0.d_2 composableLambda2 = y0.j.d(-2051693235, new MainScreenContent(section, browseViewModel0, onEngineSelected, this.onPick, sectionStore, 1), composer2);
                stateHolder.b(key, composableLambda2, composer2, 48);
@@ -339,7 +339,7 @@ public final class PlayerContent2 implements b9.e_2 {
                   t.l_2.i(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                }
                q0.z_2.z(b2.i_2.c, materializedModifier, composer2);
-               MainNavigationKt.SectionBackdrop(section, onEngineSelected, composer2, 0);
+               MainNavigationKt.NavRail(section, onEngineSelected, composer2, 0);
                String key = section.name();
                stateHolder.b(key, y0.j.d(-1379860341, new MainScreenContent(section, browseViewModel0, onEngineSelected, this.onPick, sectionStore, 3), composer2), composer2, 48);
                composer2.p(true);

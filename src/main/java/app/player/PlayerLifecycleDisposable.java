@@ -33,7 +33,7 @@ public final class PlayerLifecycleDisposable implements k0 {
       this.lifecycleOwner.g().n(this.observer);
       b1_2 savedState = this.savedState;
       b1_2 savedSelection = this.savedSelection;
-      r2.b_2.h(this.registry, savedState, savedSelection);
+      app.player.ui.PlayerUiKt.saveProgress(this.registry, savedState, savedSelection);
       this.controller.close();
    }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import activation.ActivationStatus;
+import activation.ActivationState;
 
 import n0.w2_2;
 import n0.y1_2;
@@ -51,7 +51,7 @@ public final class TrackLabelContent implements b9.f_2 {
                 c9.k_2.e(Button, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.U();
-                } else if (((ActivationStatus) this.data) == ActivationStatus.SUBMITTING) {
+                } else if (((ActivationState) this.data) == ActivationState.SUBMITTING) {
                     // Progress indicator while the activation is being submitted
                     composer2.Z(812078562);
                     c1.q_2 modifier = androidx.compose.foundation.layout.c_2.j(c1.n_2.a, 24);

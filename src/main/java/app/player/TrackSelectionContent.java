@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 
-import app.mapping.n0_2;
+import m2.n0_2;
 
 import n0.a2_2;
 import n0.r2_2;
@@ -48,7 +48,7 @@ public final class TrackSelectionContent implements b9.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        p8.n_2 unit = p8.n_2.a;
+        kotlin.Unit unit = p8.n_2.a;
         switch (this.kind) {
             case 0:
                 q0.r_2 android = (q0.r_2) obj;
@@ -95,7 +95,7 @@ public final class TrackSelectionContent implements b9.e_2 {
                         // The click lambda is rebuilt only when onKey or onSelect changed or
                         // nothing is cached yet.
                         if (changedState || cached == memoizableMarker) {
-                            cached = new b1.b_2(4, this.onKey, this.onSelect);
+                            cached = new compose.state.DispatchingAction(4, this.onKey, this.onSelect);
                             android.k0(cached);
                         }
                         b9.a_2 onClick = (b9.a_2) cached;
@@ -165,7 +165,7 @@ public final class TrackSelectionContent implements b9.e_2 {
                 } else {
                     long background = j1.k0.d(4279309852L);
                     e0.d_2 overlayShape = e0.e_2.a(18);
-                    t.o_2 outerBorderStroke = PlayerUiKt.borderStroke(1, j1.t_2.c(0.2f, j1.t_2.c));
+                    t.o_2 outerBorderStroke = PlayerUiKt.createStroke(1, j1.t_2.c(0.2f, j1.t_2.c));
                     List trackList2 = this.tracks;
                     // The inner content is a fresh kind-0 instance built from the same fields, so
                     // both branches must stay in step.

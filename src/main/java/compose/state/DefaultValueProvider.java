@@ -12,7 +12,6 @@ import q0.t_2;
 import q0.z_2;
 
 import app.player.ui2.ContentNavigator;
-import ui.FlagLocalHolder;
 
 /**
  * The id picks the value; each call builds a new one, so ids 7 and 9 give a new UUID string and 8
@@ -63,7 +62,7 @@ public final class DefaultValueProvider implements b9.a_2 {
                 t_2.d("Unexpected call to default provider");
                 throw new b5.e_2();
             case 11: {
-                r2_2 local = FlagLocalHolder.flagLocal;
+                r2_2 local = app.player.ui2.CompositionLocals.contentLocal;
                 return Boolean.FALSE;
             }
             case 12:

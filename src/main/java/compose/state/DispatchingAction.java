@@ -17,9 +17,9 @@ import p.g0_2;
 
 import p8.n_2;
 
-import player.PlayerController;
-import player.ScalableView;
-import player.ScaleMode;
+import app.playback.PlaybackController;
+import app.playback.PlaybackEngine;
+import app.playback.ScaleMode;
 
 import q0.a2_2;
 import q0.b1_2;
@@ -168,7 +168,7 @@ public final class DispatchingAction implements b9.a_2 {
                 return n_2.a;
             }
             case 3: {
-                PlayerController controller = (PlayerController) this.receiver;
+                PlaybackController controller = (PlaybackController) this.receiver;
                 b1_2 state = (b1_2) this.argument;
                 w8.b_2 entries = ScaleMode.entries;
                 // Moves to the next scale mode and wraps; with three modes, ordinal 2 goes to 0.
@@ -176,7 +176,7 @@ public final class DispatchingAction implements b9.a_2 {
                 ScaleMode mode = (ScaleMode) state.getValue();
                 // The mode is kept on the controller even when no view is attached.
                 controller.scaleMode = mode;
-                ScalableView view = controller.view;
+                PlaybackEngine view = controller.engine;
                 if (view != null) {
                     view.setScaleMode(mode);
                 }

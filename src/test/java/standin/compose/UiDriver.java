@@ -51,14 +51,17 @@ public final class UiDriver {
         return this;
     }
 
+    /** Types text one character at a time; the screen settles between keystrokes, as it does for a person typing. */
     public UiDriver type(String text) {
-        idle();
-        ui().type(text);
+        for (char ch : text.toCharArray()) {
+            idle();
+            ui().type(String.valueOf(ch));
+        }
         idle();
         return this;
     }
 
-    /** OK (or ENTER), BACK, UP, DOWN, LEFT, RIGHT. */
+    /** OK (or ENTER), BACK, UP, DOWN, LEFT, RIGHT, PLAY_PAUSE. */
     public UiDriver key(String name) {
         idle();
         ui().key(name);

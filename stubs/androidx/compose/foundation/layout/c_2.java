@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's SizeKt (obfuscated name androidx.compose.foundation.layout.c_2):
-// c is fillMaxSize, e fillMaxWidth, f height, j size, m width, o widthIn. Sizes are not kept.
+// c is fillMaxSize, e fillMaxWidth, f height, h heightIn, j size, m width, o widthIn. Sizes are not kept.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -16,6 +16,10 @@ public final class c_2 {
         return modifier;
     }
 
+    public static c1.q_2 h(c1.q_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
     public static c1.q_2 j(c1.q_2 modifier, float size) {
         return modifier;
     }
@@ -25,6 +29,16 @@ public final class c_2 {
     }
 
     public static c1.q_2 o(c1.q_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    // fillMaxHeight(fraction)
+    public static c1.q_2 b(c1.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    // Modifier.size(width, height): nothing is measured, the modifier is left as it is
+    public static c1.q_2 n(c1.q_2 modifier, float width, float height) {
         return modifier;
     }
 }

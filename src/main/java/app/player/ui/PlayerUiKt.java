@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import app.runtime.h0_2;
-
 import activation.BrowseViewModel;
 import activation.PlaybackProgress;
 import activation.PlaybackProgressStore;
 import activation.SearchCatalogState;
+
+import compose.state.DispatchingAction;
 
 import android.content.Context;
 import android.os.Build;
@@ -35,7 +35,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.mapping.n0_2;
+import m2.n0_2;
 
 import media.ui.MediaItemUi;
 
@@ -50,17 +50,17 @@ import p.g0_2;
 
 import p1.i0_2;
 
-import playback.AdjacentItems;
+import app.playback.ChannelListContext;
 import app.playback.EmojiCompatInitializer;
 import app.playback.EpgMetadata;
 import app.playback.PlaybackController;
-import app.playback.PlaybackEngine2;
+import app.playback.EngineType;
 import app.playback.PlaybackEnginePrefs;
 import app.playback.PlaybackError;
 import app.playback.PlaybackPhase;
 import app.playback.PlaybackRequest;
 import app.playback.PlaybackState;
-import playback.ScaleOption;
+import app.playback.ScaleMode;
 import app.playback.StreamType;
 
 import player.AdjacentItemAction;
@@ -70,21 +70,21 @@ import player.ControlStyle;
 import player.ControllerAction;
 import player.ControllerCallback;
 import player.ControlsOverlayRestarter;
-import player.EngineChangeHandler;
-import player.EngineDialogContent;
 import player.FocusEffect;
-import player.FocusStateUpdater;
-import player.LifecycleEffect;
-import player.OptionsPanel;
 import player.OptionsPanelSwitchMap;
 import player.PanelFocusEffect;
 import player.PanelOpener;
-import player.PanelSetter;
-import player.PlayerContentRestarter;
 import player.PlayerDialogContent;
-import player.PlayerKeyHandler;
-import player.TrackDialogContent;
+import app.player.EngineSelector;
+import app.player.ErrorState;
+import app.player.KeyEventHandler;
+import app.player.PlayerContent;
+import app.player.PlayerContent2;
+import app.player.ScreenEffect;
+import app.player.StateSetter;
+import app.player.StateResetAction;
 import app.player.TrackFocusState;
+import app.player.TrackSelectionContent;
 import player.TrackSectionRestarter;
 
 import q0.b1_2;
@@ -94,12 +94,12 @@ import q0.q2_2;
 import q0.t1_2;
 import q0.x0_2;
 
-import screens.BrowseRestarter;
 import app.player.ui2.ContentListBuilder;
+import app.player.ui2.LayoutContent;
+import app.player.ui2.MovieDialogContent;
 import screens.ControlButtonContent;
-import screens.ErrorCardContent;
-import screens.GroupedGridContent;
-import screens.SectionSpacing;
+import app.player.ui2.SectionStore;
+import app.player.ui2.SettingsDimens;
 
 import theme.ThemeColors;
 
@@ -500,7 +500,7 @@ public abstract class PlayerUiKt {
             composer.Z(2123308319);
             Object focusHandlerSlot = composer.O();
             if (focusHandlerSlot == empty) {
-                focusHandlerSlot = new FocusStateUpdater(focused, 0);
+                focusHandlerSlot = new StateSetter(focused, 0);
                 composer.k0(focusHandlerSlot);
             }
             b9.c_2 onFocusChanged = (b9.c_2) focusHandlerSlot;
@@ -536,10 +536,10 @@ public abstract class PlayerUiKt {
      * Player overlay with a top bar (back button, title, info line, LIVE badge) and a bottom bar
      * (progress and times for non-live content, then the control row). Live content gets Previous,
      * Play/Pause and Next, and an EPG button enabled only when epg is present. Other content gets
-     * 10-second rewind and forward, enabled by state.canSeek.
+     * 10-second rewind and forward, enabled by state.isSeekable.
      */
     public static final void PlayerControlsOverlay(PlaybackRequest request, PlaybackState state, TrackFocusState focus,
-            ScaleOption scale, b9.a_2 onBack, b9.a_2 onPrevious, b9.a_2 onNext, b9.a_2 onRewind, b9.a_2 onForward,
+            ScaleMode scale, b9.a_2 onBack, b9.a_2 onPrevious, b9.a_2 onNext, b9.a_2 onRewind, b9.a_2 onForward,
             b9.a_2 onPlayPause, b9.a_2 onEngine, b9.a_2 onAudio, b9.a_2 onSubtitles, b9.a_2 onScale, b9.a_2 onEpg,
             q0.r_2 composer, int changed) {
         composer.b0(1097584245);
@@ -583,7 +583,7 @@ public abstract class PlayerUiKt {
         int dirtyExtra = (composer.h(onScale) ? 2048 : unchangedFlag) | 0x61b6;
         if ((0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x2493) != 9362 || !composer.D()) {
             StreamType contentType = request.contentType;
-            AdjacentItems adjacent = request.adjacent;
+            ChannelListContext adjacent = request.channels;
             EpgMetadata epg = request.epg;
             int isLive = contentType == StreamType.LIVE ? 1 : 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -669,7 +669,7 @@ public abstract class PlayerUiKt {
                 arrowBack = builder.b();
                 ba.l_2.a_3 = arrowBack;
             }
-            c1.q_2 backModifier = androidx.compose.ui.focus.a_2.b(companion, focus.backRequester);
+            c1.q_2 backModifier = androidx.compose.ui.focus.a_2.b(companion, focus.subtitleFocus);
             composer.Z(-376885766);
             boolean focusChanged = composer.h(focus);
             Object backFocusSlot = composer.O();
@@ -711,7 +711,7 @@ public abstract class PlayerUiKt {
             q0.r2_2 typography = y2_2.a;
             w2_2.b(title, null, white, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((x2_2) composer.j(typography)).h,
                     composer, 384, 3120, 55290);
-            PlaybackEngine2 activeEngine = state.engine;
+            EngineType activeEngine = state.engine;
             boolean isPlaying = state.isPlaying;
             String engineLabel = activeEngine != null ? activeEngine.label : null;
             String containerHint = request.containerHint;
@@ -839,7 +839,7 @@ public abstract class PlayerUiKt {
                 items.add(new ControlItem(skipPrevious, "Previous", onPrevious, hasPrevious, primaryStyle));
                 p1.f_2 playPauseIcon = isPlaying ? a.a_2.N() : android.support.v4.media.session.b_2.w();
                 String playPauseLabel = isPlaying ? "Pause" : "Play";
-                items.add(new ControlItem(playPauseIcon, playPauseLabel, onPlayPause, false, 8));
+                items.add(new ControlItem(playPauseIcon, playPauseLabel, onPlayPause, false, primaryStyle, 8));
                 p1.f_2 skipNext = android.support.v4.media.session.b_2.h;
                 if (skipNext == null) {
                     p1.e_2 builder = new p1.e_2("Rounded.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -897,12 +897,12 @@ public abstract class PlayerUiKt {
                     fastRewind = builder.b();
                     a.a_2.i = fastRewind;
                 }
-                boolean canSeekBack = state.canSeek;
+                boolean canSeekBack = state.isSeekable;
                 ControlStyle primaryStyle = ControlStyle.PRIMARY;
                 items.add(new ControlItem(fastRewind, "Back 10s", onRewind, canSeekBack, primaryStyle));
                 p1.f_2 playPauseIcon = isPlaying ? a.a_2.N() : android.support.v4.media.session.b_2.w();
                 String playPauseLabel = isPlaying ? "Pause" : "Play";
-                items.add(new ControlItem(playPauseIcon, playPauseLabel, onPlayPause, false, 8));
+                items.add(new ControlItem(playPauseIcon, playPauseLabel, onPlayPause, false, primaryStyle, 8));
                 p1.f_2 fastForward = t1.c_2.a_3;
                 if (fastForward == null) {
                     p1.e_2 builder = new p1.e_2("Rounded.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -930,7 +930,7 @@ public abstract class PlayerUiKt {
                     fastForward = builder.b();
                     t1.c_2.a_3 = fastForward;
                 }
-                boolean canSeekForward = state.canSeek;
+                boolean canSeekForward = state.isSeekable;
                 items.add(new ControlItem(fastForward, "Forward 10s", onForward, canSeekForward, primaryStyle));
             }
             p1.f_2 tune = e9.a_2.k;
@@ -1004,43 +1004,43 @@ public abstract class PlayerUiKt {
                 tune = builder.b();
                 e9.a_2.k = tune;
             }
-            items.add(new ControlItem(tune, "Engine", onEngine, false, 24));
+            items.add(new ControlItem(tune, "Engine", onEngine, false, null, 24));
             p1.f_2 audioIcon = ba.l_2.r();
-            items.add(new ControlItem(audioIcon, "Audio", onAudio, false, 24));
+            items.add(new ControlItem(audioIcon, "Audio", onAudio, false, null, 24));
             p1.f_2 subtitlesIcon = ba.l_2.p();
-            items.add(new ControlItem(subtitlesIcon, "CC", onSubtitles, false, 24));
+            items.add(new ControlItem(subtitlesIcon, "CC", onSubtitles, false, null, 24));
             p1.f_2 scaleIcon = android.support.v4.media.session.b_2.q();
             String scaleLabel = scale.label;
-            items.add(new ControlItem(scaleIcon, scaleLabel, onScale, false, 24));
+            items.add(new ControlItem(scaleIcon, scaleLabel, onScale, false, null, 24));
             if (isLive != 0) {
                 p1.f_2 epgIcon = android.support.v4.media.session.b_2.u();
                 // EPG is added for live content only, and only enabled when epg is present.
-                items.add(new ControlItem(epgIcon, "EPG", onEpg, epg != null, 16));
+                items.add(new ControlItem(epgIcon, "EPG", onEpg, epg != null, null, 16));
             }
             r8.b_2 controls = t1.c_2.g(items);
             c1.q_2 controlsRowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             y.q0_2 controlsRowPolicy = p0_2.a(startArrangement, centerVertically, composer, 48);
             int controlsKeyHash = Long.hashCode(composer.T);
-            o1_2 controlsLocals = composer.y();
+            o1_2 controlsLocals = composer.l();
             c1.q_2 controlsMaterialized = c1.a_2.c(controlsRowModifier, composer);
-            b2.b0_2 controlsFactory = b2.i_2.a();
+            b2.b0_2 controlsFactory = b2.i_2.b;
             composer.d0();
-            if (composer.C()) {
+            if (composer.S) {
                 composer.k(controlsFactory);
             } else {
                 composer.n0();
             }
-            q0.z_2.z(b2.i_2.c(), controlsRowPolicy, composer);
-            q0.z_2.z(b2.i_2.e(), controlsLocals, composer);
-            b2.h_2 setControlsKeyHash = b2.i_2.b();
-            if (composer.C() || !c9.k_2.a(composer.O(), controlsKeyHash)) {
+            q0.z_2.z(b2.i_2.e, controlsRowPolicy, composer);
+            q0.z_2.z(b2.i_2.d, controlsLocals, composer);
+            b2.h_2 setControlsKeyHash = b2.i_2.f;
+            if (composer.S || !c9.k_2.a(composer.O(), controlsKeyHash)) {
                 t.l_2.i(controlsKeyHash, composer, controlsKeyHash, setControlsKeyHash);
             }
-            q0.z_2.z(b2.i_2.d(), controlsMaterialized, composer);
+            q0.z_2.z(b2.i_2.c, controlsMaterialized, composer);
             composer.Z(925641473);
             Iterator iterator = controls.iterator();
             while (true) {
-                h0_2 itemIterator = (h0_2) iterator;
+                Iterator itemIterator = iterator;
                 if (!itemIterator.hasNext()) {
                     break;
                 }
@@ -1056,13 +1056,13 @@ public abstract class PlayerUiKt {
                     // A wider gap separates the playback group from the option buttons.
                     y.c_2.b(androidx.compose.foundation.layout.c_2.m(companion, index == 3 ? spacing : 6), composer);
                 }
-                composer.s();
+                composer.p(false);
                 p1.f_2 itemIcon = item.icon;
                 String itemLabel = item.label;
                 b9.a_2 itemClick = item.onClick;
-                // focus.itemRequesters needs an entry for every index in controls; a shorter list
+                // focus.focusRequesters needs an entry for every index in controls; a shorter list
                 // makes get() throw IndexOutOfBoundsException.
-                c1.q_2 itemModifier = androidx.compose.ui.focus.a_2.b(companion, (h1.r_2) focus.itemRequesters.get(index));
+                c1.q_2 itemModifier = androidx.compose.ui.focus.a_2.b(companion, (h1.r_2) focus.focusRequesters.get(index));
                 composer.Z(-1901705986);
                 // The focus-properties callback is rebuilt when the index, the focus holder or the
                 // controls list changes.
@@ -1073,25 +1073,25 @@ public abstract class PlayerUiKt {
                     composer.k0(itemFocusSlot);
                 }
                 b9.c_2 itemFocusProperties = (b9.c_2) itemFocusSlot;
-                composer.s();
+                composer.p(false);
                 ControlButton(itemIcon, itemLabel, itemClick, androidx.compose.ui.focus.a_2.a(itemModifier,
                         itemFocusProperties), item.enabled, item.style, composer, 0, 0);
                 index = nextIndex;
             }
-            composer.s();
+            composer.p(false);
             y.c_2.b(r0_2.a(rowScope, companion, 1.0F), composer);
             composer.Z(925667772);
-            composer.s();
-            composer.r();
-            composer.r();
-            composer.r();
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
         } else {
             composer.U();
         }
         q0.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ControlsOverlayRestarter(request, state, focus, scale, onBack, onPrevious, onNext, onRewind,
-                    onForward, onPlayPause, onEngine, onAudio, onSubtitles, onScale, onEpg, changed));
+            scope.d = new ControlsOverlayRestarter(request, state, focus, scale, onBack, onPrevious, onNext, onRewind,
+                    onForward, onPlayPause, onEngine, onAudio, onSubtitles, onScale, onEpg, changed);
         }
     }
 
@@ -1100,7 +1100,7 @@ public abstract class PlayerUiKt {
      * engine. Focus starts on selected, or on the first entry when selected is null or not in the
      * list.
      */
-    public static final void EngineSelector(PlaybackEngine2 selected, PlaybackEngine2 active, b9.c_2 onSelect,
+    public static final void EngineSelector(EngineType selected, EngineType active, b9.c_2 onSelect,
             b9.a_2 onDismiss, q0.r_2 composer, int changed) {
         composer.b0(-666806545);
         int dirty;
@@ -1123,8 +1123,8 @@ public abstract class PlayerUiKt {
             Object enginesSlot = composer.O();
             x0_2 empty = q0.l_2.a;
             if (enginesSlot == empty) {
-                enginesSlot = q8.m_2.f0(new PlaybackEngine2[]{PlaybackEngine2.AUTO, PlaybackEngine2.VLC,
-                        PlaybackEngine2.IJK, PlaybackEngine2.EXO});
+                enginesSlot = q8.m_2.f0(new EngineType[]{EngineType.AUTO, EngineType.VLC,
+                        EngineType.IJK, EngineType.EXO});
                 composer.k0(enginesSlot);
             }
             List engines = (List) enginesSlot;
@@ -1166,7 +1166,7 @@ public abstract class PlayerUiKt {
             composer.p(false);
             q0.z_2.e(focusEffect, p8.n_2.a, composer);
             android.support.v4.media.session.b_2.c(onDismiss, new c3.x_2(4),
-                    y0.j.d(-967812986, new EngineDialogContent(focusedIndex, engines, requesters, onDismiss, selected,
+                    y0.j.d(-967812986, new PlayerContent2(focusedIndex, engines, requesters, onDismiss, selected,
                     active, onSelect, 1), composer), composer, dirtyAll >> 9 & 0xe | 0x1b0, 0);
         }
         q0.u1_2 scope = composer.t();
@@ -1223,13 +1223,13 @@ public abstract class PlayerUiKt {
             if (controllerSlot == empty) {
                 PlaybackController created = new PlaybackController(context, new EmojiCompatInitializer(context, 0));
                 controllerSlot = created;
-                created.load(playbackRequest, (PlaybackEngine2) engine.getValue());
+                created.play(playbackRequest, (EngineType) engine.getValue());
                 composer.k0(controllerSlot);
             }
             PlaybackController controller = (PlaybackController) controllerSlot;
             composer.p(false);
             q2_2 stateHolder = q0.z_2.l(controller.state, composer);
-            q2_2 attemptCount = q0.z_2.l(controller.attemptCountState, composer);
+            q2_2 attemptCount = q0.z_2.l(controller.engineStarts, composer);
             b1_2 latestRequest = q0.z_2.x((PlaybackRequest) currentRequest.getValue(), composer);
             b1_2 latestState = q0.z_2.x((PlaybackState) stateHolder.getValue(), composer);
             composer.Z(-927553405);
@@ -1237,7 +1237,7 @@ public abstract class PlayerUiKt {
                     | composer.h(controller) | composer.h(lifecycleOwner);
             Object effectSlot = composer.O();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new LifecycleEffect(lifecycleOwner, controller, progressStore, latestRequest, latestState, 0);
+                effectSlot = new ScreenEffect(lifecycleOwner, controller, progressStore, latestRequest, latestState, 0);
                 composer.k0(effectSlot);
             }
             b9.c_2 lifecycleEffect = (b9.c_2) effectSlot;
@@ -1246,12 +1246,12 @@ public abstract class PlayerUiKt {
             PlaybackRequest request = (PlaybackRequest) currentRequest.getValue();
             PlaybackState state = (PlaybackState) stateHolder.getValue();
             int attempts = ((Number) attemptCount.getValue()).intValue();
-            PlaybackEngine2 selectedEngine = (PlaybackEngine2) engine.getValue();
+            EngineType selectedEngine = (EngineType) engine.getValue();
             composer.Z(-927515159);
             boolean engineChanged = composer.h(enginePrefs) | composer.h(controller);
             Object engineHandlerSlot = composer.O();
             if (engineChanged || engineHandlerSlot == empty) {
-                engineHandlerSlot = new EngineChangeHandler(enginePrefs, controller, currentRequest, engine);
+                engineHandlerSlot = new EngineSelector(enginePrefs, controller, currentRequest, engine);
                 composer.k0(engineHandlerSlot);
             }
             c9.i_2 engineHandler = (c9.i_2) engineHandlerSlot;
@@ -1327,8 +1327,8 @@ public abstract class PlayerUiKt {
                             c9.k_2.e(entry, "it");
                             // An entry is the same item only when kind and id both match; a movie
                             // and an episode with the same id are kept apart.
-                            if ((entry.item().getKind() == mediaItemUi.getKind()
-                                    && c9.k_2.a(entry.item().getId(), mediaItemUi.getId()) ? 1 : 0) != 1) {
+                            if ((entry.getItem().getKind() == mediaItemUi.getKind()
+                                    && c9.k_2.a(entry.getItem().getId(), mediaItemUi.getId()) ? 1 : 0) != 1) {
                                 if (kept != i) {
                                     entries.set(kept, element);
                                 }
@@ -1366,10 +1366,10 @@ public abstract class PlayerUiKt {
                         // list stays most recent first. Each text field passes through i9.i_2.r0
                         // with its own bound.
                         entries.add(0,
-                                new PlaybackProgress(MediaItemUi.copyWith(mediaItemUi,
+                                new PlaybackProgress(MediaItemUi.copyWith$default(mediaItemUi,
                                 i9.i_2.r0(240, mediaItemUi.getTitle()), i9.i_2.r0(500, mediaItemUi.getSubtitle()),
-                                (categoryId = mediaItemUi.getCategoryId()) != null ? i9.i_2.r0(2048, categoryId) : null,
-                                (artworkUrl = mediaItemUi.getArtworkUrl()) != null ? i9.i_2.r0(240, artworkUrl) : null,
+                                (artworkUrl = mediaItemUi.getArtworkUrl()) != null ? i9.i_2.r0(2048, artworkUrl) : null,
+                                (categoryId = mediaItemUi.getCategoryId()) != null ? i9.i_2.r0(240, categoryId) : null,
                                 (containerExtension = mediaItemUi.getContainerExtension()) != null
                                         ? i9.i_2.r0(24, containerExtension) : null,
                                 (rating = mediaItemUi.getRating()) != null ? i9.i_2.r0(24, rating) : null),
@@ -1378,7 +1378,7 @@ public abstract class PlayerUiKt {
                     // apply() writes the preferences asynchronously; the call returns before the
                     // data is on disk.
                     playbackProgressStore.prefs.edit().putString("progress_v1",
-                            playbackProgressStore.gson.f(q8.l_2.C0(entries, 200))).apply();
+                            playbackProgressStore.gson.toJson(q8.l_2.C0(entries, 200))).apply();
                 }
                 return;
             }
@@ -1392,7 +1392,7 @@ public abstract class PlayerUiKt {
      * throws b5.e_2.
      */
     public static final void PlayerContent(PlaybackRequest playbackRequest, PlaybackController playbackController,
-            PlaybackState playbackState, int attempt, PlaybackEngine2 engine, b9.c_2 onEngineSelected,
+            PlaybackState playbackState, int attempt, EngineType engine, b9.c_2 onEngineSelected,
             b9.a_2 onPrevious, b9.a_2 onNext, b9.a_2 onExit, q0.r_2 composer, int changed) {
         c1.h_2 center = c1.c_2.l;
         composer.b0(1389850647);
@@ -1461,7 +1461,7 @@ public abstract class PlayerUiKt {
             b1_2 optionTab = (b1_2) tabSlot;
             Object scaleSlot = a0.b_2.g(-1659465297, composer, false);
             if (scaleSlot == empty) {
-                scaleSlot = q0.z_2.u(ScaleOption.AUTO);
+                scaleSlot = q0.z_2.u(ScaleMode.AUTO);
                 composer.k0(scaleSlot);
             }
             q2_2 contentScale = (b1_2) scaleSlot;
@@ -1490,7 +1490,7 @@ public abstract class PlayerUiKt {
             boolean isPlaying = playbackState.isPlaying;
             PlaybackPhase phase = playbackState.phase;
             Boolean playing = isPlaying;
-            OptionsPanel openPanel = (OptionsPanel) optionsOpen.getValue();
+            ErrorState openPanel = (ErrorState) optionsOpen.getValue();
             composer.Z(-1659452719);
             boolean stateChanged = composer.h(playbackState);
             Object autoHideSlot = composer.O();
@@ -1501,7 +1501,7 @@ public abstract class PlayerUiKt {
             b9.e_2 autoHide = (b9.e_2) autoHideSlot;
             composer.p(false);
             q0.z_2.g(interaction, playing, openPanel, autoHide, composer);
-            OptionsPanel currentPanel = (OptionsPanel) optionsOpen.getValue();
+            ErrorState currentPanel = (ErrorState) optionsOpen.getValue();
             Boolean tabRequested = (Boolean) optionTab.getValue();
             composer.Z(-1659446389);
             boolean panelFocusChanged = composer.h(trackFocus);
@@ -1515,7 +1515,7 @@ public abstract class PlayerUiKt {
             q0.z_2.f(currentPanel, tabRequested, panelFocusEffect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c1.q_2 rootModifier = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.b(
-                    androidx.compose.foundation.a_2.b(fillMaxSize, j1.t_2.b, k0.a), trackFocus.rootRequester), true, null);
+                    androidx.compose.foundation.a_2.b(fillMaxSize, j1.t_2.b, k0.a), trackFocus.audioFocus), true, null);
             composer.Z(-1659432464);
             // The key handler is rebuilt when onExit, onPrevious or onNext is reported changed
             // (value 4 in its three-bit field), or when isLive or playbackRequest differ.
@@ -1523,7 +1523,7 @@ public abstract class PlayerUiKt {
                     | composer.h(playbackRequest) | (dirtyAll & 0x380000) == 1048576 | (dirtyAll & 0x1c00000) == 8388608;
             Object keyHandlerSlot = composer.O();
             if (keyHandlerChanged || keyHandlerSlot == empty) {
-                PlayerKeyHandler keyHandler = new PlayerKeyHandler(onExit, isLive, playbackRequest, onPrevious, onNext,
+                KeyEventHandler keyHandler = new KeyEventHandler(onExit, isLive, playbackRequest, onPrevious, onNext,
                         autoHideKey, optionsOpen, controlsVisible);
                 composer.k0(keyHandler);
                 keyHandlerSlot = keyHandler;
@@ -1602,7 +1602,7 @@ public abstract class PlayerUiKt {
                     if (phase == buffering) {
                         loadingText = "Buffering\u2026";
                     } else {
-                        PlaybackEngine2 activeEngine = playbackState.engine;
+                        EngineType activeEngine = playbackState.engine;
                         String engineLabel;
                         if (activeEngine != null) {
                             engineLabel = activeEngine.label;
@@ -1624,13 +1624,13 @@ public abstract class PlayerUiKt {
                 c1.q_2 errorModifier = boxScope.a(companion, center);
                 long errorBackground = k0.d(3977583136L);
                 r2_2.a(errorModifier, e0.e_2.a(18), errorBackground, 0L, 0.0F, 0.0F, null,
-                        y0.j.d(-1344743410, new ErrorCardContent(error, playbackState, playbackController, onExit), composer),
+                        y0.j.d(-1344743410, new MovieDialogContent(error, playbackState, playbackController, onExit), composer),
                         composer, 12583296, 120);
             }
             composer.p(false);
             composer.Z(1184611112);
             if ((Boolean) visibleState.getValue()) {
-                ScaleOption scale = (ScaleOption) contentScale.getValue();
+                ScaleMode scale = (ScaleMode) contentScale.getValue();
                 composer.Z(1184620258);
                 boolean rewindChanged = composer.h(playbackController) | composer.h(playbackState);
                 Object rewindSlot = composer.O();
@@ -1665,13 +1665,13 @@ public abstract class PlayerUiKt {
                 b9.a_2 onEngine = (b9.a_2) engineSlot;
                 Object audioSlot = a0.b_2.g(1184631932, composer, false);
                 if (audioSlot == empty) {
-                    audioSlot = new PanelSetter(optionsOpen, 1);
+                    audioSlot = new StateResetAction(optionsOpen, 1);
                     composer.k0(audioSlot);
                 }
                 b9.a_2 onAudio = (b9.a_2) audioSlot;
                 Object subtitlesSlot = a0.b_2.g(1184633952, composer, false);
                 if (subtitlesSlot == empty) {
-                    subtitlesSlot = new PanelSetter(optionsOpen, 2);
+                    subtitlesSlot = new StateResetAction(optionsOpen, 2);
                     composer.k0(subtitlesSlot);
                 }
                 b9.a_2 onSubtitles = (b9.a_2) subtitlesSlot;
@@ -1680,13 +1680,13 @@ public abstract class PlayerUiKt {
                 boolean scaleChanged = composer.h(playbackController);
                 Object scaleActionSlot = composer.O();
                 if (scaleChanged || scaleActionSlot == empty) {
-                    scaleActionSlot = new b1.b_2(3, playbackController, contentScale);
+                    scaleActionSlot = new DispatchingAction(3, playbackController, contentScale);
                     composer.k0(scaleActionSlot);
                 }
                 b9.a_2 onScale = (b9.a_2) scaleActionSlot;
                 Object epgSlot = a0.b_2.g(1184642522, composer, false);
                 if (epgSlot == empty) {
-                    epgSlot = new PanelSetter(optionsOpen, 3);
+                    epgSlot = new StateResetAction(optionsOpen, 3);
                     composer.k0(epgSlot);
                 }
                 b9.a_2 onEpg = (b9.a_2) epgSlot;
@@ -1703,7 +1703,7 @@ public abstract class PlayerUiKt {
             composer.p(false);
             int trueFlag = 1;
             composer.p(true);
-            OptionsPanel shownPanel = (OptionsPanel) optionsOpen.getValue();
+            ErrorState shownPanel = (ErrorState) optionsOpen.getValue();
             int panelCase;
             if (shownPanel == null) {
                 panelCase = -1;
@@ -1723,7 +1723,7 @@ public abstract class PlayerUiKt {
                             composer.Z(-1659299153);
                             Object dismissSlot = composer.O();
                             if (dismissSlot == empty) {
-                                dismissSlot = new PanelSetter(optionsOpen, 0);
+                                dismissSlot = new StateResetAction(optionsOpen, 0);
                                 composer.k0(dismissSlot);
                             }
                             b9.a_2 onDismiss = (b9.a_2) dismissSlot;
@@ -1745,7 +1745,7 @@ public abstract class PlayerUiKt {
                             b9.c_2 onSelect = (b9.c_2) selectSlot;
                             Object dismissSlot = a0.b_2.g(-1659301617, composer, false);
                             if (dismissSlot == empty) {
-                                dismissSlot = new PanelSetter(optionsOpen, 6);
+                                dismissSlot = new StateResetAction(optionsOpen, 6);
                                 composer.k0(dismissSlot);
                             }
                             b9.a_2 onDismiss = (b9.a_2) dismissSlot;
@@ -1768,7 +1768,7 @@ public abstract class PlayerUiKt {
                         b9.c_2 onSelect = (b9.c_2) selectSlot;
                         Object dismissSlot = a0.b_2.g(-1659306417, composer, false);
                         if (dismissSlot == empty) {
-                            dismissSlot = new PanelSetter(optionsOpen, 5);
+                            dismissSlot = new StateResetAction(optionsOpen, 5);
                             composer.k0(dismissSlot);
                         }
                         b9.a_2 onDismiss = (b9.a_2) dismissSlot;
@@ -1778,7 +1778,7 @@ public abstract class PlayerUiKt {
                     }
                 } else {
                     composer.Z(-1659318342);
-                    PlaybackEngine2 activeEngine = playbackState.engine;
+                    EngineType activeEngine = playbackState.engine;
                     composer.Z(-1659314768);
                     // The engine callback is rebuilt only when onEngineSelected is reported
                     // changed.
@@ -1791,7 +1791,7 @@ public abstract class PlayerUiKt {
                     b9.c_2 onSelect = (b9.c_2) selectSlot;
                     Object dismissSlot = a0.b_2.g(-1659311377, composer, false);
                     if (dismissSlot == empty) {
-                        dismissSlot = new PanelSetter(optionsOpen, 4);
+                        dismissSlot = new StateResetAction(optionsOpen, 4);
                         composer.k0(dismissSlot);
                     }
                     b9.a_2 onDismiss = (b9.a_2) dismissSlot;
@@ -1809,16 +1809,16 @@ public abstract class PlayerUiKt {
         }
         q0.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerContentRestarter(playbackRequest, playbackController, playbackState, attempt, engine,
+            scope.d = new PlayerContent(playbackRequest, playbackController, playbackState, attempt, engine,
                     onEngineSelected, onPrevious, onNext, onExit, changed);
         }
     }
 
     /**
-     * Lays out search results grouped by content kind through GroupedGridContent. TV layouts take
-     * their outer padding from SectionSpacing; otherwise every side gets 18.
+     * Lays out search results grouped by content kind through ContentListBuilder. TV layouts take
+     * their outer padding from SettingsDimens; otherwise every side gets 18.
      */
-    public static final void ContentGrid(boolean tvLayout, BrowseViewModel controller, ContentListBuilder focus,
+    public static final void ContentGrid(boolean tvLayout, BrowseViewModel controller, SectionStore focus,
             q0.r_2 composer, int changed) {
         c9.k_2.e(controller, "controller");
         c9.k_2.e(focus, "focus");
@@ -1838,7 +1838,7 @@ public abstract class PlayerUiKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            b1_2 searchState = q0.z_2.l(controller.searchState, composer);
+            b1_2 searchState = q0.z_2.l(controller.getSearchCatalogState(), composer);
             List results = ((SearchCatalogState) searchState.getValue()).results;
             composer.Z(1140939722);
             boolean resultsChanged = composer.f(results);
@@ -1870,12 +1870,12 @@ public abstract class PlayerUiKt {
             y.g_2 arrangement = new y.g_2(gap);
             float horizontalPadding;
             if (tvLayout) {
-                horizontalPadding = SectionSpacing.horizontalPadding;
+                horizontalPadding = SettingsDimens.horizontalPadding;
             } else {
                 horizontalPadding = gap;
             }
             if (tvLayout) {
-                gap = SectionSpacing.verticalPadding;
+                gap = SettingsDimens.verticalPadding;
             }
             l0 contentPadding = new l0(horizontalPadding, gap, horizontalPadding, gap);
             composer.Z(1140953914);
@@ -1885,7 +1885,7 @@ public abstract class PlayerUiKt {
                     | (dirty & 0x380) == 256 | composer.h(grouped);
             Object contentSlot = composer.O();
             if (contentChanged || contentSlot == empty) {
-                GroupedGridContent content = new GroupedGridContent(grouped, controller, tvLayout, focus, searchState);
+                ContentListBuilder content = new ContentListBuilder(grouped, controller, tvLayout, focus, searchState);
                 composer.k0(content);
                 contentSlot = content;
             }
@@ -1895,7 +1895,7 @@ public abstract class PlayerUiKt {
         }
         q0.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BrowseRestarter(tvLayout, controller, focus, changed, 3);
+            scope.d = new LayoutContent(tvLayout, controller, focus, changed, 3);
         }
     }
 
@@ -1930,7 +1930,7 @@ public abstract class PlayerUiKt {
             composer.p(false);
             q0.z_2.e(focusEffect, p8.n_2.a, composer);
             android.support.v4.media.session.b_2.c(onDismiss, null,
-                    y0.j.d(1342633923, new TrackDialogContent(title, isSubtitles, onSelect, onDismiss, requester, tracks, 1),
+                    y0.j.d(1342633923, new TrackSelectionContent(title, isSubtitles, onSelect, onDismiss, requester, tracks, 1),
                     composer), composer, 390, 2);
         }
         q0.u1_2 scope = composer.t();

@@ -48,8 +48,8 @@ public final class BackgroundBox implements b9.e_2 {
             q0.z_2.z(b2.i_2.c, modifier, composer);
             c1.q_2 modifier2 = androidx.compose.foundation.layout.c_2.j(c1.n_2.a, 19);
             // The j1.t_2.c tint at 0.92 applies only when neither loading nor playingState is
-            // true. Either one being true switches the tint to theme.ColorsKt.DISABLED.
-            long tint = !loading && !((Boolean) playingState.getValue()).booleanValue() ? j1.t_2.c(0.92f, j1.t_2.c) : theme.ColorsKt.DISABLED;
+            // true. Either one being true switches the tint to theme.Palette.Highlight.
+            long tint = !loading && !((Boolean) playingState.getValue()).booleanValue() ? j1.t_2.c(0.92f, j1.t_2.c) : theme.Palette.Highlight;
             n0.i0_2.b(scope, label, modifier2, tint, composer, 384, 0);
             composer.p(true);
         }

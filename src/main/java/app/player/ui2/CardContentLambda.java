@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 /**
- * Calls MediaCardsKt.ClickableCard again with the captured arguments and flags. Bit 0 of the
+ * Calls MediaCardsKt.scaledFocusCard again with the captured arguments and flags. Bit 0 of the
  * stored flags is forced on before they are passed through q0.z_2.C.
  */
 public final class CardContentLambda implements b9.e_2 {
@@ -30,7 +30,7 @@ public final class CardContentLambda implements b9.e_2 {
         int updatedChanged = q0.z_2.C(this.changed | 1);
         b9.a_2 secondary = this.secondaryAction;
         y0.d_2 cardContent = this.content;
-        MediaCardsKt.ClickableCard(this.primaryAction, this.modifier, secondary, cardContent, composer, updatedChanged, this.defaults);
+        MediaCardsKt.scaledFocusCard(this.primaryAction, this.modifier, secondary, cardContent, composer, updatedChanged, this.defaults);
         return p8.n_2.a;
     }
 }

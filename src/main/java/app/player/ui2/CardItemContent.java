@@ -87,7 +87,7 @@ public final class CardItemContent implements b9.f_2 {
             // Artwork is drawn only for a non-null item. A null item gets the placeholder icon
             // further down, so exactly one of the two appears.
             if (mediaItemUi != null) {
-                MediaCardsKt.ContentArtwork(mediaItemUi.getImageUrl(), this.title, mediaItemUi.getKind(), fillElement, z1.i_2.a,
+                MediaCardsKt.showArtwork(mediaItemUi.getArtworkUrl(), this.title, mediaItemUi.getKind(), fillElement, z1.i_2.a,
                         Integer.valueOf(this.imageWidth), Integer.valueOf(this.imageHeight), composer, 27648, 0);
             }
             composer.p(false);

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import java.util.List;
 
-import activation.BrowseState;
+import activation.CatalogSectionState;
 import activation.BrowseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,13 +26,13 @@ public final class CategoryItemContent extends Lambda implements Function4 {
     public final q0.q2_2 selectedState;
 
     public CategoryItemContent(List list, BrowseViewModel browseViewModel, ContentKind kind, SectionStore sectionStore, ContentNavigator contentNavigator, q0.q2_2 valueProducer) {
+        super(4);
         this.categories = list;
         this.viewModel = browseViewModel;
         this.kind = kind;
         this.navState = sectionStore;
         this.tab = contentNavigator;
         this.selectedState = valueProducer;
-        super(4);
     }
 
     @Override
@@ -61,24 +61,24 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             String categoryFocusTag = a0.b_2.k("category:", category.id);
             // The row is highlighted when the state's selectedCategoryId equals this category's
             // id. A null selected id never matches a non-null id.
-            boolean z = Intrinsics.areEqual(((BrowseState) this.selectedState.getValue()).selectedCategoryId, category.id);
+            boolean z = Intrinsics.areEqual(((CatalogSectionState) this.selectedState.getValue()).selectedCategoryId, category.id);
             composer.Z(811411516);
             // The click callback is rebuilt when viewModel, kind or this category changed, or when
             // the slot holds q0.l_2.a.
             boolean changed = composer.h(this.viewModel) | composer.f(this.kind) | composer.f(category);
             Object remembered = composer.O();
             if (changed || remembered == q0.l_2.a) {
-                remembered = new ItemCallback(this.viewModel, this.kind, category);
+                remembered = new ContentActionHandler(this.viewModel, this.kind, category);
                 composer.k0(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            y0.d_2 leadingContent = y0.j.d(1568220732, new CategoryIconContent(category, 0), composer);
-            String selectedKey = this.navState.getFocusedKey(this.tab);
+            y0.d_2 leadingContent = y0.j.d(1568220732, new SectionHeaderLambda(category, 0), composer);
+            String selectedKey = this.navState.savedKey(this.tab);
             c1.q_2 focus = c1.n_2.a;
             // the first row takes focus when nothing was focused before
-            if ((selectedKey == null && intValue == 0) || Intrinsics.areEqual(this.navState.getFocusedKey(this.tab), categoryFocusTag)) {
-                focus = androidx.compose.ui.focus.a_2.b(focus, this.navState.getFocusRequester(this.tab));
+            if ((selectedKey == null && intValue == 0) || Intrinsics.areEqual(this.navState.savedKey(this.tab), categoryFocusTag)) {
+                focus = androidx.compose.ui.focus.a_2.b(focus, this.navState.navigatorFor(this.tab));
             }
             composer.Z(811423710);
             boolean changed2 = composer.f(this.navState) | composer.f(this.tab) | composer.f(categoryFocusTag);

@@ -14,7 +14,7 @@ import tv.explorelounge.player.v3qa.model.ContentKind;
 public final class CategoryListContent implements b9.c_2 {
     public final h1.r_2 focusRequester;
     public final SectionStore sectionStore;
-    public final Section section;
+    public final ContentNavigator section;
     public final q0.b1_2 focusState;
     public final q0.b1_2 loadingState;
     public final q0.b1_2 errorState;
@@ -27,7 +27,7 @@ public final class CategoryListContent implements b9.c_2 {
     public final Map sections;
     public final BrowseViewModel viewModel;
 
-    public CategoryListContent(h1.r_2 focusRequester, SectionStore sectionStore, Section section, q0.b1_2 focusState,
+    public CategoryListContent(h1.r_2 focusRequester, SectionStore sectionStore, ContentNavigator section, q0.b1_2 focusState,
             q0.b1_2 loadingState, q0.b1_2 errorState, q0.b1_2 pageState, q0.b1_2 selectedState, ContentKind kind,
             String selectedKey, q0.b1_2 listState, q0.b1_2 catalogState, Map sections, BrowseViewModel viewModel) {
         this.focusRequester = focusRequester;
@@ -51,7 +51,7 @@ public final class CategoryListContent implements b9.c_2 {
         z.e_2 scope = (z.e_2) arg;
         c9.k_2.e(scope, "$this$LazyColumn");
         SectionStore sectionStore = this.sectionStore;
-        Section section = this.section;
+        ContentNavigator section = this.section;
         q0.b1_2 focusState = this.focusState;
         q0.b1_2 loadingState = this.loadingState;
         q0.b1_2 errorState = this.errorState;

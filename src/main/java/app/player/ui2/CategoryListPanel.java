@@ -9,11 +9,11 @@ public final class CategoryListPanel implements b9.f_2 {
     public final h1.r_2 secondFocus;
     public final String categoryKey;
     public final String categoryName;
-    public final data.CatalogController repository;
+    public final activation.BrowseViewModel repository;
     public final q0.b1_2 stateHolder;
     public final SectionStore controller;
 
-    public CategoryListPanel(final h1.r_2 firstFocus, final h1.r_2 secondFocus, final String categoryKey, final String categoryName, final data.CatalogController repository, final q0.b1_2 stateHolder, final SectionStore controller) {
+    public CategoryListPanel(final h1.r_2 firstFocus, final h1.r_2 secondFocus, final String categoryKey, final String categoryName, final activation.BrowseViewModel repository, final q0.b1_2 stateHolder, final SectionStore controller) {
         this.repository = repository;
         this.stateHolder = stateHolder;
         this.categoryKey = categoryKey;
@@ -47,7 +47,7 @@ public final class CategoryListPanel implements b9.f_2 {
             else {
                 final String error = ((activation.CatalogSectionState) stateHolder.getValue()).error;
                 final q0.x0_2 empty = q0.l_2.a;
-                final data.CatalogController repository = this.repository;
+                final activation.BrowseViewModel repository = this.repository;
                 // An error wins over an empty list, so a failed load shows retry instead of "No
                 // categories".
                 if (error != null) {
@@ -62,7 +62,7 @@ public final class CategoryListPanel implements b9.f_2 {
                     // The retry action is rebuilt only when the repository instance changes or the
                     // slot is empty.
                     if (repositoryChanged || retryAction == empty) {
-                        retryAction = new CatalogAction(repository, 1);
+                        retryAction = new LiveContentSelectAction(repository, 1);
                         composer.k0(retryAction);
                     }
                     final b9.a_2 onRetry = (b9.a_2) retryAction;
@@ -91,7 +91,7 @@ public final class CategoryListPanel implements b9.f_2 {
                     // repository changes. firstFocus and secondFocus are not keys, so the stored
                     // content keeps the requesters it was built with.
                     if (f | f2 | f3 | f4 | h2 || content == empty) {
-                        content = new CategoryListContent(this.firstFocus, this.secondFocus, this.categoryKey, this.categoryName, this.repository, stateHolder, this.controller);
+                        content = new MovieListContent(this.firstFocus, this.secondFocus, this.categoryKey, this.categoryName, this.repository, stateHolder, this.controller);
                         composer.k0(content);
                     }
                     final b9.c_2 listContent = (b9.c_2) content;

@@ -78,7 +78,7 @@ public final class CategoryRow extends c9.l_2 implements b9.g_2 {
                     .e(c9.k_2.a(id, selectedCategory) ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
             boolean isSelectedKey = c9.k_2.a(key, this.selectedKey);
             SectionStore sectionStore = this.sectionFilter;
-            c1.q_2 focusModifier = rowModifier.e(isSelectedKey ? androidx.compose.ui.focus.a_2.b(base, sectionStore.requesterFor(Section.LIVE)) : base);
+            c1.q_2 focusModifier = rowModifier.e(isSelectedKey ? androidx.compose.ui.focus.a_2.b(base, sectionStore.navigatorFor(ContentNavigator.LIVE)) : base);
             composer.Z(20084169);
             boolean focusInputsChanged = composer.f(sectionStore) | composer.f(key);
             Object focusCallback = composer.O();
@@ -127,7 +127,7 @@ public final class CategoryRow extends c9.l_2 implements b9.g_2 {
             boolean clickInputsChanged = composer.h(viewModel) | composer.f(category);
             Object clickCallback = composer.O();
             if (clickInputsChanged || clickCallback == empty) {
-                clickCallback = new ItemClickAction(viewModel, category, 1);
+                clickCallback = new LivePlayAction(viewModel, category, 1);
                 composer.k0(clickCallback);
             }
             b9.a_2 onClick = (b9.a_2) clickCallback;

@@ -8,10 +8,10 @@ import android.content.Context;
  */
 public final class ChannelActivator extends c9.i_2 implements b9.c_2 {
     public final Context context;
-    public final data.CatalogController catalog;
+    public final activation.BrowseViewModel catalog;
     public final q0.b1_2 selectedChannel;
 
-    public ChannelActivator(final Context context, final data.CatalogController catalog, final q0.b1_2 selectedChannel) {
+    public ChannelActivator(final Context context, final activation.BrowseViewModel catalog, final q0.b1_2 selectedChannel) {
         super(1, c9.j.class, "activateChannel", "LiveScreen$activateChannel(Landroid/content/Context;Ltv/explorelounge/player/v3qa/data/CatalogController;Landroidx/compose/runtime/MutableState;Ltv/explorelounge/player/v3qa/model/MediaItemUi;)V", 0);
         this.context = context;
         this.catalog = catalog;
@@ -28,12 +28,12 @@ public final class ChannelActivator extends c9.i_2 implements b9.c_2 {
         final String currentId = mediaItemUi2 != null ? mediaItemUi2.getId() : null;
         final String activatedId = mediaItemUi.getId();
         c9.k_2.e(activatedId, "activatedChannelId");
-        ChannelAction action;
+        PreviewCommand action;
         if (c9.k_2.a(currentId, activatedId)) {
-            action = ChannelAction.OPEN_FULL_SCREEN;
+            action = PreviewCommand.OPEN_FULL_SCREEN;
         }
         else {
-            action = ChannelAction.START_OR_REPLACE_PREVIEW;
+            action = PreviewCommand.START_OR_REPLACE_PREVIEW;
         }
         // Relies on START_OR_REPLACE_PREVIEW having ordinal 0 and OPEN_FULL_SCREEN ordinal 1.
         // Reordering the enum swaps the behaviours, and any other ordinal throws.
@@ -42,8 +42,8 @@ public final class ChannelActivator extends c9.i_2 implements b9.c_2 {
             if (n != 1) {
                 throw new b5.e_2();
             }
-            final media.ui.LivePlaybackContext playbackContext = this.catalog.livePlaybackContext(mediaItemUi);
-            LivePlayerLauncher.openFullScreen(this.context, mediaItemUi, playbackContext);
+            final media.ui.LivePlaybackContext playbackContext = this.catalog.getEpisodeNavigation(mediaItemUi);
+            MediaCardsKt.startPlayback(this.context, mediaItemUi, playbackContext);
         }
         else {
             selectedChannel.setValue(mediaItemUi);

@@ -32,7 +32,7 @@ public final class ChannelListBuilder implements b9.c_2 {
                 o9.t_2 keySelector = new o9.t_2(5);
                 int size = list.size();
                 t.a0_2 keyLambda = new t.a0_2(7, keySelector, list);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(1, list);
+                ItemLookup contentType = new ItemLookup(1, list);
                 EpisodeListLambda episodeListLambda = new EpisodeListLambda(list, this.viewModel, 0);
                 y0.d_2 itemContent = new y0.d_2(1229287273, true, episodeListLambda);
                 // An empty list registers zero items and draws nothing.
@@ -47,7 +47,7 @@ public final class ChannelListBuilder implements b9.c_2 {
                 o9.t_2 keySelector2 = new o9.t_2(7);
                 int size2 = list2.size();
                 t.a0_2 keyLambda2 = new t.a0_2(13, keySelector2, list2);
-                ItemContentTypeLambda contentType2 = new ItemContentTypeLambda(7, list2);
+                ItemLookup contentType2 = new ItemLookup(7, list2);
                 // Row items also receive the section state itself, which grid items do not.
                 ItemListComposable itemListComposable = new ItemListComposable(list2, this.viewModel, state, 0);
                 rowScope.P(size2, keyLambda2, contentType2, new y0.d_2(-1091073711, true, itemListComposable));

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import media.ui.MediaItemUi;
 
 /**

@@ -3,8 +3,8 @@ package app.player.ui2;
 import java.util.List;
 
 /**
- * Builds a LazyRow of the section's seasons. The three kinds differ only in the LazyListLambdas
- * variants and the RowItemContent variant; any kind other than 0 or 1 takes the last.
+ * Builds a LazyRow of the section's seasons. The three kinds differ only in the ItemLookup
+ * variants and the TabItemContent variant; any kind other than 0 or 1 takes the last.
  */
 public final class ChannelRowBuilder implements b9.c_2 {
     public final int kind;
@@ -27,13 +27,13 @@ public final class ChannelRowBuilder implements b9.c_2 {
                 c9.k_2.e(lazyRowScope, "$this$LazyRow");
                 final media.ui.SeriesDetailsUi section = this.section;
                 final List e0 = q8.l_2.E0(q8.m_2.d0(section.seasons));
-                final m2.d0_2 caseMapper = new m2.d0_2(10);
+                final app.mapping.CaseMapper caseMapper = new app.mapping.CaseMapper(10);
                 // Item count, keys, content types and item content all read the same list, so
                 // index i refers to the same season in each.
                 final int size = e0.size();
-                final LazyListLambdas keys = new LazyListLambdas(caseMapper, e0, 10);
-                final LazyListLambdas contentTypes = new LazyListLambdas(11, e0);
-                final RowItemContent itemContent = new RowItemContent(e0, this.selectedIndex, section, 0);
+                final ItemLookup keys = new ItemLookup(caseMapper, e0, 10);
+                final ItemLookup contentTypes = new ItemLookup(11, e0);
+                final TabItemContent itemContent = new TabItemContent(e0, this.selectedIndex, section, 0);
                 lazyRowScope.P(size, keys, contentTypes, new y0.d_2(-632812321, true, itemContent));
                 break;
             }
@@ -41,11 +41,11 @@ public final class ChannelRowBuilder implements b9.c_2 {
                 c9.k_2.e(lazyRowScope, "$this$LazyRow");
                 final media.ui.SeriesDetailsUi section2 = this.section;
                 final List e2 = q8.l_2.E0(q8.m_2.d0(section2.seasons));
-                final m2.d0_2 caseMapper2 = new m2.d0_2(10);
+                final app.mapping.CaseMapper caseMapper2 = new app.mapping.CaseMapper(10);
                 final int size2 = e2.size();
-                final LazyListLambdas keys2 = new LazyListLambdas(caseMapper2, e2, 12);
-                final LazyListLambdas contentTypes2 = new LazyListLambdas(13, e2);
-                final RowItemContent itemContent2 = new RowItemContent(e2, this.selectedIndex, section2, 1);
+                final ItemLookup keys2 = new ItemLookup(caseMapper2, e2, 12);
+                final ItemLookup contentTypes2 = new ItemLookup(13, e2);
+                final TabItemContent itemContent2 = new TabItemContent(e2, this.selectedIndex, section2, 1);
                 lazyRowScope.P(size2, keys2, contentTypes2, new y0.d_2(-632812321, true, itemContent2));
                 break;
             }
@@ -53,11 +53,11 @@ public final class ChannelRowBuilder implements b9.c_2 {
                 c9.k_2.e(lazyRowScope, "$this$LazyRow");
                 final media.ui.SeriesDetailsUi section3 = this.section;
                 final List e3 = q8.l_2.E0(q8.m_2.d0(section3.seasons));
-                final m2.d0_2 caseMapper3 = new m2.d0_2(10);
+                final app.mapping.CaseMapper caseMapper3 = new app.mapping.CaseMapper(10);
                 final int size3 = e3.size();
-                final LazyListLambdas keys3 = new LazyListLambdas(caseMapper3, e3, 15);
-                final LazyListLambdas contentTypes3 = new LazyListLambdas(16, e3);
-                final RowItemContent itemContent3 = new RowItemContent(e3, this.selectedIndex, section3, 2);
+                final ItemLookup keys3 = new ItemLookup(caseMapper3, e3, 15);
+                final ItemLookup contentTypes3 = new ItemLookup(16, e3);
+                final TabItemContent itemContent3 = new TabItemContent(e3, this.selectedIndex, section3, 2);
                 lazyRowScope.P(size3, keys3, contentTypes3, new y0.d_2(-632812321, true, itemContent3));
                 break;
             }

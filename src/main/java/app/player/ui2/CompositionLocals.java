@@ -7,7 +7,7 @@ public abstract class CompositionLocals {
     public static final q0.r2_2 contentLocal;
 
     static {
-        b1.d_2 defaultValueProvider = new b1.d_2(11);
+        compose.state.DefaultValueProvider defaultValueProvider = new compose.state.DefaultValueProvider(11);
         contentLocal = new q0.r2_2(defaultValueProvider);
     }
 }

@@ -36,7 +36,7 @@ public final class ContentActionHandler implements b9.a_2 {
                     if (contentNavigator != null) {
                         SectionStore sectionStore = (SectionStore) this.category;
                         if (sectionStore != null) {
-                            sectionStore.putKey(contentNavigator, (String) this.item);
+                            sectionStore.saveKey(contentNavigator, (String) this.item);
                         }
                     }
                     return p8.n_2.a;

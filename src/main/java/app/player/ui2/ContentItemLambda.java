@@ -61,11 +61,11 @@ public final class ContentItemLambda extends Lambda implements Function4 {
             // The key joins kind and id with a colon, so kind K and id 7 give "K:7"; this string
             // is compared with the stored favorites key and passed to the click action.
             String itemKey = kind + ":" + id;
-            Modifier modifier = Modifier.Companion;
+            c1.q_2 modifier = Modifier.Companion;
             SectionStore sectionStore = favoriteNavigator;
             // The stored favorite key, or the first item when none is stored, gets the focus requester
-            if ((sectionStore.getKey(ContentNavigator.FAVORITES) == null && itemIndex == 0) || Intrinsics.areEqual(sectionStore.getKey(ContentNavigator.FAVORITES), itemKey)) {
-                modifier = androidx.compose.ui.focus.a_2.b(modifier, sectionStore.resultOf(ContentNavigator.FAVORITES));
+            if ((sectionStore.savedKey(ContentNavigator.FAVORITES) == null && itemIndex == 0) || Intrinsics.areEqual(sectionStore.savedKey(ContentNavigator.FAVORITES), itemKey)) {
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, sectionStore.navigatorFor(ContentNavigator.FAVORITES));
             }
             composer.Z(-458055436);
             boolean invalid = false;
@@ -86,7 +86,7 @@ public final class ContentItemLambda extends Lambda implements Function4 {
             }
             Function1 keyHandler = (Function1) rememberedKeyHandler;
             composer.p(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(modifier, keyHandler);
+            c1.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(modifier, keyHandler);
             composer.Z(-458042669);
             boolean clickInputsChanged = composer.f(sectionStore) | composer.f(itemKey);
             Object rememberedClick = composer.O();
@@ -95,7 +95,7 @@ public final class ContentItemLambda extends Lambda implements Function4 {
                 rememberedClick = new FavoriteClickLambda(1, sectionStore, itemKey);
                 composer.k0(rememberedClick);
             }
-            Function0 action = (Function0) rememberedClick;
+            b9.a_2 action = (b9.a_2) rememberedClick;
             composer.p(false);
             MediaCardsKt.episodeCard(mediaItemUi, highlighted, viewModel, keyModifier, action, composer, 0, 0);
             composer.p(false);

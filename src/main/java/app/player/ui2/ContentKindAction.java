@@ -3,17 +3,15 @@ package app.player.ui2;
 import android.content.Context;
 
 import activation.BrowseViewModel;
-import app.compose.ObservableState;
-import app.functions.Action;
 import kotlin.Unit;
 import media.ui.MediaItemUi;
 import tv.explorelounge.player.v3qa.model.ContentKind;
 
 /**
- * Two modes, chosen by state. kindState holds a ContentKind in mode 0 and an ObservableState in
+ * Two modes, chosen by state. kindState holds a ContentKind in mode 0 and a MutableState in
  * mode 1, so its cast must match the state.
  */
-public final class ContentKindAction implements Action {
+public final class ContentKindAction implements b9.a_2 {
     public final int state;
     public final Object kindState;
     public final BrowseViewModel viewModel;
@@ -28,7 +26,7 @@ public final class ContentKindAction implements Action {
         this.context = context;
     }
 
-    public ContentKindAction(MediaItemUi mediaItemUi, BrowseViewModel browseViewModel, Context context, ObservableState observableState) {
+    public ContentKindAction(MediaItemUi mediaItemUi, BrowseViewModel browseViewModel, Context context, q0.b1_2 observableState) {
         this.state = 1;
         this.episode = mediaItemUi;
         this.viewModel = browseViewModel;
@@ -37,7 +35,7 @@ public final class ContentKindAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         switch (state) {
             case 0: {
                 ContentKind kind = (ContentKind) kindState;
@@ -61,7 +59,7 @@ public final class ContentKindAction implements Action {
                         MediaCardsKt.startPlayback(context, item, viewModel.getEpisodeNavigation(item));
                         return Unit.INSTANCE;
                     case 1:
-                        ((ObservableState) kindState).setValue(Boolean.TRUE);
+                        ((q0.b1_2) kindState).setValue(Boolean.TRUE);
                         break;
                     case 2:
                         viewModel.loadSeriesDetail(item);

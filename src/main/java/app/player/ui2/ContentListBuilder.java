@@ -28,7 +28,7 @@ public final class ContentListBuilder implements b9.c_2 {
     public final Object a(Object obj) {
         z.e_2 listScope = (z.e_2) obj;
         c9.k_2.e(listScope, "$this$LazyColumn");
-        z.e_2.O(listScope, SeriesComposableSingletons.seriesHeaderLambda, 3);
+        z.e_2.O(listScope, SeriesComposableSingletons.searchItem, 3);
         activation.BrowseViewModel vm = this.viewModel;
         SectionStore sectionStore = this.actions;
         boolean compact = this.compact;
@@ -37,7 +37,7 @@ public final class ContentListBuilder implements b9.c_2 {
         z.e_2.O(listScope, new y0.d_2(-1548202763, true, searchSectionContent), 3);
         // The loading and error items are added independently, so both can appear together.
         if (((activation.SearchCatalogState) this.uiState.getValue()).loading) {
-            z.e_2.O(listScope, SeriesComposableSingletons.detailsLambda, 3);
+            z.e_2.O(listScope, SeriesComposableSingletons.searchHintItem, 3);
         }
         String error = ((activation.SearchCatalogState) this.uiState.getValue()).error;
         if (error != null) {
@@ -47,9 +47,9 @@ public final class ContentListBuilder implements b9.c_2 {
         // The hint needs all three: not loading, no error, and a result of i9.i_2.s0(query)
         // shorter than 2 characters. A length of 1 qualifies; a length of 2 does not.
         if (!((activation.SearchCatalogState) this.uiState.getValue()).loading && ((activation.SearchCatalogState) this.uiState.getValue()).error == null && i9.i_2.s0(((activation.SearchCatalogState) this.uiState.getValue()).query).toString().length() < 2) {
-            z.e_2.O(listScope, SeriesComposableSingletons.tabsLambda, 3);
+            z.e_2.O(listScope, SeriesComposableSingletons.searchResultsItem, 3);
         } else if (!((activation.SearchCatalogState) this.uiState.getValue()).loading && ((activation.SearchCatalogState) this.uiState.getValue()).error == null && ((activation.SearchCatalogState) this.uiState.getValue()).results.isEmpty()) {
-            z.e_2.O(listScope, SeriesComposableSingletons.playButtonLambda, 3);
+            z.e_2.O(listScope, SeriesComposableSingletons.noMatchesItem, 3);
         } else {
             // Groups follow a fixed order: LIVE, MOVIE, SERIES. A kind that is missing from the
             // map or mapped to an empty list adds nothing. The last ResultsListItem argument 0, 1

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.browse.BrowseUtilsKt;
 import callbacks.ItemCallback;
 import media.ui.MediaItemUi;
-import playback.PlaybackController;
+import activation.BrowseViewModel;
 import theme.AppColors;
 import tv.explorelounge.player.v3qa.model.ContentKind;
 
@@ -32,7 +31,7 @@ public final class ContentListLambda extends c9.l_2 implements b9.g_2 {
 
     public ContentListLambda(List list, h1.r_2 focusRequester, String selectedKey, SectionStore focusManager,
                              ContentNavigator navigator, q0.b1_2 selectedState, q0.b1_2 keyDownState, ContentKind contentKind,
-                             PlaybackController controller, Context context, q0.b1_2 selectState) {
+                             BrowseViewModel controller, Context context, q0.b1_2 selectState) {
         // Arity 4 matches h(scope, index, composer, changed).
         super(4);
         this.variant = 0;
@@ -90,7 +89,7 @@ public final class ContentListLambda extends c9.l_2 implements b9.g_2 {
                     // id.
                     c1.q_2 focusModifier = (requestFocus
                             ? androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester) : modifier).e(selectedKey.equals(itemKey)
-                            ? androidx.compose.ui.focus.a_2.b(modifier, focusManager.requesterFor(navigator)) : modifier);
+                            ? androidx.compose.ui.focus.a_2.b(modifier, focusManager.navigatorFor(navigator)) : modifier);
                     composer.Z(-638481536);
                     boolean focusChanged = composer.f(selectedState) | composer.f(mediaItemUi) | composer.f(focusManager) | composer.f(navigator) | composer.f(itemKey);
                     Object focusCallback = composer.O();
@@ -98,7 +97,7 @@ public final class ContentListLambda extends c9.l_2 implements b9.g_2 {
                     // A new callback is built only when an input flag differs or the slot holds
                     // q0.l_2.a. Otherwise the stored instance is reused.
                     if (focusChanged || focusCallback == empty) {
-                        focusCallback = new FocusChangedCallback(mediaItemUi, focusManager, navigator, itemKey, selectedState);
+                        focusCallback = new PlaybackSelectionHandler(mediaItemUi, focusManager, navigator, itemKey, selectedState);
                         composer.k0(focusCallback);
                     }
                     b9.c_2 onFocusChanged = (b9.c_2) focusCallback;
@@ -111,7 +110,7 @@ public final class ContentListLambda extends c9.l_2 implements b9.g_2 {
                     boolean keyChanged = ((dirty & 112 ^ 48) > 32 && composer.d(index) || (dirty & 48) == 32) | composer.f(keyDownState) | composer.f(focusManager) | composer.f(navigator);
                     Object keyCallback = composer.O();
                     if (keyChanged || keyCallback == empty) {
-                        keyCallback = new ItemKeyHandler(index, focusManager, navigator,
+                        keyCallback = new KeyEventHandler(index, focusManager, navigator,
                                 keyDownState, (q0.b1_2) this.onSelect);
                         composer.k0(keyCallback);
                     }
@@ -120,15 +119,15 @@ public final class ContentListLambda extends c9.l_2 implements b9.g_2 {
                     c1.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusObserved, onKeyEvent);
                     composer.Z(-638453501);
                     boolean clickChanged = composer.f(selectedState) | composer.f(mediaItemUi) | composer.f((ContentKind) value)
-                            | composer.h((PlaybackController) action) | composer.h((Context) this.context);
+                            | composer.h((BrowseViewModel) action) | composer.h((Context) this.context);
                     Object clickCallback = composer.O();
                     if (clickChanged || clickCallback == empty) {
-                        clickCallback = new ItemClickAction(mediaItemUi, (ContentKind) value, (PlaybackController) action, (Context) this.context, selectedState);
+                        clickCallback = new EpisodeSelectAction(mediaItemUi, (ContentKind) value, (BrowseViewModel) action, (Context) this.context, selectedState);
                         composer.k0(clickCallback);
                     }
                     b9.a_2 onClick = (b9.a_2) clickCallback;
                     composer.p(false);
-                    BrowseUtilsKt.MediaCard(mediaItemUi, selected, keyModifier, onClick, composer, 0);
+                    q8.y_2.b(mediaItemUi, selected, keyModifier, onClick, composer, 0);
                     // This closes the group opened with 1681397925.
                     composer.p(false);
                 }
@@ -175,12 +174,12 @@ public final class ContentListLambda extends c9.l_2 implements b9.g_2 {
                             ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier;
                     c1.q_2 withRequester = sizedModifier.e(requesterModifier);
                     c1.q_2 withSection = withRequester.e(c9.k_2.a(channelKey, (String) kind) && focusManager != null
-                            ? androidx.compose.ui.focus.a_2.b(modifier, focusManager.requesterFor(ContentNavigator.LIVE)) : modifier);
+                            ? androidx.compose.ui.focus.a_2.b(modifier, focusManager.navigatorFor(ContentNavigator.LIVE)) : modifier);
                     composer.Z(1909087352);
                     boolean focusChanged = composer.f((b9.c_2) onFocusedCallback) | composer.f(mediaItemUi) | composer.f(focusManager) | composer.f(channelKey);
                     Object focusCallback = composer.O();
                     if (focusChanged || focusCallback == empty) {
-                        focusCallback = new FocusChangedCallback((b9.c_2) onFocusedCallback, mediaItemUi, focusManager, channelKey, focusedState);
+                        focusCallback = new PlaybackSelectionHandler((b9.c_2) onFocusedCallback, mediaItemUi, focusManager, channelKey, focusedState);
                         composer.k0(focusCallback);
                     }
                     b9.c_2 onFocusChanged = (b9.c_2) focusCallback;
@@ -191,7 +190,7 @@ public final class ContentListLambda extends c9.l_2 implements b9.g_2 {
                             | composer.f(focusManager) | composer.f(selectAction);
                     Object keyCallback = composer.O();
                     if (keyChanged || keyCallback == empty) {
-                        keyCallback = new ChannelKeyHandler(keyAction, index, focusManager,
+                        keyCallback = new KeyEventHandler2(keyAction, index, focusManager,
                                 selectAction);
                         composer.k0(keyCallback);
                     }
@@ -228,7 +227,7 @@ public final class ContentListLambda extends c9.l_2 implements b9.g_2 {
                     composer.p(false);
                     b9.c_2 cardCallback = (b9.c_2) this.context;
                     n0.r2_2.b(onClick, keyModifier, false, shape, containerColor, contentColor, 0.0F, border, null,
-                            y0.j.d(1404363699, new ChannelCardContent(index, mediaItemUi, cardCallback, focusedState), composer), composer, 0, 708);
+                            y0.j.d(1404363699, new ChannelPreviewLambda(index, mediaItemUi, cardCallback, focusedState), composer), composer, 0, 708);
                     composer.p(false);
                 }
                 return p8.n_2.a;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import tv.explorelounge.player.v3qa.model.ContentKind;
 
 /**
- * Tag 0 calls ContentKindBadge with a ContentKind and a modifier; any other tag calls q8.w.g with
+ * Tag 0 calls MediaCardsKt.placeholderIcon with a ContentKind and a modifier; any other tag calls q8.w.g with
  * two strings.
  */
 public final class ContentPairLambda implements Function2 {
@@ -36,7 +36,7 @@ public final class ContentPairLambda implements Function2 {
                 // Bit 1 is forced on in changed before it goes through q0.z_2.C, while defaults
                 // pass through as given.
                 int updatedChanged = q0.z_2.C(this.changed | 1);
-                ContentKindViews.ContentKindBadge(contentKind, modifier, this.flag, composer, updatedChanged, this.defaults);
+                MediaCardsKt.placeholderIcon(contentKind, modifier, this.flag, composer, updatedChanged, this.defaults);
                 break;
             }
             default: {

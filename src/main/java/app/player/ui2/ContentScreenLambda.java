@@ -1,15 +1,12 @@
 package app.player.ui2;
 
-import app.compose.Composer;
-import app.compose.FlowBuilder;
 import app.functions.ComposeLambda2;
 import activation.BrowseViewModel;
-import app.browse.BrowseUtilsKt;
 import kotlin.Unit;
 import tv.explorelounge.player.v3qa.model.ContentKind;
 
 /**
- * Restart lambda: when recomposition reruns this scope, ContentSection is called again with the
+ * Restart lambda: when recomposition reruns this scope, q8.y_2.c is called again with the
  * values captured here.
  */
 public final class ContentScreenLambda implements ComposeLambda2 {
@@ -31,13 +28,13 @@ public final class ContentScreenLambda implements ComposeLambda2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        return invoke((Composer) p0, ((Number) p1).intValue());
+        return invoke((q0.r_2) p0, ((Number) p1).intValue());
     }
 
-    public final Object invoke(Composer composer, int i) {
+    public final Object invoke(q0.r_2 composer, int i) {
         // The low bit is set on the captured flags before they pass through updateChangedFlags.
         // The int handed to this invoke is ignored.
-        BrowseUtilsKt.ContentSection(this.title, this.expanded, viewModel, kind, callbacks, composer, FlowBuilder.updateChangedFlags(this.changed | 1));
+        q8.y_2.c(this.title, this.expanded, viewModel, kind, callbacks, composer, q0.z_2.C(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 /**
- * Forwards to MediaCardsKt.PlayerProgress with the stored view model. Every case makes the
+ * Forwards to MediaCardsKt.seriesPanel with the stored view model. Every case makes the
  * identical call, so variant does not change what is drawn.
  */
 public final class ContentSlot implements b9.e_2 {
@@ -23,31 +23,31 @@ public final class ContentSlot implements b9.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before q0.z_2.C. For example, changedBits 0 becomes 1,
                 // 6 becomes 7, and 1 stays 1.
-                MediaCardsKt.PlayerProgress(this.viewModel, composer, q0.z_2.C(this.changedBits | 1));
+                MediaCardsKt.seriesPanel(this.viewModel, composer, q0.z_2.C(this.changedBits | 1));
                 break;
             }
             case 1: {
                 q0.r_2 composer = (q0.r_2) obj;
                 ((Integer) obj2).intValue();
-                MediaCardsKt.PlayerProgress(this.viewModel, composer, q0.z_2.C(this.changedBits | 1));
+                MediaCardsKt.seriesPanel(this.viewModel, composer, q0.z_2.C(this.changedBits | 1));
                 break;
             }
             case 2: {
                 q0.r_2 composer = (q0.r_2) obj;
                 ((Integer) obj2).intValue();
-                MediaCardsKt.PlayerProgress(this.viewModel, composer, q0.z_2.C(this.changedBits | 1));
+                MediaCardsKt.seriesPanel(this.viewModel, composer, q0.z_2.C(this.changedBits | 1));
                 break;
             }
             case 3: {
                 q0.r_2 composer = (q0.r_2) obj;
                 ((Integer) obj2).intValue();
-                MediaCardsKt.PlayerProgress(this.viewModel, composer, q0.z_2.C(this.changedBits | 1));
+                MediaCardsKt.seriesPanel(this.viewModel, composer, q0.z_2.C(this.changedBits | 1));
                 break;
             }
             default: {
                 q0.r_2 composer = (q0.r_2) obj;
                 ((Integer) obj2).intValue();
-                MediaCardsKt.PlayerProgress(this.viewModel, composer, q0.z_2.C(this.changedBits | 1));
+                MediaCardsKt.seriesPanel(this.viewModel, composer, q0.z_2.C(this.changedBits | 1));
                 break;
             }
         }

@@ -1,8 +1,8 @@
 package app.player.ui2;
 
 import activation.BrowseViewModel;
-import app.player.catalog.CatalogItem;
-import app.player.theme.ThemeColors;
+import media.ui.MediaItemUi;
+import theme.AppColors;
 import tv.explorelounge.player.v3qa.model.ContentKind;
 
 /**
@@ -30,7 +30,7 @@ public final class DetailsLambda implements b9.e_2 {
       q0.x0_2 emptySlot = q0.l_2.a;
       y.r0_2 rowScope = y.r0_2.a;
       c1.n_2 modifier = c1.n_2.a;
-      p8.n_2 unit = p8.n_2.a;
+      kotlin.Unit unit = p8.n_2.a;
       Object second = this.secondCapture;
       Object first = this.firstCapture;
       switch(index) {
@@ -44,7 +44,7 @@ public final class DetailsLambda implements b9.e_2 {
                composer.U();
             } else {
                // first must be a ContentNavigator and second a b9.c_2.
-               NavigatorContent.render((ContentNavigator)first, (b9.c_2)second, composer, 0);
+               MainNavigationKt.NavBar((ContentNavigator)first, (b9.c_2)second, composer, 0);
             }
 
             return unit;
@@ -55,8 +55,8 @@ public final class DetailsLambda implements b9.e_2 {
             if((((Number)arg2).intValue() & 3) == 2 && composer.D()) {
                composer.U();
             } else {
-               CatalogItem item = (CatalogItem)first;
-               // second must hold a Boolean. True colors the caption with ThemeColors.accent;
+               MediaItemUi item = (MediaItemUi)first;
+               // second must hold a Boolean. True colors the caption with AppColors.accent;
                // false uses field q of the n0.v_2 read from composer.
                q0.q2_2 selectedState = (q0.b1_2)second;
                y.u_2 columnPolicy = y.t_2.a(y.j.b, c1.c_2.s, composer, 0);
@@ -88,14 +88,14 @@ public final class DetailsLambda implements b9.e_2 {
                // 0.667).
                Integer posterWidth = 260;
                Integer posterHeight = 390;
-               PosterImage.show(artworkUrl, title, kind, posterModifier, z1.i_2.a, posterWidth, posterHeight, composer, 1794048, 0);
+               MediaCardsKt.showArtwork(artworkUrl, title, kind, posterModifier, z1.i_2.a, posterWidth, posterHeight, composer, 1794048, 0);
                String caption = item.getTitle();
                c1.q_2 captionModifier = androidx.compose.foundation.layout.a_2.i(modifier, 5, 4);
                m2.n0_2 captionStyle = ((n0.x2_2)composer.j(n0.y2_2.a)).o;
                // composer.Z and the composer.p(false) below bracket only the caption color choice.
                // Keep them around that read.
                composer.Z(-1774053496);
-               long captionColor = ((Boolean)selectedState.getValue()).booleanValue() ? ThemeColors.accent : ((n0.v_2)composer.j(n0.x_2.a)).q;
+               long captionColor = ((Boolean)selectedState.getValue()).booleanValue() ? AppColors.accent : ((n0.v_2)composer.j(n0.x_2.a)).q;
                composer.p(false);
                n0.w2_2.b(caption, captionModifier, captionColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 48, 3120, 55288);
                composer.p(true);
@@ -164,7 +164,7 @@ public final class DetailsLambda implements b9.e_2 {
                n0.w2_2.b(title, null, 0L, 0L, q2.k_2.m, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196608, 3072, 57310);
                y.c_2.b(y.r0_2.a(rowScope, modifier, 1.0F), composer);
                // Short accent bar next to the title
-               y.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier, 34), 2), ThemeColors.accent, j1.k0.a), composer, 6);
+               y.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier, 34), 2), AppColors.accent, j1.k0.a), composer, 6);
                composer.p(true);
                content.f(columnScope, composer, 6);
                composer.p(true);
@@ -280,7 +280,7 @@ public final class DetailsLambda implements b9.e_2 {
                   ba.l_2.d = lockIcon;
                }
 
-               n0.i0_2.b(lockIcon, null, null, ThemeColors.accent, composer, 3120, 4);
+               n0.i0_2.b(lockIcon, null, null, AppColors.accent, composer, 3120, 4);
                y.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 14), composer);
                c1.q_2 columnModifier = y.r0_2.a(rowScope, modifier, 1.0F);
                y.u_2 columnPolicy = y.t_2.a(y.j.b, c1.c_2.s, composer, 0);

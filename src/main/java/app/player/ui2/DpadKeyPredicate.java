@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 /**
  * Key handler that reports whether a key-down of one specific key was consumed by the store
- * for the given section.
+ * for the given section: the focus moves to the section's content.
  */
 public final class DpadKeyPredicate implements b9.c_2 {
     public final int variant;
@@ -18,8 +18,8 @@ public final class DpadKeyPredicate implements b9.c_2 {
     }
 
     /**
-     * Returns true only when t1.c_2.F yields 2, the key code matches and the section is cached as
-     * loaded. Variant 0 matches t1.a_2.f; any other variant matches t1.a_2.h.
+     * Returns true only when t1.c_2.F yields 2, the key code matches and the store moved the focus
+     * to the section's content. Variant 0 matches t1.a_2.f; any other variant matches t1.a_2.h.
      */
     @Override
     public final Object a(Object o) {
@@ -28,16 +28,16 @@ public final class DpadKeyPredicate implements b9.c_2 {
                 {
                     KeyEvent event = ((t1.b_2) o).a;
                     c9.k_2.e(event, "event");
-                    // isLoadedCached runs only after both key checks pass.
+                    // focusContent runs only after both key checks pass.
                     return t1.c_2.F(event) == 2 && t1.a_2.a(r0.n0_2.b(event.getKeyCode()), t1.a_2.f)
-                            && store.isLoadedCached(section);
+                            && store.focusContent(section);
                 }
             default:
                 {
                     KeyEvent event = ((t1.b_2) o).a;
                     c9.k_2.e(event, "event");
                     return t1.c_2.F(event) == 2 && t1.a_2.a(r0.n0_2.b(event.getKeyCode()), t1.a_2.h)
-                            && store.isLoadedCached(section);
+                            && store.focusContent(section);
                 }
         }
     }

@@ -69,7 +69,7 @@ public final class FavoritesItem implements b9.f_2 {
             final boolean b = expanded && i9.i_2.h0((String) queryState.getValue());
             final SectionStore controller = this.controller;
             final ContentNavigator config = this.config;
-            h1.r_2 result = controller.resultOf(config);
+            h1.r_2 result = controller.navigatorFor(config);
             // The controller's focus requester is used only on the favorites tab; any other tab id
             // passes null.
             if (!this.tabId.equals("favorites")) {

@@ -25,7 +25,7 @@ public final class FavoritesKeyHandler implements b9.c_2 {
         // threshold 3 gives remainder 0 and the key is handled, while index 7 is not.
         boolean handled = this.enabled && t1.c_2.F(keyEvent) == 2 && t1.a_2.a(r0.n0_2.b(keyEvent.getKeyCode()), t1.a_2.g) && this.index % this.threshold == 0;
         if (handled) {
-            this.navigator.isLoaded(ContentNavigator.FAVORITES);
+            this.navigator.focusSection(ContentNavigator.FAVORITES);
         }
         return Boolean.valueOf(handled);
     }

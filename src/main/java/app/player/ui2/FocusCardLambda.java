@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.player.theme.ThemeColors;
+import theme.AppColors;
 
 /**
  * One class serves two call sites, chosen by caseIndex. 0 draws a row with an icon, then a column
@@ -67,7 +67,7 @@ public final class FocusCardLambda implements b9.f_2 {
                b2.h_2 setModifier = b2.i_2.c;
                q0.z_2.z(setModifier, rowMaterialized, composer);
                p1.f_2 icon = ba.d_2.L();
-               long tint = ThemeColors.accent;
+               long tint = AppColors.accent;
                c1.n_2 modifier = c1.n_2.a;
                n0.i0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 32), tint, composer, 3504, 0);
                y.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 14), composer);

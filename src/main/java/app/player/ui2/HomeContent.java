@@ -1,13 +1,13 @@
 package app.player.ui2;
 
-import activation.BrowseState;
+import activation.CatalogSectionState;
 import activation.BrowseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import media.ui.MediaItemUi;
-import widgets.LivePanels;
+import app.livetv.LiveTvHelpers;
 
 /**
  * The mode is chosen by constructor. (viewModel, state) gives mode 1, the live panel. (state,
@@ -48,9 +48,9 @@ public final class HomeContent implements Function3 {
                         columnCount = 1;
                     }
                     a0.m0_2 contentPadding = a0.p0_2.a(composer);
-                    // The scroll key is read from state on every run, so a changed scrollKey
-                    // reaches gridScrollReset.
-                    MediaCardsKt.gridScrollReset(((BrowseState) observableState.getValue()).scrollKey, contentPadding, false, composer, 384);
+                    // The items are read from state on every run, so changed items reach
+                    // mediaRow (the grid's artwork prefetch).
+                    MediaCardsKt.mediaRow(((CatalogSectionState) observableState.getValue()).items, contentPadding, false, composer, 384);
                     a0.c_2 columns = new a0.c_2(columnCount);
                     y.b_2 alignment = y.j.a;
                     y.g_2 horizontalArrangement = new y.g_2(13);
@@ -62,10 +62,10 @@ public final class HomeContent implements Function3 {
                     // The grid content lambda is rebuilt only when state or viewModel changed, or
                     // when the slot holds q0.l_2.a.
                     if (changed || localCompositeKeyHash == q0.l_2.a) {
-                        localCompositeKeyHash = new BrowseGridContent(observableState, browseViewModel, 0);
+                        localCompositeKeyHash = new ChannelListBuilder(observableState, browseViewModel, 0);
                         composer.k0(localCompositeKeyHash);
                     }
-                    Function1 content = (Function1) localCompositeKeyHash;
+                    b9.c_2 content = (b9.c_2) localCompositeKeyHash;
                     composer.p(false);
                     a.a_2.c(columns, null, contentPadding, contentPadding2, verticalArrangement, horizontalArrangement, null, false, content, composer, 1772544);
                 }
@@ -80,7 +80,7 @@ public final class HomeContent implements Function3 {
                     // null, no episode navigation is looked up and null is passed.
                     MediaItemUi item = (MediaItemUi) observableState.getValue();
                     MediaItemUi selected = (MediaItemUi) observableState.getValue();
-                    LivePanels.livePreview(item, selected != null ? browseViewModel.getEpisodeNavigation(selected) : null, composer2, 0);
+                    LiveTvHelpers.ChannelPreview(item, selected != null ? browseViewModel.getEpisodeNavigation(selected) : null, composer2, 0);
                 }
                 return unit;
         }

@@ -139,9 +139,9 @@ public abstract class HomeScreen {
             composer.p(false);
             composer.Z(-1268757014);
             // The tile is highlighted only when its own focus state is true and
-            // FocusLocals.focusVisible is also true.
+            // the TV flag (CompositionLocals.contentLocal) is also true.
             int highlighted = ((Boolean) focusedState.getValue()).booleanValue()
-                    && ((Boolean) composer.j(FocusLocals.focusVisible)).booleanValue() ? 1 : 0;
+                    && ((Boolean) composer.j(CompositionLocals.contentLocal)).booleanValue() ? 1 : 0;
             composer.p(false);
             // Slightly enlarge the tile while it is focused
             q0.q2_2 scaleState = s.e_2.b(highlighted != 0 ? 1.012F : 1.0F, s.d_2.l(130, 6, null), "homeTileFocus",
@@ -164,7 +164,7 @@ public abstract class HomeScreen {
             // This repeats the focus test used for the scale above. Change the two tests together,
             // or the border and the enlargement will disagree.
             int borderHighlighted = !((Boolean) focusedState.getValue()).booleanValue()
-                    || !((Boolean) composer.j(FocusLocals.focusVisible)).booleanValue() ? 0 : 1;
+                    || !((Boolean) composer.j(CompositionLocals.contentLocal)).booleanValue() ? 0 : 1;
             composer.p(false);
             t.o_2 border = r2.b_2.a(borderWidth,
                     borderHighlighted != 0 ? Palette.Highlight : j1.t_2.c(0.82F, Palette.Outline));
@@ -267,18 +267,18 @@ public abstract class HomeScreen {
             y.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, compact ? 78 : 26), composer);
             // Each entry: the nav item, its focus requester and the requester to its right
             p8.l_2[] navEntries = new p8.l_2[4];
-            NavItemKind homeKind = NavItemKind.HOME;
+            ContentNavigator homeKind = ContentNavigator.HOME;
             h1.r_2 homeFocus = focusRequesters.home;
             h1.r_2 refreshFocus = focusRequesters.refresh;
             h1.r_2 liveFocus = focusRequesters.live;
             navEntries[0] = new p8.l_2(homeKind, homeFocus, liveFocus);
-            NavItemKind liveKind = NavItemKind.LIVE;
+            ContentNavigator liveKind = ContentNavigator.LIVE;
             h1.r_2 moviesFocus = focusRequesters.movies;
             navEntries[1] = new p8.l_2(liveKind, liveFocus, moviesFocus);
-            NavItemKind moviesKind = NavItemKind.MOVIES;
+            ContentNavigator moviesKind = ContentNavigator.MOVIES;
             h1.r_2 seriesFocus = focusRequesters.series;
             navEntries[2] = new p8.l_2(moviesKind, moviesFocus, seriesFocus);
-            NavItemKind seriesKind = NavItemKind.SERIES;
+            ContentNavigator seriesKind = ContentNavigator.SERIES;
             // The SERIES entry's third element is refreshFocus, so the chain runs from the last
             // nav item on to the refresh icon button.
             navEntries[3] = new p8.l_2(seriesKind, seriesFocus, refreshFocus);
@@ -294,20 +294,20 @@ public abstract class HomeScreen {
                     throw null;
                 }
                 p8.l_2 triple = (p8.l_2) entry;
-                NavItemKind kind = (NavItemKind) triple.h;
+                ContentNavigator kind = (ContentNavigator) triple.h;
                 h1.r_2 itemFocus = (h1.r_2) triple.i;
                 h1.r_2 nextFocus = (h1.r_2) triple.j;
                 String label = kind.label;
                 // HOME is always the selected item on this screen. LIVE, MOVIES and SERIES are
                 // never drawn as selected here.
-                boolean isSelected = kind == NavItemKind.HOME;
+                boolean isSelected = kind == ContentNavigator.HOME;
                 composer.Z(-813771684);
                 // The click action is rebuilt when onNavSelect's field reads 2048 or
-                // composer.f(kind) returns true. Otherwise the stored NavigateAction is used.
+                // composer.f(kind) returns true. Otherwise the stored SelectionAction is used.
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.f(kind);
                 Object clickSlot = composer.O();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new NavigateAction(4, onNavSelect, kind);
+                    clickSlot = new SelectionAction(4, onNavSelect, kind);
                     composer.k0(clickSlot);
                 }
                 b9.a_2 onItemClick = (b9.a_2) clickSlot;
@@ -404,7 +404,7 @@ public abstract class HomeScreen {
             int refreshChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object refreshSlot = composer.O();
             if (refreshChanged != 0 || refreshSlot == empty) {
-                refreshSlot = new b1.b_2(7, refreshState, onRefresh);
+                refreshSlot = new compose.state.DispatchingAction(7, refreshState, onRefresh);
                 composer.k0(refreshSlot);
             }
             b9.a_2 onRefreshClick = (b9.a_2) refreshSlot;
@@ -436,7 +436,7 @@ public abstract class HomeScreen {
             int searchChanged = navSelectDirty == 2048 ? 1 : 0;
             Object searchSlot = composer.O();
             if (searchChanged != 0 || searchSlot == empty) {
-                searchSlot = new NavigateToAction(onNavSelect, 4);
+                searchSlot = new SectionNavigationAction(onNavSelect, 4);
                 composer.k0(searchSlot);
             }
             b9.a_2 onSearchClick = (b9.a_2) searchSlot;
@@ -459,7 +459,7 @@ public abstract class HomeScreen {
             int settingsChanged = navSelectDirty == 2048 ? 1 : 0;
             Object settingsSlot = composer.O();
             if (settingsChanged != 0 || settingsSlot == empty) {
-                settingsSlot = new NavigateToAction(onNavSelect, 5);
+                settingsSlot = new SectionNavigationAction(onNavSelect, 5);
                 composer.k0(settingsSlot);
             }
             b9.a_2 onSettingsClick = (b9.a_2) settingsSlot;
@@ -493,7 +493,7 @@ public abstract class HomeScreen {
             int accountChanged = navSelectDirty == 2048 ? 1 : 0;
             Object accountSlot = composer.O();
             if (accountChanged != 0 || accountSlot == empty) {
-                accountSlot = new NavigateToAction(onNavSelect, 6);
+                accountSlot = new SectionNavigationAction(onNavSelect, 6);
                 composer.k0(accountSlot);
             }
             b9.a_2 onAccountClick = (b9.a_2) accountSlot;
@@ -567,7 +567,7 @@ public abstract class HomeScreen {
         }
         q0.u1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NavItemUpdateLambda(title, isSelected, onClick, modifier, changed);
+            scopeUpdate.d = new LoungeActionContent(title, isSelected, onClick, modifier, changed);
         }
     }
 
@@ -598,12 +598,12 @@ public abstract class HomeScreen {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            q0.q2_2 detailState = q0.z_2.l(controller.detailStateFlow, composer);
-            q0.q2_2 liveSectionState = q0.z_2.l(controller.liveSectionFlow, composer);
-            q0.q2_2 movieSectionState = q0.z_2.l(controller.movieSectionFlow, composer);
-            q0.q2_2 seriesSectionState = q0.z_2.l(controller.seriesSectionFlow, composer);
-            q0.q2_2 favoritesState = q0.z_2.l(controller.favoritesFlow, composer);
-            q0.q2_2 syncState = q0.z_2.l(controller.syncStateFlow, composer);
+            q0.q2_2 detailState = q0.z_2.l(controller.detailState, composer);
+            q0.q2_2 liveSectionState = q0.z_2.l(controller.getLiveSectionState(), composer);
+            q0.q2_2 movieSectionState = q0.z_2.l(controller.getMovieSectionState(), composer);
+            q0.q2_2 seriesSectionState = q0.z_2.l(controller.getSeriesSectionState(), composer);
+            q0.q2_2 favoritesState = q0.z_2.l(controller.getFavorites(), composer);
+            q0.q2_2 syncState = q0.z_2.l(controller.getRefreshState(), composer);
             composer.Z(-1110850171);
             boolean controllerChanged = composer.h(controller);
             Object loadSlot = composer.O();
@@ -827,7 +827,7 @@ public abstract class HomeScreen {
             int liveClickChanged = navigateDirty == 256 ? 1 : 0;
             Object liveClickSlot = composer.O();
             if (liveClickChanged != 0 || liveClickSlot == empty) {
-                liveClickSlot = new NavigateToAction(onNavigate, 3);
+                liveClickSlot = new SectionNavigationAction(onNavigate, 3);
                 composer.k0(liveClickSlot);
             }
             b9.a_2 onLiveClick = (b9.a_2) liveClickSlot;
@@ -887,7 +887,7 @@ public abstract class HomeScreen {
             int moviesClickChanged = navigateDirty == 256 ? 1 : 0;
             Object moviesClickSlot = composer.O();
             if (moviesClickChanged != 0 || moviesClickSlot == empty) {
-                moviesClickSlot = new NavigateToAction(onNavigate, 7);
+                moviesClickSlot = new SectionNavigationAction(onNavigate, 7);
                 composer.k0(moviesClickSlot);
             }
             b9.a_2 onMoviesClick = (b9.a_2) moviesClickSlot;
@@ -946,7 +946,7 @@ public abstract class HomeScreen {
             int seriesClickChanged = navigateDirty == 256 ? 1 : 0;
             Object seriesClickSlot = composer.O();
             if (seriesClickChanged != 0 || seriesClickSlot == empty) {
-                seriesClickSlot = new NavigateToAction(onNavigate, 8);
+                seriesClickSlot = new SectionNavigationAction(onNavigate, 8);
                 composer.k0(seriesClickSlot);
             }
             b9.a_2 onSeriesClick = (b9.a_2) seriesClickSlot;
@@ -983,7 +983,7 @@ public abstract class HomeScreen {
             int favoritesClickChanged = navigateDirty == 256 ? 1 : 0;
             Object favoritesClickSlot = composer.O();
             if (favoritesClickChanged != 0 || favoritesClickSlot == empty) {
-                favoritesClickSlot = new NavigateToAction(onNavigate, 9);
+                favoritesClickSlot = new SectionNavigationAction(onNavigate, 9);
                 composer.k0(favoritesClickSlot);
             }
             b9.a_2 onFavoritesClick = (b9.a_2) favoritesClickSlot;
@@ -1025,7 +1025,7 @@ public abstract class HomeScreen {
         }
         q0.u1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentSectionsUpdateLambda(compact, controller, onNavigate, focus, changed);
+            scopeUpdate.d = new FavoritesToggleContent(compact, controller, onNavigate, focus, changed);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class HomeScreen {
         }
         q0.u1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IconButtonUpdateLambda(icon, contentDescription, onClick, modifier, isPrimary, changed,
+            scopeUpdate.d = new ItemTileContent(icon, contentDescription, onClick, modifier, isPrimary, changed,
                     defaults);
         }
     }

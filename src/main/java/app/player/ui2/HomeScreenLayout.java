@@ -5,7 +5,7 @@ import media.ui.MediaItemUi;
 import java.util.List;
 
 /**
- * Holds every argument so ChannelListContent can be called again with the same values. Fields are
+ * Holds every argument so ChannelList can be called again with the same values. Fields are
  * passed in constructor order, so reordering either list mismatches them.
  */
 public final class HomeScreenLayout implements b9.e_2 {
@@ -48,7 +48,7 @@ public final class HomeScreenLayout implements b9.e_2 {
         // Bit 1 is always set on changedFlags before q0.z_2.C, whatever was stored. defaultFlags
         // is passed through unchanged.
         int changed = q0.z_2.C(this.changedFlags | 1);
-        LiveTvHelpers.ChannelListContent(this.items, this.state, this.onSearch, this.onSelect, this.onBack, this.onClose, this.modifier, this.typography, this.title, this.subtitle, this.navigator, this.onItemClick, composer, changed, this.defaultFlags);
+        LiveTvHelpers.ChannelList(this.items, this.state, this.onSearch, this.onSelect, this.onBack, this.onClose, this.modifier, this.typography, this.title, this.subtitle, this.navigator, this.onItemClick, composer, changed, this.defaultFlags);
         return p8.n_2.a;
     }
 }

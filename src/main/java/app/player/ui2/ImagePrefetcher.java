@@ -17,13 +17,13 @@ public final class ImagePrefetcher extends v8.i_2 implements b9.e_2 {
     public final Context context;
     public final boolean isLarge;
 
-    public ImagePrefetcher(List list, HashSet hashSet, Context context, boolean z, t8.d_2 continuation, int i) {
+    public ImagePrefetcher(List list, HashSet hashSet, Context context, boolean z, kotlin.coroutines.Continuation continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.urls = list;
         this.loadedUrls = hashSet;
         this.context = context;
         this.isLarge = z;
-        super(2, continuation);
     }
 
     @Override
@@ -31,19 +31,19 @@ public final class ImagePrefetcher extends v8.i_2 implements b9.e_2 {
         int variant = this.variant;
         // The first argument must be a Number; its int value becomes the index of the copy.
         int intValue = ((Number) obj).intValue();
-        t8.d_2 continuation = (t8.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0: {
                 // The copy runs immediately with unit as its input, and g returns unit whatever
                 // the loads do.
                 ImagePrefetcher prefetcher = (ImagePrefetcher) m(intValue, continuation);
-                p8.n_2 unit = p8.n_2.a;
+                kotlin.Unit unit = p8.n_2.a;
                 prefetcher.o(unit);
                 return unit;
             }
             default: {
                 ImagePrefetcher prefetcher = (ImagePrefetcher) m(intValue, continuation);
-                p8.n_2 unit = p8.n_2.a;
+                kotlin.Unit unit = p8.n_2.a;
                 prefetcher.o(unit);
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class ImagePrefetcher extends v8.i_2 implements b9.e_2 {
     }
 
     @Override
-    public final t8.d_2 m(Object obj, t8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 ImagePrefetcher prefetcher = new ImagePrefetcher(this.urls, this.loadedUrls, this.context, this.isLarge, continuation, 0);
@@ -70,18 +70,18 @@ public final class ImagePrefetcher extends v8.i_2 implements b9.e_2 {
     @Override
     public final Object o(Object obj) {
         int variant = this.variant;
-        p8.n_2 unit = p8.n_2.a;
+        kotlin.Unit unit = p8.n_2.a;
         boolean isLarge = this.isLarge;
         Context context = this.context;
         List list = this.urls;
         switch (variant) {
             case 0: {
-                u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ba.d_2.Y(obj);
                 int intValue = this.index;
                 c9.k_2.e(list, "<this>");
                 // Variant 0 reads URLs through ArtworkUrlProperty; the other variant uses
-                // ArtworkUrlReference.instance.
+                // ArtworkUrlReference.INSTANCE.
                 h9.g_2 artworkUrls = h9.l_2.P(h9.l_2.Q(h9.l_2.O(new h9.n_2(1, list), intValue + 1)), ArtworkUrlProperty.instance);
                 // HashSet.add returns false for a URL already in loadedUrls. A URL repeated in the
                 // list, or requested on an earlier run, is therefore skipped, and each new URL is
@@ -105,11 +105,11 @@ public final class ImagePrefetcher extends v8.i_2 implements b9.e_2 {
                 return unit;
             }
             default: {
-                u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ba.d_2.Y(obj);
                 int intValue = this.index;
                 c9.k_2.e(list, "<this>");
-                h9.g_2 artworkUrls = h9.l_2.P(h9.l_2.Q(h9.l_2.O(new h9.n_2(1, list), intValue + 1)), ArtworkUrlReference.instance);
+                h9.g_2 artworkUrls = h9.l_2.P(h9.l_2.Q(h9.l_2.O(new h9.n_2(1, list), intValue + 1)), ArtworkUrlReference.INSTANCE);
                 f0.h1_2 addToLoaded = new f0.h1_2(1, this.loadedUrls, HashSet.class, "add", "add(Ljava/lang/Object;)Z", 0, 0, 5);
                 h9.g_2 newUrls = new h9.g_2(artworkUrls, true, addToLoaded);
                 h9.f_2 iterator = new h9.f_2(newUrls);

@@ -4,17 +4,8 @@ import android.content.Context;
 
 import activation.BrowseViewModel;
 import activation.CatalogSectionState;
-import app.catalog.ComposeModifier;
-import app.catalog.Modifier;
-import app.compose.Composer;
-import app.compose.ComposerCompanion;
-import app.compose.ObservableState;
-import app.functions.Action;
-import app.functions.ComposeLambda4;
-import app.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import media.ui.CategoryUi;
 import media.ui.MediaItemUi;
 
@@ -26,7 +17,7 @@ import java.util.List;
  * row. In any other mode, viewModel holds a Context and focusState a Navigator, and the item is
  * drawn as an episode card.
  */
-public final class ItemListComposable extends Lambda implements ComposeLambda4 {
+public final class ItemListComposable extends c9.l_2 implements b9.g_2 {
     public final int state;
     public final List items;
     public final Object viewModel;
@@ -45,61 +36,61 @@ public final class ItemListComposable extends Lambda implements ComposeLambda4 {
         // Both branches are identical. They only unbox the arguments for the typed invoke.
         switch (state) {
             case 0: {
-                invoke((z.a_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                invoke((z.a_2) p0, ((Number) p1).intValue(), (q0.r_2) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                invoke((z.a_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+                invoke((z.a_2) p0, ((Number) p1).intValue(), (q0.r_2) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public final void invoke(z.a_2 lazyItemScope, int i, Composer p2, int i2) {
+    public final void invoke(z.a_2 lazyItemScope, int i, q0.r_2 p2, int i2) {
         switch (state) {
             case 0: {
                 z.a_2 $this$item = lazyItemScope;
-                Composer $composer = p2;
+                q0.r_2 $composer = p2;
                 BrowseViewModel viewModel = (BrowseViewModel) this.viewModel;
                 int $changed = i2;
                 // When the caller has not supplied the bits for the scope (mask 6), the composer
                 // decides: 4 means changed, 2 means unchanged. The index uses mask 48 in the same
                 // way, with 32 and 16.
                 if ((i2 & 6) == 0) {
-                    $changed |= $composer.changed($this$item) ? 4 : 2;
+                    $changed |= $composer.f($this$item) ? 4 : 2;
                 }
                 if ((i2 & 48) == 0) {
-                    $changed |= $composer.changed(i) ? 32 : 16;
+                    $changed |= $composer.d(i) ? 32 : 16;
                 }
                 // Skipping is allowed only when the masked flags equal 146. That means 2 + 16
                 // (both parameters unchanged) + 128, with the low bit clear, and the composer must
                 // also report skipping.
-                if (($changed & 147) != 146 || !$composer.getSkipping()) {
+                if (($changed & 147) != 146 || !$composer.D()) {
                     // i must be a valid index into items, or get throws.
                     CategoryUi category = (CategoryUi) items.get(i);
                     // Every startReplaceableGroup needs a matching endGroup in the same order. A
                     // return between them would leave the groups unbalanced.
-                    $composer.startReplaceableGroup(-501263136);
-                    ObservableState focusState = (ObservableState) this.focusState;
+                    $composer.a0(-501263136);
+                    q0.b1_2 focusState = (q0.b1_2) this.focusState;
                     // The row is selected only when its id equals the state's selectedCategoryId.
                     // Two nulls also count as equal.
                     boolean selected = Intrinsics.areEqual(((CatalogSectionState) focusState.getValue()).selectedCategoryId, category.id);
-                    $composer.startReplaceableGroup(1784949161);
+                    $composer.a0(1784949161);
                     // The click action is cached. It is rebuilt only when the viewModel instance
                     // or the category changes, or when nothing is stored yet.
-                    boolean i4 = $composer.changedInstance(viewModel) | $composer.changed(category);
-                    Object rememberedValue = $composer.rememberedValue();
-                    if (i4 || rememberedValue == ComposerCompanion.Empty) {
+                    boolean i4 = $composer.h(viewModel) | $composer.f(category);
+                    Object rememberedValue = $composer.O();
+                    if (i4 || rememberedValue == q0.l_2.a) {
                         rememberedValue = new LivePlayAction(viewModel, category, 0);
-                        $composer.updateRememberedValue(rememberedValue);
+                        $composer.k0(rememberedValue);
                     }
-                    Action onClick = (Action) rememberedValue;
-                    $composer.endGroup(false);
+                    b9.a_2 onClick = (b9.a_2) rememberedValue;
+                    $composer.p(false);
                     n0.u_2.a(
                             selected,
                             onClick,
                             y0.j.d(687091374, new SectionHeaderLambda(category, 1), $composer),
-                            androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 48, 0.0f, 2),
+                            androidx.compose.foundation.layout.c_2.h(c1.n_2.a, 48, 0.0f, 2),
                             false,
                             null,
                             null,
@@ -109,47 +100,47 @@ public final class ItemListComposable extends Lambda implements ComposeLambda4 {
                             3456,
                             4080
                     );
-                    $composer.endGroup(false);
+                    $composer.p(false);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return;
             }
             default: {
                 z.a_2 $this$item = lazyItemScope;
-                Composer $composer = p2;
+                q0.r_2 $composer = p2;
                 Context context = (Context) this.viewModel;
                 int $changed = i2;
                 if ((i2 & 6) == 0) {
-                    $changed |= $composer.changed($this$item) ? 4 : 2;
+                    $changed |= $composer.f($this$item) ? 4 : 2;
                 }
                 if ((i2 & 48) == 0) {
-                    $changed |= $composer.changed(i) ? 32 : 16;
+                    $changed |= $composer.d(i) ? 32 : 16;
                 }
-                if (($changed & 147) != 146 || !$composer.getSkipping()) {
+                if (($changed & 147) != 146 || !$composer.D()) {
                     MediaItemUi episode = (MediaItemUi) items.get(i);
-                    $composer.startReplaceableGroup(-1664666871);
+                    $composer.a0(-1664666871);
                     String text = episode.getTitle();
-                    $composer.startReplaceableGroup(1470327127);
-                    boolean i4 = $composer.changedInstance(context) | $composer.changed(episode);
-                    Object rememberedValue = $composer.rememberedValue();
-                    if (i4 || rememberedValue == ComposerCompanion.Empty) {
+                    $composer.a0(1470327127);
+                    boolean i4 = $composer.h(context) | $composer.f(episode);
+                    Object rememberedValue = $composer.O();
+                    if (i4 || rememberedValue == q0.l_2.a) {
                         // Mode 1 of PlayEpisodeAction starts playback with no navigation argument.
                         rememberedValue = new PlayEpisodeAction(context, episode, 1);
-                        $composer.updateRememberedValue(rememberedValue);
+                        $composer.k0(rememberedValue);
                     }
-                    Action onClick = (Action) rememberedValue;
-                    $composer.endGroup(false);
-                    ComposeModifier m = Modifier.Companion;
+                    b9.a_2 onClick = (b9.a_2) rememberedValue;
+                    $composer.p(false);
+                    c1.q_2 m = c1.n_2.a;
                     // Only the card at index 0 is wrapped with the Navigator from focusState. All
                     // other cards use the plain Modifier.
                     if (i == 0) {
-                        m = androidx.compose.ui.focus.a_2.b(m, (Navigator) focusState);
+                        m = androidx.compose.ui.focus.a_2.b(m, (h1.r_2) focusState);
                     }
                     MediaCardsKt.actionCard(text, "Press OK to play", onClick, m, $composer, 48, 0);
-                    $composer.endGroup(false);
+                    $composer.p(false);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.U();
                 }
                 return;
             }

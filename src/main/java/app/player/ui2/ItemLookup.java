@@ -16,7 +16,7 @@ public final class ItemLookup extends c9.l_2 implements b9.c_2 {
     /**
      * Kind comes last here but first in the other constructor.
      */
-    public ItemLookup(m2.d0_2 source, List list, int kind) {
+    public ItemLookup(app.mapping.CaseMapper source, List list, int kind) {
         super(1);
         this.kind = kind;
         this.items = list;

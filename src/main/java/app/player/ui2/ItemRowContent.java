@@ -36,7 +36,7 @@ public final class ItemRowContent implements b9.c_2 {
         int size = items.size();
         t.a0_2 keyProvider = new t.a0_2(14, keySelector, items);
         ItemLookup contentType = new ItemLookup(8, items);
-        RowItemContent content = new RowItemContent(items, heading, source, onSelect, expanded, favorites);
+        RailItemContent content = new RailItemContent(items, heading, source, onSelect, expanded, favorites);
         scope.P(size, keyProvider, contentType, new y0.d_2(-1091073711, true, content));
         return p8.n_2.a;
     }

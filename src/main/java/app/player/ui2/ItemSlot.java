@@ -8,9 +8,9 @@ public final class ItemSlot implements b9.e_2 {
     public final int variant;
     public final Object target;
     public final String text;
-    public final p8.c_2 action;
+    public final kotlin.Function action;
 
-    public ItemSlot(Object obj, String str, p8.c_2 actionLambda, int i, int i2) {
+    public ItemSlot(Object obj, String str, kotlin.Function actionLambda, int i, int i2) {
         this.variant = i2;
         this.target = obj;
         this.text = str;

@@ -2,7 +2,6 @@ package app.player.ui2;
 
 import android.app.Activity;
 import android.view.Window;
-import androidx.compose.runtime.DisposableEffectScope;
 import effects.DisposeCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of a DisposableEffect that adds FLAG_KEEP_SCREEN_ON to the activity's window
  * when requested and returns the dispose result for that window.
  */
-public final class KeepScreenOnEffect implements Function1 {
+public final class KeepScreenOnEffect implements b9.c_2 {
 
     public final Activity activity;
     public final boolean keepScreenOn;
@@ -23,7 +22,7 @@ public final class KeepScreenOnEffect implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((q0.l0) receiver, "$this$DisposableEffect");
         Activity activity = this.activity;
         // A null activity yields a null window, and no flag is added.
         Window window = activity != null ? activity.getWindow() : null;

@@ -41,9 +41,9 @@ public final class KeyActionHandler implements b9.c_2 {
                                 result = ba.d_2.s(e);
                             }
                             Boolean fallback = Boolean.FALSE;
-                            handled = (Boolean) (result instanceof p8.i_2 ? fallback : result);
+                            handled = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
                         } else if (t1.a_2.a(key, t1.a_2.e) && this.position == 0) {
-                            handled = this.store.isLoaded(ContentNavigator.LIVE);
+                            handled = this.store.focusSection(ContentNavigator.LIVE);
                         }
                     }
                     return handled;
@@ -58,9 +58,9 @@ public final class KeyActionHandler implements b9.c_2 {
                     // A null target or store makes the event unhandled instead of throwing.
                     if (t1.c_2.F(event) == 2 && t1.a_2.a(r0.n0_2.b(event.getKeyCode()), t1.a_2.g) && this.position == 0
                             && (section = (ContentNavigator) this.target) != null && (store = this.store) != null) {
-                        // The result of isLoaded is ignored, so once the checks pass the event
+                        // The result of focusSection is ignored, so once the checks pass the event
                         // always counts as handled.
-                        store.isLoaded(section);
+                        store.focusSection(section);
                         handled = true;
                     } else {
                         handled = false;

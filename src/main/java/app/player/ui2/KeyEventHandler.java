@@ -36,13 +36,13 @@ public final class KeyEventHandler implements b9.c_2 {
             BrowseFocusRequest browseFocusRequest = (BrowseFocusRequest) observableState2.getValue();
             handled = true;
             // The token always rises by one, so a repeated request still differs from the last.
-            observableState2.setValue(new BrowseFocusRequest(BrowseFocusTarget.PANEL, browseFocusRequest.token + 1, !booleanValue));
+            observableState2.setValue(new BrowseFocusRequest(FocusTarget.PANEL, browseFocusRequest.token + 1, !booleanValue));
         } else if (t1.c_2.F(keyEvent) != 2 || !t1.a_2.a(r0.n0_2.b(keyEvent.getKeyCode()), t1.a_2.e)) {
             handled = false;
         } else {
-            // This key is consumed only when the dispatcher reports the target loaded; otherwise
-            // it passes on.
-            handled = this.dispatcher.isLoaded(this.target);
+            // This key is consumed only when the dispatcher moved the focus to the target's section;
+            // otherwise it passes on.
+            handled = this.dispatcher.focusSection(this.target);
         }
         return Boolean.valueOf(handled);
     }

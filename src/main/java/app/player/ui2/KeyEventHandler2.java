@@ -1,9 +1,7 @@
 package app.player.ui2;
 
 import android.view.KeyEvent;
-import functions.Lambda0;
-import functions.Lambda1;
-import input.ComposeKeyEvent;
+import input.KeyEventWrapper;
 import input.KeyEvents;
 import input.Keys;
 import keycodes.KeyCodes;
@@ -12,13 +10,13 @@ import keycodes.KeyCodes;
  * Key handler for one section. Returning true consumes the event; returning false lets other
  * handlers see it.
  */
-public final class KeyEventHandler2 implements Lambda1 {
-    public final Lambda0 onBack;
+public final class KeyEventHandler2 implements b9.c_2 {
+    public final b9.a_2 onBack;
     public final int sectionIndex;
     public final SectionStore sectionStore;
-    public final Lambda0 onPlayPause;
+    public final b9.a_2 onPlayPause;
 
-    public KeyEventHandler2(Lambda0 onBack, int i, SectionStore sectionStore, Lambda0 onPlayPause) {
+    public KeyEventHandler2(b9.a_2 onBack, int i, SectionStore sectionStore, b9.a_2 onPlayPause) {
         this.onBack = onBack;
         this.sectionIndex = i;
         this.sectionStore = sectionStore;
@@ -27,7 +25,7 @@ public final class KeyEventHandler2 implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent nativeKeyEvent = ((ComposeKeyEvent) obj).nativeEvent;
+        KeyEvent nativeKeyEvent = ((KeyEventWrapper) obj).event;
         // Only one event type is acted on. Every other type passes through unconsumed.
         if (KeyEvents.type(nativeKeyEvent) != 2) {
             return false;

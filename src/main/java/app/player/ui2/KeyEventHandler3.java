@@ -39,7 +39,7 @@ public final class KeyEventHandler3 implements b9.c_2 {
                 }
                 else {
                     handled = t1.c_2.F(nativeEvent) == 2 && t1.a_2.a(r0.n0_2.b(nativeEvent.getKeyCode()), t1.a_2.e)
-                            ? ((SectionStore) primary).isLoaded((ContentNavigator) secondary) : false;
+                            ? ((SectionStore) primary).focusSection((ContentNavigator) secondary) : false;
                 }
                 return handled;
             }
@@ -62,7 +62,7 @@ public final class KeyEventHandler3 implements b9.c_2 {
                 }
                 else {
                     handled2 = t1.c_2.F(nativeEvent2) == 2 && t1.a_2.a(r0.n0_2.b(nativeEvent2.getKeyCode()), t1.a_2.e)
-                            ? ((SectionStore) primary).isLoaded((ContentNavigator) secondary) : false;
+                            ? ((SectionStore) primary).focusSection((ContentNavigator) secondary) : false;
                 }
                 return handled2;
             }

@@ -7,7 +7,6 @@ import java.util.List;
 import activation.BrowseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import media.ui.MediaItemUi;
 import media.ui.SeriesSeasonUi;
@@ -17,7 +16,7 @@ import media.ui.SeriesSeasonUi;
  * callbacks. Any other mode casts them to a season, a Context and h1.r_2. A mode that does not
  * match the stored objects throws ClassCastException.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements b9.c_2 {
     public final int mode;
     public final Object source;
     public final BrowseViewModel viewModel;

@@ -1,8 +1,8 @@
 package app.player.ui2;
 
-import activation.ViewerSession;
+import activation.BrowseViewModel;
 import android.content.Context;
-import catalog.PlayableItem;
+import media.ui.MediaItemUi;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ import tv.explorelounge.player.v3qa.model.ContentKind;
  * Object fields change type with the tag (detail holds RowItemActions for tag 0 and a String for
  * tag 1), so the casts in invoke only hold for the constructor that set the tag.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements b9.c_2 {
 
     public final int tag;
     public final List items;
     public final h1.r_2 focusRequester;
     public final String label;
-    public final ListItemStyle style;
+    public final SectionStore style;
     public final Object detail;
     public final Object primary;
     public final Object secondary;
@@ -33,9 +33,9 @@ public final class ListContentLambda implements Function1 {
     public final Object tertiary;
 
     /**
-     * Tag 0 form. The three q0.b1_2 states are passed through unchanged to every ListItemContent.
+     * Tag 0 form. The three q0.b1_2 states are passed through unchanged to every ContentListLambda.
      */
-    public ListContentLambda(List list, h1.r_2 focusRequester, String label, ListItemStyle style, RowItemActions actions, q0.b1_2 firstState, q0.b1_2 secondState, ContentKind contentKind, ViewerSession session, Context context, q0.b1_2 thirdState) {
+    public ListContentLambda(List list, h1.r_2 focusRequester, String label, SectionStore style, ContentNavigator actions, q0.b1_2 firstState, q0.b1_2 secondState, ContentKind contentKind, BrowseViewModel session, Context context, q0.b1_2 thirdState) {
         this.tag = 0;
         this.items = list;
         this.focusRequester = focusRequester;
@@ -54,7 +54,7 @@ public final class ListContentLambda implements Function1 {
      * Tag 1 form. label and focusRequester come in the opposite argument order from the tag 0
      * constructor.
      */
-    public ListContentLambda(List list, String label, h1.r_2 focusRequester, String detailText, ListItemStyle style, Function1 onSelect, Function0 firstAction, Function0 secondAction, PlayableItem item, Function1 firstCallback, Function1 secondCallback) {
+    public ListContentLambda(List list, String label, h1.r_2 focusRequester, String detailText, SectionStore style, Function1 onSelect, Function0 firstAction, Function0 secondAction, MediaItemUi item, Function1 firstCallback, Function1 secondCallback) {
         this.tag = 1;
         this.items = list;
         this.label = label;
@@ -74,11 +74,11 @@ public final class ListContentLambda implements Function1 {
         // Any tag other than 0 takes the column path.
         switch (this.tag) {
             case 0: {
-                RowItemActions actions = (RowItemActions) this.detail;
+                ContentNavigator actions = (ContentNavigator) this.detail;
                 q0.b1_2 firstState = (q0.b1_2) this.primary;
                 q0.b1_2 secondState = (q0.b1_2) this.secondary;
                 ContentKind contentKind = (ContentKind) this.subject;
-                ViewerSession session = (ViewerSession) this.controller;
+                BrowseViewModel session = (BrowseViewModel) this.controller;
                 Context context = (Context) this.environment;
                 q0.b1_2 thirdState = (q0.b1_2) this.tertiary;
                 z.e_2 LazyRow = (z.e_2) obj;
@@ -88,26 +88,26 @@ public final class ListContentLambda implements Function1 {
                 // list, so the count and the index lookups agree.
                 int size = list.size();
                 t.a0_2 keyForIndex = new t.a0_2(10, itemKey, list);
-                ItemTypeLambda contentType = new ItemTypeLambda(4, list);
-                ListItemContent itemContent = new ListItemContent(list, this.focusRequester, this.label, this.style, actions, firstState, secondState, contentKind, session, context, thirdState);
+                ItemLookup contentType = new ItemLookup(4, list);
+                ContentListLambda itemContent = new ContentListLambda(list, this.focusRequester, this.label, this.style, actions, firstState, secondState, contentKind, session, context, thirdState);
                 LazyRow.P(size, keyForIndex, contentType, new y0.d_2(-1091073711, true, itemContent));
                 break;
             }
             default: {
                 String detailText = (String) this.detail;
-                Function1 onSelect = (Function1) this.primary;
-                Function0 firstAction = (Function0) this.secondary;
-                Function0 secondAction = (Function0) this.tertiary;
-                PlayableItem item = (PlayableItem) this.subject;
-                Function1 firstCallback = (Function1) this.controller;
-                Function1 secondCallback = (Function1) this.environment;
+                b9.c_2 onSelect = (b9.c_2) this.primary;
+                b9.a_2 firstAction = (b9.a_2) this.secondary;
+                b9.a_2 secondAction = (b9.a_2) this.tertiary;
+                MediaItemUi item = (MediaItemUi) this.subject;
+                b9.c_2 firstCallback = (b9.c_2) this.controller;
+                b9.c_2 secondCallback = (b9.c_2) this.environment;
                 z.e_2 LazyColumn = (z.e_2) obj;
                 o9.t_2 itemKey = new o9.t_2(6);
                 List list = this.items;
                 int size = list.size();
                 t.a0_2 keyForIndex = new t.a0_2(11, itemKey, list);
-                ItemTypeLambda contentType = new ItemTypeLambda(5, list);
-                ListItemContent itemContent = new ListItemContent(list, this.label, this.focusRequester, detailText, this.style, onSelect, firstAction, secondAction, item, firstCallback, secondCallback);
+                ItemLookup contentType = new ItemLookup(5, list);
+                ContentListLambda itemContent = new ContentListLambda(list, this.label, this.focusRequester, detailText, this.style, onSelect, firstAction, secondAction, item, firstCallback, secondCallback);
                 LazyColumn.P(size, keyForIndex, contentType, new y0.d_2(-1091073711, true, itemContent));
                 break;
             }

@@ -10,7 +10,7 @@ import tv.explorelounge.player.v3qa.model.ContentKind;
  * Click handler that selects content.id as a LIVE category. Both modes make the same call, so mode
  * does not change behaviour.
  */
-public final class LivePlayAction implements Function0 {
+public final class LivePlayAction implements b9.a_2 {
     public final int mode;
     public final BrowseViewModel viewModel;
     public final CategoryUi content;

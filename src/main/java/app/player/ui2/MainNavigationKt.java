@@ -348,8 +348,8 @@ public abstract class MainNavigationKt {
                 b9.a_2 onClick = (b9.a_2) cachedClick;
                 composer.p(false);
                 // Each tab is bound to the requester stored for its own section in
-                // sectionStore.focusRequesters.
-                c1.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierRoot, (h1.r_2) q8.x_2.y(sectionStore.focusRequesters, section));
+                // sectionStore.sectionNavigators.
+                c1.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierRoot, (h1.r_2) q8.x_2.y(sectionStore.sectionNavigators, section));
                 composer.Z(2009573919);
                 // Every tab's key handler captures the currently selected section, not its own, so
                 // all tabs are rebuilt whenever selected changes.
@@ -487,7 +487,7 @@ public abstract class MainNavigationKt {
             Object cachedFocusEffect = composer.O();
             q0.x0_2 empty = q0.l_2.a;
             if (selectedChanged || cachedFocusEffect == empty) {
-                cachedFocusEffect = new c0.g_2(sectionStore, selected, null, 27);
+                cachedFocusEffect = new SectionFocusEffect(sectionStore, selected, null, 27);
                 composer.k0(cachedFocusEffect);
             }
             b9.e_2 focusEffect = (b9.e_2) cachedFocusEffect;
@@ -560,7 +560,7 @@ public abstract class MainNavigationKt {
                 }
                 b9.a_2 onClick = (b9.a_2) cachedClick;
                 composer.p(false);
-                c1.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierRoot, (h1.r_2) q8.x_2.y(sectionStore.focusRequesters, section));
+                c1.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierRoot, (h1.r_2) q8.x_2.y(sectionStore.sectionNavigators, section));
                 composer.Z(55129055);
                 boolean sectionChanged = composer.f(section);
                 Object cachedKeyHandler = composer.O();

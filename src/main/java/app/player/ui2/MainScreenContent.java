@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import activation.BrowseViewModel;
 import app.player.TrackLabelContent;
-import app.theme.ThemeColors;
+import theme.AppColors;
 
 /**
  * The four Object fields change meaning with the constructor. Variant 5 keeps an icon and three
@@ -35,7 +35,7 @@ public final class MainScreenContent implements b9.e_2 {
         int variant = this.variant;
         y.r0_2 rowScope = y.r0_2.a;
         c1.n_2 modifierCompanion = c1.n_2.a;
-        p8.n_2 unit = p8.n_2.a;
+        kotlin.Unit unit = p8.n_2.a;
         Object actionLabel = this.actionLabel;
         Object subtitle = this.subtitle;
         Object title = this.title;
@@ -57,7 +57,7 @@ public final class MainScreenContent implements b9.e_2 {
                         b9.c_2 callback = (b9.c_2) subtitle;
                         SectionStore sectionStore = (SectionStore) actionLabel;
                         c1.q_2 modifier = y.v_2.a(y.v_2.a, modifierCompanion, 1.0F);
-                        SectionScreens.SectionContent(contentNavigator, true, browseViewModel, callback, this.action, sectionStore, modifier, composer, 196656, 0);
+                        MainNavigationKt.SectionScreen(contentNavigator, true, browseViewModel, callback, this.action, sectionStore, modifier, composer, 196656, 0);
                     }
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class MainScreenContent implements b9.e_2 {
                         b9.c_2 callback = (b9.c_2) subtitle;
                         SectionStore sectionStore = (SectionStore) actionLabel;
                         c1.q_2 modifier = y.r0_2.a(rowScope, modifierCompanion, 1.0F);
-                        SectionScreens.SectionContent(contentNavigator, true, browseViewModel, callback, this.action, sectionStore, modifier, composer, 196656, 0);
+                        MainNavigationKt.SectionScreen(contentNavigator, true, browseViewModel, callback, this.action, sectionStore, modifier, composer, 196656, 0);
                     }
                     return unit;
                 }
@@ -88,7 +88,7 @@ public final class MainScreenContent implements b9.e_2 {
                         SectionStore sectionStore = (SectionStore) actionLabel;
                         // A null modifier goes with 64 in the last argument, and a non-null one
                         // with 0. Change them together.
-                        SectionScreens.SectionContent(contentNavigator, true, browseViewModel, callback, this.action, sectionStore, null, composer, 196656, 64);
+                        MainNavigationKt.SectionScreen(contentNavigator, true, browseViewModel, callback, this.action, sectionStore, null, composer, 196656, 64);
                     }
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class MainScreenContent implements b9.e_2 {
                         b9.c_2 callback = (b9.c_2) subtitle;
                         SectionStore sectionStore = (SectionStore) actionLabel;
                         c1.q_2 modifier = y.r0_2.a(rowScope, modifierCompanion, 1.0F);
-                        SectionScreens.SectionContent(contentNavigator, false, browseViewModel, callback, this.action, sectionStore, modifier, composer, 196656, 0);
+                        MainNavigationKt.SectionScreen(contentNavigator, false, browseViewModel, callback, this.action, sectionStore, modifier, composer, 196656, 0);
                     }
                     return unit;
                 }
@@ -117,7 +117,7 @@ public final class MainScreenContent implements b9.e_2 {
                         BrowseViewModel browseViewModel = (BrowseViewModel) title;
                         b9.c_2 callback = (b9.c_2) subtitle;
                         SectionStore sectionStore = (SectionStore) actionLabel;
-                        SectionScreens.SectionContent(contentNavigator, false, browseViewModel, callback, this.action, sectionStore, null, composer, 196656, 64);
+                        MainNavigationKt.SectionScreen(contentNavigator, false, browseViewModel, callback, this.action, sectionStore, null, composer, 196656, 64);
                     }
                     return unit;
                 }
@@ -160,8 +160,8 @@ public final class MainScreenContent implements b9.e_2 {
                             t.l_2.i(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                         }
                         q0.z_2.z(b2.i_2.c, materialized, composer);
-                        long tint = ThemeColors.iconTint;
-                        // The icon is sized 36 and tinted with ThemeColors.iconTint.
+                        long tint = AppColors.accent;
+                        // The icon is sized 36 and tinted with AppColors.accent.
                         n0.i0_2.b(iconResource, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 36), tint, composer, 3504, 0);
                         q0.r2_2 localTypography = n0.y2_2.a;
                         m2.n0_2 titleStyle = ((n0.x2_2) composer.j(localTypography)).g;

@@ -16,18 +16,17 @@ import activation.BrowseViewModel;
 import activation.SeriesDetailsState;
 import media.ui.LivePlaybackContext;
 import media.ui.MediaItemUi;
-import content.Season;
-import content.SeriesInfo;
+import media.ui.SeriesDetailsUi;
+import media.ui.SeriesSeasonUi;
 import app.playback.PlaybackRequest;
 import app.playback.PlaybackRequestFactory;
-import playback.PlaybackRequestStore;
+import app.playback.PlayerRegistry;
 import theme.AppColors;
 import tv.explorelounge.player.v3qa.model.ContentKind;
 import tv.explorelounge.player.v3qa.player.PlaybackActivity;
-import widgets.FocusRequestEffect;
-import widgets.FocusStateUpdater;
 import widgets.ItemOverlayRestart;
 import app.player.StateResetAction;
+import app.player.StateSetter;
 
 /**
  * Each argument owns a three-bit slot in the change mask, starting at bit 1: slot k spans bits
@@ -279,7 +278,7 @@ public abstract class MediaCardsKt {
         if (scope != null) {
             // The restart captures actualScale together with the original defaults, so a defaulted
             // scale is resolved again on the next pass.
-            scope.d = new ArtworkRestart(url, contentDescription, kind, modifier, actualScale, width, height, changed,
+            scope.d = new HeaderBar(url, contentDescription, kind, modifier, actualScale, width, height, changed,
                     defaults);
         }
     }
@@ -367,7 +366,7 @@ public abstract class MediaCardsKt {
         }
         q0.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaceholderIconRestart(kind, modifier, small, changed, defaults, 0);
+            scope.d = new ContentPairLambda(kind, modifier, small, changed, defaults, 0);
         }
     }
 
@@ -403,7 +402,7 @@ public abstract class MediaCardsKt {
         }
         q0.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaListRestart(media, state, compact, changed, 0);
+            scope.d = new ModeContent(media, state, compact, changed, 0);
         }
     }
 
@@ -442,7 +441,7 @@ public abstract class MediaCardsKt {
         }
         q0.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaListRestart(media, state, compact, changed, 1);
+            scope.d = new ModeContent(media, state, compact, changed, 1);
         }
     }
 
@@ -473,7 +472,7 @@ public abstract class MediaCardsKt {
             // modifier defaults are left to scaledFocusCard.
             scaledFocusCard(onClick,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F), 78),
-                    null, y0.j.d(-1689458619, new ActionCardContent(0, icon, title), composer), composer,
+                    null, y0.j.d(-1689458619, new FocusCardLambda(0, icon, title), composer), composer,
                     dirtyAll >> 6 & 0xe | 0xc00, 4);
         }
         q0.u1_2 scope = composer.t();
@@ -520,7 +519,7 @@ public abstract class MediaCardsKt {
             q0.b1_2 focused = (q0.b1_2) remembered;
             composer.p(false);
             // The focus highlight only applies on TV layouts.
-            boolean highlighted = (Boolean) composer.j(DeviceLocals.isTv) && (Boolean) focused.getValue();
+            boolean highlighted = (Boolean) composer.j(CompositionLocals.contentLocal) && (Boolean) focused.getValue();
             // Highlighted cards grow by 2.5 percent; the animation is labelled cardFocusScale.
             q0.q2_2 scale = s.e_2.b(highlighted ? 1.025F : 1.0F, s.d_2.l(140, 6, null), "cardFocusScale", composer,
                     3120, 20);
@@ -560,7 +559,7 @@ public abstract class MediaCardsKt {
         }
         q0.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FocusCardRestart(onClick, modifier, focusCallback, content, changed, defaults);
+            scope.d = new CardContentLambda(onClick, modifier, focusCallback, content, changed, defaults);
         }
     }
 
@@ -617,14 +616,14 @@ public abstract class MediaCardsKt {
             boolean clickChanged = itemChanged == 4 | composer.h(controller) | composer.h(context);
             Object rememberedClick = composer.O();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new CardClickHandler(item, controller, context, showMenu);
+                rememberedClick = new ContentKindAction(item, controller, context, showMenu);
                 composer.k0(rememberedClick);
             }
             b9.a_2 onClick = (b9.a_2) rememberedClick;
             composer.p(false);
             scaledFocusCard(onClick,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(actualModifier, width), height),
-                    focusCallback, y0.j.d(-1826070313, new MediaCardContent(item, compact, controller), composer),
+                    focusCallback, y0.j.d(-1826070313, new ContentCardLambda(item, compact, controller), composer),
                     composer, dirtyAll >> 6 & 0x380 | 0xc00, 0);
             // The context menu is part of the tree only while showMenu is true.
             if ((Boolean) showMenu.getValue()) {
@@ -654,12 +653,12 @@ public abstract class MediaCardsKt {
         }
         q0.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EpisodeCardRestart(item, compact, controller, actualModifier, focusCallback, changed, defaults);
+            scope.d = new ItemTileContent(item, compact, controller, actualModifier, focusCallback, changed, defaults);
         }
     }
 
     public static final void seasonRow(String title, List list, boolean compact, BrowseViewModel controller,
-            String subtitle, SeriesSeasonUi seriesSeasonUi, SectionStore sectionStore, q0.r_2 composer, int changed) {
+            String subtitle, ContentNavigator seriesSeasonUi, SectionStore sectionStore, q0.r_2 composer, int changed) {
         c9.k_2.e(controller, "controller");
         composer.b0(1410355732);
         // title and seriesSeasonUi have no slots computed here. 0xc00000 is always ORed in.
@@ -710,7 +709,7 @@ public abstract class MediaCardsKt {
                     | composer.h(controller);
             Object remembered = composer.O();
             if (itemsChanged || remembered == q0.l_2.a) {
-                SeasonRowItems items = new SeasonRowItems(list, title, seriesSeasonUi, sectionStore, compact, controller);
+                ItemRowContent items = new ItemRowContent(list, title, seriesSeasonUi, sectionStore, compact, controller);
                 composer.k0(items);
                 remembered = items;
             }
@@ -721,7 +720,7 @@ public abstract class MediaCardsKt {
         }
         q0.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SeasonRowRestart(title, list, compact, controller, subtitle, seriesSeasonUi, sectionStore,
+            scope.d = new ExploreListContent(title, list, compact, controller, subtitle, seriesSeasonUi, sectionStore,
                     changed);
         }
     }
@@ -733,7 +732,7 @@ public abstract class MediaCardsKt {
                 | (composer.h(onPlayDialog) ? 2048 : 1024)) & 0x2493) == 9362 && composer.D()) {
             composer.U();
         } else {
-            y0.d_2 rowContent = y0.j.d(69003408, new ItemOverlayContent(onPlay, compact, controller, item, onPlayDialog),
+            y0.d_2 rowContent = y0.j.d(69003408, new ScaffoldContent(onPlay, compact, controller, item, onPlayDialog),
                     composer);
             c1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(c1.n_2.a, 1.0F);
             y.b_2 arrangement = y.j.a;
@@ -792,7 +791,7 @@ public abstract class MediaCardsKt {
             // The menu closes through onDismiss; item, controller, onPlay and onDismiss are all
             // handed to its content.
             android.support.v4.media.session.b_2.c(onDismiss, new c3.x_2(3),
-                    y0.j.d(-1262934564, new ContextMenuContent(item, controller, onPlay, onDismiss, 1), composer),
+                    y0.j.d(-1262934564, new MovieDialogContent(item, controller, onPlay, onDismiss, 1), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x1b0, 0);
         }
         q0.u1_2 scope = composer.t();
@@ -813,15 +812,15 @@ public abstract class MediaCardsKt {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            q0.q2_2 seriesState = q0.z_2.l(controller.seriesState, composer);
+            q0.q2_2 seriesState = q0.z_2.l(controller.getSeriesDetails(), composer);
             // On TV, loading, error and loaded series all go to the full seriesDetails panel.
             // Elsewhere each of these cases has its own dialog below, checked in the order
             // loading, error, series.
-            boolean tv = (Boolean) composer.j(DeviceLocals.isTv);
+            boolean tv = (Boolean) composer.j(CompositionLocals.contentLocal);
             composer.Z(1593063741);
             if (tv && (((SeriesDetailsState) seriesState.getValue()).loading
                     || ((SeriesDetailsState) seriesState.getValue()).error != null
-                    || ((SeriesDetailsState) seriesState.getValue()).series != null)) {
+                    || ((SeriesDetailsState) seriesState.getValue()).details != null)) {
                 seriesDetails((SeriesDetailsState) seriesState.getValue(), controller, composer, dirty << 3 & 0x70);
                 // Every early return closes its open group and registers a restart with its own
                 // variant number (0 to 3), because the shared restart at the end is skipped on
@@ -829,7 +828,7 @@ public abstract class MediaCardsKt {
                 composer.p(false);
                 q0.u1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SeriesPanelRestart(controller, changed, 0);
+                    scope.d = new ContentSlot(controller, changed, 0);
                 }
                 return;
             }
@@ -849,12 +848,12 @@ public abstract class MediaCardsKt {
                 }
                 c9.i_2 onClose = (c9.i_2) remembered;
                 composer.p(false);
-                android.support.v4.media.session.b_2.c((b9.a_2) onClose, null, SeriesPanelSingletons.loadingContent,
+                android.support.v4.media.session.b_2.c((b9.a_2) onClose, null, StaticTextComposables.loadingSeries,
                         composer, 384, 2);
                 composer.p(false);
                 q0.u1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SeriesPanelRestart(controller, changed, 1);
+                    scope.d = new ContentSlot(controller, changed, 1);
                 }
                 return;
             }
@@ -874,25 +873,25 @@ public abstract class MediaCardsKt {
                 c9.i_2 onClose = (c9.i_2) remembered;
                 composer.p(false);
                 android.support.v4.media.session.b_2.c((b9.a_2) onClose, null,
-                        y0.j.d(-1844676775, new SeriesMessageContent(3, controller, error), composer), composer, 384, 2);
+                        y0.j.d(-1844676775, new DetailsLambda(3, controller, error), composer), composer, 384, 2);
                 composer.p(false);
                 q0.u1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SeriesPanelRestart(controller, changed, 2);
+                    scope.d = new ContentSlot(controller, changed, 2);
                 }
                 return;
             }
             composer.p(false);
-            SeriesInfo series = ((SeriesDetailsState) seriesState.getValue()).series;
+            SeriesDetailsUi series = ((SeriesDetailsState) seriesState.getValue()).details;
             // With no series, no error and not loading, nothing is drawn.
             if (series == null) {
                 q0.u1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SeriesPanelRestart(controller, changed, 3);
+                    scope.d = new ContentSlot(controller, changed, 3);
                 }
                 return;
             }
-            String seriesId = series.id;
+            String seriesId = series.seriesId;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.Z(1593090067);
             // The selected season index returns to 0 whenever the series id changes, so a new
@@ -908,7 +907,7 @@ public abstract class MediaCardsKt {
             List seasons = series.seasons;
             // season may be null, for example when the index lies outside the season list or the
             // list is empty; later code checks for that.
-            Season season = (Season) q8.l_2.t0(selectedSeason.i(), seasons);
+            SeriesSeasonUi season = (SeriesSeasonUi) q8.l_2.t0(selectedSeason.i(), seasons);
             composer.Z(1593094415);
             boolean focusIdChanged = composer.f(seriesId);
             Object rememberedFocus = composer.O();
@@ -953,12 +952,12 @@ public abstract class MediaCardsKt {
             c9.i_2 onClose = (c9.i_2) rememberedClose;
             composer.p(false);
             android.support.v4.media.session.b_2.c((b9.a_2) onClose, new c3.x_2(3),
-                    y0.j.d(1217274534, new SeriesDialogContent(tv, series, selectedSeason, season, context, controller,
+                    y0.j.d(1217274534, new SurfaceContentLambda(tv, series, selectedSeason, season, context, controller,
                             focusRequester), composer), composer, 432, 0);
         }
         q0.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SeriesPanelRestart(controller, changed, 4);
+            scope.d = new ContentSlot(controller, changed, 4);
         }
     }
 
@@ -985,7 +984,7 @@ public abstract class MediaCardsKt {
             composer.Z(570476778);
             Object rememberedFocus = composer.O();
             if (rememberedFocus == empty) {
-                rememberedFocus = new FocusStateUpdater(focused, 12);
+                rememberedFocus = new StateSetter(focused, 12);
                 composer.k0(rememberedFocus);
             }
             b9.c_2 onFocusChanged = (b9.c_2) rememberedFocus;
@@ -1000,12 +999,12 @@ public abstract class MediaCardsKt {
                     : ((n0.v_2) composer.j(localColors)).A;
             composer.p(false);
             n0.r2_2.b(onClick, focusable, false, shape, containerColor, 0L, 0.0F, r2.b_2.a(borderWidth, borderColor), null,
-                    y0.j.d(-114474802, new EpisodeButtonContent(2, item, focused, title), composer), composer,
+                    y0.j.d(-114474802, new StatePanel(2, item, focused, title), composer), composer,
                     dirty >> 6 & 0xe, 740);
         }
         q0.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EpisodeButtonRestart(item, title, onClick, modifier, changed);
+            scope.d = new ResultsContentLambda(item, title, onClick, modifier, changed);
         }
     }
 
@@ -1037,11 +1036,11 @@ public abstract class MediaCardsKt {
             // The close action is registered before the panel content is built.
             android.support.v4.media.session.b_2.a(false, (b9.a_2) onClose, composer, 0);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            SeriesInfo series = seriesDetailsState.series;
-            MediaItemUi item = seriesDetailsState.item;
+            SeriesDetailsUi series = seriesDetailsState.details;
+            MediaItemUi item = seriesDetailsState.source;
             // series may be null here, for example while loading on TV. The id keys then become
             // null, and the index and focus requester are kept until an id appears.
-            String seriesId = series != null ? series.id : null;
+            String seriesId = series != null ? series.seriesId : null;
             composer.Z(-371204431);
             boolean idChanged = composer.f(seriesId);
             Object rememberedIndex = composer.O();
@@ -1051,14 +1050,14 @@ public abstract class MediaCardsKt {
             }
             q0.g1_2 selectedSeason = (q0.g1_2) rememberedIndex;
             composer.p(false);
-            Season season;
+            SeriesSeasonUi season;
             if (series != null) {
                 List seasons = series.seasons;
-                season = (Season) q8.l_2.t0(selectedSeason.i(), seasons);
+                season = (SeriesSeasonUi) q8.l_2.t0(selectedSeason.i(), seasons);
             } else {
                 season = null;
             }
-            String focusKey = series != null ? series.id : null;
+            String focusKey = series != null ? series.seriesId : null;
             composer.Z(-371199987);
             boolean focusKeyChanged = composer.f(focusKey);
             Object rememberedFocus = composer.O();
@@ -1068,7 +1067,7 @@ public abstract class MediaCardsKt {
             }
             h1.r_2 focusRequester = (h1.r_2) rememberedFocus;
             composer.p(false);
-            String effectKey = series != null ? series.id : null;
+            String effectKey = series != null ? series.seriesId : null;
             Integer seasonIndex = selectedSeason.i();
             MediaItemUi firstEpisode;
             String firstKey;
@@ -1083,14 +1082,14 @@ public abstract class MediaCardsKt {
             boolean effectChanged = composer.h(season) | composer.f(focusRequester);
             Object rememberedEffect = composer.O();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new FocusRequestEffect(season, focusRequester, null, 3);
+                rememberedEffect = new SeasonFocusEffect(true, season, focusRequester, null);
                 composer.k0(rememberedEffect);
             }
             b9.e_2 focusEffect = (b9.e_2) rememberedEffect;
             composer.p(false);
             q0.z_2.g(effectKey, seasonIndex, firstKey, focusEffect, composer);
             n0.r2_2.a(androidx.compose.foundation.layout.c_2.c, null, j1.t_2.b, 0L, 0.0F, 0.0F, null,
-                    y0.j.d(-1360634319, new SeriesDetailsContent(series, item, seriesDetailsState, controller, season,
+                    y0.j.d(-1360634319, new SeriesDetailScreen(series, item, seriesDetailsState, controller, season,
                             context, focusRequester, selectedSeason), composer), composer, 12583302, 122);
         }
         q0.u1_2 scope = composer.t();
@@ -1141,11 +1140,11 @@ public abstract class MediaCardsKt {
         // request itself.
         String token = UUID.randomUUID().toString();
         c9.k_2.d(token, "toString(...)");
-        ConcurrentHashMap requests = PlaybackRequestStore.requests;
+        ConcurrentHashMap requests = PlayerRegistry.entries;
         // The request is stored before its token is queued, so any token taken from the queue
         // already has an entry to remove.
         requests.put(token, request);
-        ConcurrentLinkedQueue tokens = PlaybackRequestStore.tokens;
+        ConcurrentLinkedQueue tokens = PlayerRegistry.queue;
         tokens.add(token);
         // Keep at most 8 pending playback requests.
         while (tokens.size() > 8) {

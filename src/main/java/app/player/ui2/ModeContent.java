@@ -2,11 +2,9 @@ package app.player.ui2;
 
 import java.util.List;
 
-import controls.SectionButton;
-
 /**
- * One class serves three renderers: mode 0 calls TabRows.tabRow, mode 1 calls TabRows.tabList, and
- * any other value calls SectionButton.render. The mode decides how content and state are cast, so
+ * One class serves three renderers: mode 0 calls MediaCardsKt.mediaRow, mode 1 MediaCardsKt.mediaList,
+ * and any other value calls q8.w.h (the Settings section). The mode decides how content and state are cast, so
  * a mismatched pair throws ClassCastException.
  */
 public final class ModeContent implements b9.e_2 {
@@ -16,7 +14,7 @@ public final class ModeContent implements b9.e_2 {
     public final boolean handler;
     public final int changed;
 
-    public ModeContent(List list, v.v0_2 scrollState, boolean flag, int changed, int mode) {
+    public ModeContent(List list, Object scrollState, boolean flag, int changed, int mode) {
         this.mode = mode;
         content = list;
         state = scrollState;
@@ -34,7 +32,7 @@ public final class ModeContent implements b9.e_2 {
                     q0.r_2 composer = (q0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = q0.z_2.C(changed | 1);
-                    TabRows.tabRow(content, state, handler, composer, updatedFlags);
+                    MediaCardsKt.mediaRow(content, state, handler, composer, updatedFlags);
                     break;
                 }
             case 1:
@@ -44,7 +42,7 @@ public final class ModeContent implements b9.e_2 {
                     q0.r_2 composer = (q0.r_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = q0.z_2.C(changed | 1);
-                    TabRows.tabList(content, state, handler, composer, updatedFlags);
+                    MediaCardsKt.mediaList(content, state, handler, composer, updatedFlags);
                     break;
                 }
             default:
@@ -54,7 +52,7 @@ public final class ModeContent implements b9.e_2 {
                     q0.r_2 composer = (q0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = q0.z_2.C(changed | 1);
-                    SectionButton.render(handler, content, state, composer, updatedFlags);
+                    q8.w.h(handler, content, state, composer, updatedFlags);
                     break;
                 }
         }
@@ -62,7 +60,7 @@ public final class ModeContent implements b9.e_2 {
     }
 
     /**
-     * This constructor always gives mode 2, the SectionButton path. The other constructor takes
+     * This constructor always gives mode 2, the Settings path. The other constructor takes
      * the mode from its caller.
      */
     public ModeContent(boolean handler, b9.a_2 content, SectionStore state, int changed) {

@@ -1,9 +1,9 @@
 package app.player.ui2;
 
 import activation.BrowseViewModel;
-import app.browse.PlayerSettingRow;
-import app.playback.PlaybackEngine2;
+import app.playback.EngineType;
 import app.playback.PlaybackEnginePrefs;
+import app.settings.SettingsComponents;
 import media.ui.MediaItemUi;
 import theme.AppColors;
 
@@ -36,7 +36,7 @@ public final class MovieCardContent implements b9.f_2 {
     public final Object f(Object o, Object o1, Object o2) {
         int variant = this.variant;
         q0.x0_2 empty = q0.l_2.a;
-        p8.n_2 unit = p8.n_2.a;
+        kotlin.Unit unit = p8.n_2.a;
         Object movie = this.movie;
         Object viewModel = this.viewModel;
         Object onWatch = this.onWatch;
@@ -96,7 +96,7 @@ public final class MovieCardContent implements b9.f_2 {
                             // The stored list content is reused unless a check reported a change
                             // or nothing is stored yet.
                             if (invalid || remembered == empty) {
-                                ItemWithActionsLambda content = new ItemWithActionsLambda(item, model, watchAction,
+                                LazyListContent content = new LazyListContent(item, model, watchAction,
                                         infoAction, 0);
                                 composer.k0(content);
                                 remembered = content;
@@ -145,7 +145,7 @@ public final class MovieCardContent implements b9.f_2 {
                             }
                             b2.h_2 setModifier = b2.i_2.c;
                             q0.z_2.z(setModifier, rowModifier, composer);
-                            MediaCardsKt.showArtwork(item.getArtworkUrl(), item.getId(), item.getKind(),
+                            MediaCardsKt.showArtwork(item.getArtworkUrl(), item.getTitle(), item.getKind(),
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier,
                                     250), 375), null, 500, 750, composer, 1772544, 16);
                             c1.q_2 columnWeight = y.r0_2.a(y.r0_2.a, modifier, 1.0F);
@@ -166,7 +166,7 @@ public final class MovieCardContent implements b9.f_2 {
                             }
                             q0.z_2.z(setModifier, columnModifier, composer);
                             r0.k0.b("Movie", 0L, composer, 6, 2);
-                            String title = item.getId();
+                            String title = item.getTitle();
                             q0.r2_2 typography = n0.y2_2.a;
                             n0.w2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((n0.x2_2) composer.j(typography)).d, composer, 0, 0, 65534);
@@ -238,7 +238,7 @@ public final class MovieCardContent implements b9.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
-                        PlaybackEngine2 liveValue = (PlaybackEngine2) liveEngine.getValue();
+                        EngineType liveValue = (EngineType) liveEngine.getValue();
                         SectionStore store = (SectionStore) movie;
                         composer.Z(-1128652176);
                         // The live handler is rebuilt only when composer.h(prefs) reports a change
@@ -247,26 +247,26 @@ public final class MovieCardContent implements b9.f_2 {
                         boolean prefsChanged = composer.h(prefs);
                         Object remembered = composer.O();
                         if (prefsChanged || remembered == empty) {
-                            remembered = new EngineChoiceHandler(prefs, liveEngine, 0);
+                            remembered = new PlayerSourceSelector(prefs, liveEngine, 0);
                             composer.k0(remembered);
                         }
                         b9.c_2 onLiveSelected = (b9.c_2) remembered;
                         composer.p(false);
-                        PlayerSettingRow.show("Live player", liveValue, store, onLiveSelected, composer, 6, 0);
-                        PlaybackEngine2 moviesValue = (PlaybackEngine2) moviesEngine.getValue();
+                        SettingsComponents.EngineSelector("Live player", liveValue, store, onLiveSelected, composer, 6, 0);
+                        EngineType moviesValue = (EngineType) moviesEngine.getValue();
                         composer.Z(-1128648306);
                         boolean prefsChanged2 = composer.h(prefs);
                         Object remembered2 = composer.O();
                         if (prefsChanged2 || remembered2 == empty) {
                             // Index 1 ties this handler to the movies engine, just as index 0
                             // above ties its handler to the live engine.
-                            remembered2 = new EngineChoiceHandler(prefs, moviesEngine, 1);
+                            remembered2 = new PlayerSourceSelector(prefs, moviesEngine, 1);
                             composer.k0(remembered2);
                         }
                         b9.c_2 onMoviesSelected = (b9.c_2) remembered2;
                         composer.p(false);
                         // Only the live row receives the store; the movies row passes null.
-                        PlayerSettingRow.show("Movies & series player", moviesValue, null, onMoviesSelected, composer, 6, 4);
+                        SettingsComponents.EngineSelector("Movies & series player", moviesValue, null, onMoviesSelected, composer, 6, 4);
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import java.util.List;
 
-import activation.BrowseState;
+import activation.CatalogSectionState;
 import activation.BrowseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads the results list from state on every invoke. The constructor takes the two h1.r_2 values
  * first: the first becomes listState and the second becomes scrollState.
  */
-public final class MovieListContent implements Function1 {
+public final class MovieListContent implements b9.c_2 {
     public final q0.b1_2 state;
     public final String title;
     public final h1.r_2 listState;
@@ -36,12 +36,12 @@ public final class MovieListContent implements Function1 {
         z.e_2 LazyColumn = (z.e_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         q0.b1_2 state = this.state;
-        List results = ((BrowseState) state.getValue()).items;
+        List results = ((CatalogSectionState) state.getValue()).categories;
         o9.t_2 itemKey = new o9.t_2(8);
         int size = results.size();
         t.a0_2 actionCallback = new t.a0_2(12, itemKey, results);
         ItemLookup itemLookup = new ItemLookup(6, results);
-        MovieListItemContent movieListItemContent = new MovieListItemContent(results, this.title, this.listState, this.kind, this.navigation, this.viewModel, this.scrollState, state);
+        CategoryRow movieListItemContent = new CategoryRow(results, this.title, this.listState, this.kind, this.navigation, this.viewModel, this.scrollState, state);
         // Size, key callback, lookup and row content all use one read of items, so they agree even
         // if state changes later.
         LazyColumn.P(size, actionCallback, itemLookup, new y0.d_2(-1091073711, true, movieListItemContent));

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import media.ui.MediaItemUi;
-import widgets.CommonUi;
 
 /**
  * Mode 0 draws a poster row with tags for movie. Any other mode draws its description text.
@@ -63,7 +62,7 @@ public final class MovieListItem implements Function3 {
                     q0.z_2.z(setModifier, rowModifier, composer);
                     // The poster is sized 112 by 168 through the layout modifiers. The values 280
                     // and 420 keep the same 2:3 ratio.
-                    MediaCardsKt.posterCard(movie.getPoster(), movie.getTitle(), movie.getFallbackLabel(), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier, 112), 168), null, 280, 420, composer, 1772544, 16);
+                    MediaCardsKt.showArtwork(movie.getArtworkUrl(), movie.getTitle(), movie.getKind(), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier, 112), 168), null, 280, 420, composer, 1772544, 16);
                     c1.q_2 columnModifier = y.r0_2.a(y.r0_2.a, modifier, 1.0f);
                     y.u_2 columnPolicy = y.t_2.a(new y.g_2(9), c1.c_2.s, composer, 6);
                     int q2 = q0.z_2.q(composer);
@@ -83,13 +82,13 @@ public final class MovieListItem implements Function3 {
                         t.l_2.i(q2, composer, q2, setKeyHash);
                     }
                     q0.z_2.z(setModifier, columnContent, composer);
-                    CommonUi.tag("Movie", 0L, composer, 6, 2);
+                    r0.k0.b("Movie", 0L, composer, 6, 2);
                     n0.w2_2.b(movie.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((n0.x2_2) composer.j(n0.y2_2.a)).f, composer, 0, 3120, 55294);
-                    String subtitle = MediaCardsKt.subtitleOf(movie);
+                    String subtitle = MediaCardsKt.parseNumericValue(movie);
                     composer.Z(1235823459);
-                    // The subtitle tag appears only when subtitleOf returns non-null.
+                    // The subtitle tag appears only when parseNumericValue returns non-null.
                     if (subtitle != null) {
-                        CommonUi.tag(subtitle, 0L, composer, 0, 2);
+                        r0.k0.b(subtitle, 0L, composer, 0, 2);
                     }
                     composer.p(false);
                     // There is one p(true) for each d0 call above. The first pairs with the column
@@ -106,7 +105,7 @@ public final class MovieListItem implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.U();
                 } else {
-                    String subtitle2 = movie.getDescription();
+                    String subtitle2 = movie.getSubtitle();
                     // When i9.i_2.h0 returns true for the description, a fixed sentence is shown
                     // instead.
                     if (i9.i_2.h0(subtitle2)) {

@@ -51,7 +51,7 @@ public final class NavBarContent implements Function3 {
                         boolean changed = composer.f(onSelect) | composer.f(tab);
                         Object localCompositeKeyHash = composer.O();
                         if (changed || localCompositeKeyHash == q0.l_2.a) {
-                            localCompositeKeyHash = new SelectionAction(2, onSelect, tab);
+                            localCompositeKeyHash = new SelectionAction(2, (b9.c_2) onSelect, tab);
                             composer.k0(localCompositeKeyHash);
                         }
                         Function0 onClick = (Function0) localCompositeKeyHash;
@@ -81,7 +81,7 @@ public final class NavBarContent implements Function3 {
                         boolean changed2 = composer2.f(onSelect) | composer2.f(tab);
                         Object localCompositeKeyHash2 = composer2.O();
                         if (changed2 || localCompositeKeyHash2 == q0.l_2.a) {
-                            localCompositeKeyHash2 = new SelectionAction(3, onSelect, tab);
+                            localCompositeKeyHash2 = new SelectionAction(3, (b9.c_2) onSelect, tab);
                             composer2.k0(localCompositeKeyHash2);
                         }
                         Function0 onClick2 = (Function0) localCompositeKeyHash2;

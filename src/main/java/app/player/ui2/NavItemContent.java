@@ -31,7 +31,7 @@ public final class NavItemContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    n0.i0_2.b(MainNavigationKt.sectionIcon(tab), tab.label, null, 0L, composer, 0, 12);
+                    n0.i0_2.b(MainNavigationKt.getIcon(tab), tab.label, null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 1:
@@ -47,7 +47,7 @@ public final class NavItemContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
                     composer3.U();
                 } else {
-                    n0.i0_2.b(MainNavigationKt.sectionIcon(tab), tab.label, null, 0L, composer3, 0, 12);
+                    n0.i0_2.b(MainNavigationKt.getIcon(tab), tab.label, null, 0L, composer3, 0, 12);
                 }
                 return unit;
             default:
@@ -55,7 +55,7 @@ public final class NavItemContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
                     composer4.U();
                 } else {
-                    Set sections = MainNavigationKt.sections;
+                    Set sections = MainNavigationKt.browsableSections;
                     // Mode 3 shortens three labels by ordinal: 1 gives "Live", 5 gives "Saved", 6
                     // gives "Prefs". Every other tab keeps tab.label, and reordering the enum
                     // changes which tabs get these names.

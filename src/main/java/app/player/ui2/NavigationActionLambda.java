@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Index 0 renders SectionBackdrop; any other index renders SectionContent. Both receive the same
+ * Index 0 renders NavRail; any other index renders NavBar. Both receive the same
  * navigator and key handler, and the result of q0.z_2.C(1) is passed as their last argument.
  */
 public final class NavigationActionLambda implements Function2 {
@@ -25,11 +25,11 @@ public final class NavigationActionLambda implements Function2 {
         switch (index) {
             case 0:
                 q0.r_2 composer = (q0.r_2) obj;
-                MainNavigationKt.SectionBackdrop(navigator, keyHandler, composer, q0.z_2.C(1));
+                MainNavigationKt.NavRail(navigator, (b9.c_2) keyHandler, composer, q0.z_2.C(1));
                 break;
             default:
                 q0.r_2 composer2 = (q0.r_2) obj;
-                MainNavigationKt.SectionContent(navigator, keyHandler, composer2, q0.z_2.C(1));
+                MainNavigationKt.NavBar(navigator, (b9.c_2) keyHandler, composer2, q0.z_2.C(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.player.ui2;
 
-import app.compose.Composer;
-import app.compose.FlowBuilder;
 import app.functions.ComposeLambda2;
 import kotlin.Unit;
 
@@ -19,13 +17,13 @@ public final class OverlayVisibilityLambda implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        invoke((Composer) p0, ((Number) p1).intValue());
+        invoke((q0.r_2) p0, ((Number) p1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer $composer, int p1) {
+    public final void invoke(q0.r_2 $composer, int p1) {
         // The argument order is flags, composer, then visible. The low bit is set on the captured
         // flags.
-        HomeScreen.showTagline(FlowBuilder.updateChangedFlags(changed | 1), $composer, visible);
+        HomeScreen.showTagline(q0.z_2.C(changed | 1), $composer, visible);
     }
 }

@@ -1,11 +1,6 @@
 package app.player.ui2;
 
-import app.catalog.ComposeModifier;
-import app.compose.Composer;
-import app.compose.FlowBuilder;
-import app.functions.Action;
 import app.functions.ComposeLambda2;
-import app.ui.TileModifier;
 import kotlin.Unit;
 import media.ui.MediaItemUi;
 
@@ -14,13 +9,13 @@ import media.ui.MediaItemUi;
  * with the same values.
  */
 public final class PlaybackOverlayLambda implements ComposeLambda2 {
-    public final TileModifier modifier;
+    public final p1.f_2 modifier;
     public final String seriesId;
     public final String episodeId;
     public final MediaItemUi episode;
     public final long position;
-    public final Action onClick;
-    public final ComposeModifier style;
+    public final b9.a_2 onClick;
+    public final c1.q_2 style;
     public final boolean isFocused;
     public final boolean enabled;
     public final int index;
@@ -28,7 +23,7 @@ public final class PlaybackOverlayLambda implements ComposeLambda2 {
     public final int changed;
     public final int imp;
 
-    public PlaybackOverlayLambda(TileModifier tileModifier, String str, String str2, MediaItemUi mediaItemUi, long j, Action action, ComposeModifier composeModifier, boolean z, boolean z2, int i, int i2, int i3, int i4) {
+    public PlaybackOverlayLambda(p1.f_2 tileModifier, String str, String str2, MediaItemUi mediaItemUi, long j, b9.a_2 action, c1.q_2 composeModifier, boolean z, boolean z2, int i, int i2, int i3, int i4) {
         this.modifier = tileModifier;
         this.seriesId = str;
         this.episodeId = str2;
@@ -46,13 +41,13 @@ public final class PlaybackOverlayLambda implements ComposeLambda2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        return invoke((Composer) p0, ((Number) p1).intValue());
+        return invoke((q0.r_2) p0, ((Number) p1).intValue());
     }
 
-    public final Object invoke(Composer composer, int i) {
+    public final Object invoke(q0.r_2 composer, int i) {
         // Only changed gets its low bit set and passes through updateChangedFlags. imp is
         // forwarded as is, and the incoming int is ignored.
-        HomeScreen.showTile(modifier, this.seriesId, episodeId, episode, this.position, onClick, style, isFocused, this.enabled, index, count, composer, FlowBuilder.updateChangedFlags(changed | 1), imp);
+        HomeScreen.showTile(modifier, this.seriesId, episodeId, episode, this.position, onClick, style, isFocused, this.enabled, index, count, composer, q0.z_2.C(changed | 1), imp);
         return Unit.INSTANCE;
     }
 }

@@ -30,16 +30,16 @@ public final class PlaybackSelectionHandler implements b9.c_2 {
             case 0:
                 {
                     h1.u_2 focusState = (h1.u_2) o;
-                    // Only a focus gain stores the key and calls putKey. Losing focus changes
+                    // Only a focus gain stores the key and calls saveKey. Losing focus changes
                     // nothing.
                     if (((h1.v_2) focusState).a()) {
-                        String key = item.fastKey();
+                        String key = item.getKey();
                         state.setValue(key);
                         ContentNavigator source = (ContentNavigator) this.source;
                         String sourceName = this.sourceName;
                         // onSelect is not null-checked here, so kind 0 needs a non-null
                         // SectionStore.
-                        this.onSelect.putKey(source, sourceName);
+                        this.onSelect.saveKey(source, sourceName);
                     }
                     return p8.n_2.a;
                 }
@@ -56,7 +56,7 @@ public final class PlaybackSelectionHandler implements b9.c_2 {
                         if (onSelect != null) {
                             // This branch always reports LIVE, because source holds the callback
                             // rather than a ContentNavigator.
-                            onSelect.putKey(ContentNavigator.LIVE, this.sourceName);
+                            onSelect.saveKey(ContentNavigator.LIVE, this.sourceName);
                         }
                     }
                     return p8.n_2.a;

@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.WeakHashMap;
 
 import activation.BrowseViewModel;
-import app.player.view.PlayerViewFactory;
+import player.ControllerCallback;
 import app.playback.PlaybackController;
 import app.playback.PlaybackPhase;
 import app.playback.PlaybackState;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import media.ui.MediaItemUi;
 import media.ui.SeriesDetailsUi;
 import media.ui.SeriesSeasonUi;
@@ -48,7 +48,7 @@ public final class PlayerOverlayLambda implements b9.e_2 {
     public final Object g(Object obj, Object obj2) {
         int variant = this.variant;
         c1.n_2 modifier = c1.n_2.a;
-        p8.n_2 unit = p8.n_2.a;
+        kotlin.Unit unit = p8.n_2.a;
         Object sixth = this.sixth;
         AutoCloseable second = this.second;
         Object fifth = this.fifth;
@@ -63,7 +63,7 @@ public final class PlayerOverlayLambda implements b9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    MainNavigationKt.ContentPane((ContentNavigator) first, false, (BrowseViewModel) second, (b9.c_2) third, (b9.a_2) fourth, (SectionStore) fifth, androidx.compose.foundation.layout.a_2.g(modifier, (y.k0) sixth), composer, 196656, 0);
+                    MainNavigationKt.SectionScreen((ContentNavigator) first, false, (BrowseViewModel) second, (b9.c_2) third, (b9.a_2) fourth, (SectionStore) fifth, androidx.compose.foundation.layout.a_2.g(modifier, (y.k0) sixth), composer, 196656, 0);
                 }
                 return unit;
             }
@@ -131,7 +131,7 @@ public final class PlayerOverlayLambda implements b9.e_2 {
                         // The factory is built again when the controller differs or when the slot
                         // still holds the l_2.a marker. Otherwise the cached instance is reused.
                         if (controllerChanged || cached == q0.l_2.a) {
-                            cached = new PlayerViewFactory(controller, 3);
+                            cached = new ControllerCallback(controller, 3);
                             composer.k0(cached);
                         }
                         b9.c_2 viewFactory = (b9.c_2) cached;
@@ -180,7 +180,7 @@ public final class PlayerOverlayLambda implements b9.e_2 {
                     if (channel != null) {
                         c1.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, c1.c_2.j), 8);
                         long badgeColor = ((n0.v_2) composer.j(n0.x_2.a)).w;
-                        n0.r2_2.a(badgeModifier, ((n0.m2_2) composer.j(n0.n2_2.a)).a, badgeColor, 0L, 0.0F, 0.0F, null, PreviewComposables.overlayContent, composer, 12582912,
+                        n0.r2_2.a(badgeModifier, ((n0.m2_2) composer.j(n0.n2_2.a)).a, badgeColor, 0L, 0.0F, 0.0F, null, StaticTextComposables.liveBadge, composer, 12582912,
                                 120);
                     }
                     composer.p(false);

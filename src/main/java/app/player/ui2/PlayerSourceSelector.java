@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.playback.PlaybackEngine2;
+import app.playback.EngineType;
 import app.playback.PlaybackEnginePrefs;
 
 /**
@@ -21,7 +21,7 @@ public final class PlayerSourceSelector implements b9.c_2 {
     @Override
     public final Object a(Object o) {
         int variant = this.variant;
-        PlaybackEngine2 it = (PlaybackEngine2) o;
+        EngineType it = (EngineType) o;
         switch (variant) {
             case 0:
                 c9.k_2.e(it, "it");

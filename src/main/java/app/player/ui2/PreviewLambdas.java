@@ -13,7 +13,7 @@ public abstract class PreviewLambdas {
     static {
         ScreenContentLambda closeButton = ScreenContentLambda.CLOSE_BUTTON;
         lambda1 = new y0.d_2(-961525581, false, closeButton);
-        StaticTextComposables staticText = StaticTextComposables.INSTANCE;
+        StaticTextComposables staticText = StaticTextComposables.progressIndicator;
         lambda2 = new y0.d_2(416198008, false, staticText);
         ScreenContentLambda closeButtonDialog = ScreenContentLambda.CLOSE_BUTTON_DIALOG;
         lambda3 = new y0.d_2(249506781, false, closeButtonDialog);

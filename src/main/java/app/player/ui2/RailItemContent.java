@@ -58,10 +58,10 @@ public final class RailItemContent extends c9.l_2 implements b9.g_2 {
             SectionStore store = this.$keyLookup;
             // If the navigator or the store is null, no focus requester is attached, but the key
             // handler is still applied.
-            String focusedKey = (focused == null || store == null) ? null : store.focusedKey(focused);
+            String focusedKey = (focused == null || store == null) ? null : store.savedKey(focused);
             c1.q_2 modifier = c1.n_2.a;
             if (focused != null && store != null && c9.k_2.a(focusedKey, str)) {
-                modifier = androidx.compose.ui.focus.a_2.b(modifier, store.focusRequester(focused));
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, store.navigatorFor(focused));
             }
             composer.Z(-1274825050);
             // Take bits 0x70 of dirty and XOR with 0x30. The value 0x10 (unchanged) gives 32, so

@@ -33,7 +33,7 @@ public final class ResultsScreenLambda implements b9.e_2 {
         q0.r_2 composer = (q0.r_2) composerArg;
         // changedArg is ignored. The changed value always comes from 196657, and flags are the
         // ones fixed at construction.
-        MainNavigationKt.ContentPane(this.destination, this.expanded, this.viewModel, this.modifier, this.onClick, this.onSelect, this.style, composer, q0.z_2.C(196657), this.flags);
+        MainNavigationKt.SectionScreen(this.destination, this.expanded, this.viewModel, this.modifier, this.onClick, this.onSelect, this.style, composer, q0.z_2.C(196657), this.flags);
         return p8.n_2.a;
     }
 }

@@ -62,7 +62,7 @@ public final class ScaffoldContent implements Function3 {
             }
             composer.p(false);
             n0.a2_2.d((Function0) remembered, this.compact ? androidx.compose.foundation.layout.c_2.h(y.r0_2.a(LayoutScope, base, 1.0f), minHeight, 0.0f, 2) : androidx.compose.foundation.layout.c_2.h(base, minHeight, 0.0f, 2), false, null, null, null, null, y0.j.d(1228643294, new ContentCardLambda(this.viewModel, this.item, this.compact), composer), composer, 805306368, 508);
-            n0.a2_2.e(this.onClose, androidx.compose.foundation.layout.c_2.h(base, minHeight, 0.0f, 2), false, null, null, null, PreviewLambdas.previewLambda1, composer, 805306416, 508);
+            n0.a2_2.e(this.onClose, androidx.compose.foundation.layout.c_2.h(base, minHeight, 0.0f, 2), false, null, null, null, PreviewLambdas.lambda1, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }

@@ -7,14 +7,14 @@ import activation.RefreshState;
  */
 public final class SearchBarWrapper implements b9.e_2 {
     public final boolean visible;
-    public final HomeScreenState state;
+    public final NavFocusRequesters state;
     public final h1.r_2 focusRequester;
     public final b9.c_2 onDismiss;
     public final RefreshState store;
     public final b9.a_2 onSelect;
     public final int changedFlags;
 
-    public SearchBarWrapper(boolean visible, HomeScreenState state, h1.r_2 focusRequester, b9.c_2 onDismiss, RefreshState store, b9.a_2 onSelect, int changedFlags) {
+    public SearchBarWrapper(boolean visible, NavFocusRequesters state, h1.r_2 focusRequester, b9.c_2 onDismiss, RefreshState store, b9.a_2 onSelect, int changedFlags) {
         this.visible = visible;
         this.state = state;
         this.focusRequester = focusRequester;

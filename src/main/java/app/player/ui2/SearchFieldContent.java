@@ -103,7 +103,7 @@ public final class SearchFieldContent implements b9.e_2 {
             ContentNavigator key = this.key;
             // Outside search mode the field carries only its own focusRequester. In search mode it
             // also joins the requester that handler returns for key.
-            c1.q_2 searchModifier = fieldModifier.e(isSearch ? androidx.compose.ui.focus.a_2.b(baseModifier, handler.requesterFor(key)) : baseModifier);
+            c1.q_2 searchModifier = fieldModifier.e(isSearch ? androidx.compose.ui.focus.a_2.b(baseModifier, handler.navigatorFor(key)) : baseModifier);
             composer.Z(-1351863088);
             q0.b1_2 textState = this.textState;
             // Plain | is used rather than ||, so every f(...) call runs on each pass.
@@ -131,7 +131,7 @@ public final class SearchFieldContent implements b9.e_2 {
                 dismissStateRef = dismissState;
                 keyCallback = rememberedKeyHandler;
             } else {
-                keyCallback = new KeyEventHandler(handler, key, focusState, dismissStateRef = dismissState, 0);
+                keyCallback = new KeyEventHandler(0, handler, key, focusState, dismissStateRef = dismissState);
                 composer.k0(keyCallback);
             }
             b9.c_2 onKeyEvent = (b9.c_2) keyCallback;

@@ -1,13 +1,12 @@
 package app.player.ui2;
 
 import activation.BrowseViewModel;
-import app.activation.SearchState;
-import app.lambdas.FunctionReferenceAdapter;
+import activation.SearchCatalogState;
 import java.util.List;
 
 /**
  * Variant 1 draws the search field and variant 0 the result grid. For variant 1 queryState must
- * hold a SearchState, and for variant 0 a List; otherwise the cast throws.
+ * hold a SearchCatalogState, and for variant 0 a List; otherwise the cast throws.
  */
 public final class SearchSectionContent implements b9.f_2 {
     public final int variant;
@@ -31,7 +30,7 @@ public final class SearchSectionContent implements b9.f_2 {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        p8.n_2 unit = p8.n_2.a;
+        kotlin.Unit unit = p8.n_2.a;
         boolean compact = this.compact;
         SectionStore navigator = this.navigator;
         q0.x0_2 empty = q0.l_2.a;
@@ -48,7 +47,7 @@ public final class SearchSectionContent implements b9.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraintsScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
                         composer.U();
                     } else {
-                        float minCellWidth = compact ? LayoutDimensions.gridMinSearchCompact : 132;
+                        float minCellWidth = compact ? CardDimensions.compactWidth : 132;
                         float maxWidth = boxWithConstraintsScope.a();
                         float horizontalSpacing = 13;
                         // Whole cells plus spacing that fit the width, truncated. For example, 600
@@ -61,7 +60,7 @@ public final class SearchSectionContent implements b9.f_2 {
                         }
                         a0.m0_2 gridState = a0.p0_2.a(composer);
                         q0.b1_2 itemsState = this.queryState;
-                        MediaGrid.mediaRow((List) itemsState.getValue(), gridState, compact, composer, 0);
+                        MediaCardsKt.mediaRow((List) itemsState.getValue(), gridState, compact, composer, 0);
                         a0.c_2 gridCellsFixed = new a0.c_2(columnCount);
                         y.b_2 arrangement = y.j.a;
                         y.g_2 rememberDpConfig = new y.g_2(horizontalSpacing);
@@ -94,7 +93,7 @@ public final class SearchSectionContent implements b9.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
-                        String query = ((SearchState) this.queryState.getValue()).query;
+                        String query = ((SearchCatalogState) this.queryState.getValue()).query;
                         composer.Z(1674429218);
                         BrowseViewModel browseViewModel = this.viewModel;
                         boolean changedViewModel = composer.h(browseViewModel);
@@ -102,7 +101,7 @@ public final class SearchSectionContent implements b9.f_2 {
                         if (changedViewModel || rememberedSubmit == empty) {
                             // The adapter is rebuilt only when composer.h(browseViewModel) reports
                             // a change or nothing is stored yet.
-                            rememberedSubmit = new FunctionReferenceAdapter(1, browseViewModel, BrowseViewModel.class, "submitSearch", "submitSearch(Ljava/lang/String;)V",
+                            rememberedSubmit = new c2.r_2(1, browseViewModel, BrowseViewModel.class, "submitSearch", "submitSearch(Ljava/lang/String;)V",
                                     0, 0, 6);
                             composer.k0(rememberedSubmit);
                         }
@@ -111,21 +110,21 @@ public final class SearchSectionContent implements b9.f_2 {
                         // The field fills the width. Its height is 70 when compact and 56
                         // otherwise, and it takes navigator's SEARCH focus requester.
                         c1.q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(c1.n_2.a,
-                                1.0F), compact ? 70 : 56, 0.0F, 2), navigator.focusRequesterFor(ContentNavigator.SEARCH));
+                                1.0F), compact ? 70 : 56, 0.0F, 2), navigator.navigatorFor(ContentNavigator.SEARCH));
                         composer.Z(1674438108);
                         boolean changedNavigator = composer.f(navigator);
                         Object rememberedKeyHandler = composer.O();
                         // The key handler is rebuilt only when composer.f(navigator) reports a
                         // change or nothing is stored yet.
                         if (changedNavigator || rememberedKeyHandler == empty) {
-                            rememberedKeyHandler = new SectionKeyHandler(navigator, 0);
+                            rememberedKeyHandler = new SearchSettingsKeyHandler(navigator, 0);
                             composer.k0(rememberedKeyHandler);
                         }
                         b9.c_2 onKeyEvent = (b9.c_2) rememberedKeyHandler;
                         composer.p(false);
                         c1.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(fieldModifier, onKeyEvent);
                         m2.n0_2 textStyle = ((n0.x2_2) composer.j(n0.y2_2.a)).j;
-                        n0.n1_2.a(query, (b9.c_2) onQueryChange, keyModifier, false, textStyle, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, SearchFieldSlots.trailingIcon, null, null, null, true,
+                        n0.n1_2.a(query, (b9.c_2) onQueryChange, keyModifier, false, textStyle, null, SeriesComposableSingletons.searchPrompt, SeriesComposableSingletons.emptyIndicator, SeriesComposableSingletons.minimumLengthHint, null, null, null, true,
                                 0, 0, null, null, composer, 113246208, 12583296, 8253016);
                     }
                     return unit;

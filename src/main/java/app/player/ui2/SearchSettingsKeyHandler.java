@@ -27,7 +27,7 @@ public final class SearchSettingsKeyHandler implements b9.c_2 {
                 // unconsumed.
                 boolean handled = t1.c_2.F(keyEvent) == 2 && t1.a_2.a(r0.n0_2.b(keyEvent.getKeyCode()), t1.a_2.g);
                 if (handled) {
-                    this.navigator.isLoaded(ContentNavigator.SEARCH);
+                    this.navigator.focusSection(ContentNavigator.SEARCH);
                 }
                 return Boolean.valueOf(handled);
             }
@@ -36,7 +36,7 @@ public final class SearchSettingsKeyHandler implements b9.c_2 {
                 c9.k_2.e(keyEvent, "event");
                 boolean handled = t1.c_2.F(keyEvent) == 2 && t1.a_2.a(r0.n0_2.b(keyEvent.getKeyCode()), t1.a_2.g);
                 if (handled) {
-                    this.navigator.isLoaded(ContentNavigator.SETTINGS);
+                    this.navigator.focusSection(ContentNavigator.SETTINGS);
                 }
                 return Boolean.valueOf(handled);
             }

@@ -91,7 +91,7 @@ public final class SeasonListComposable extends Lambda implements ComposeLambda4
                     && Intrinsics.areEqual(((CatalogSectionState) focusState.getValue()).selectedCategoryId, category.id);
             // The result is null when the cache has no entry for this id.
             Navigator builder = (Navigator) cache.get(category.id);
-            Navigator navigation = navigator.resultOf(catalog);
+            Navigator navigation = navigator.navigatorFor(catalog);
             // Only the row whose key equals seriesTitle keeps the navigation result. All other
             // rows get null. seriesTitle must be non-null for this call.
             if (!seriesTitle.equals(categoryKey)) {

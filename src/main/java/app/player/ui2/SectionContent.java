@@ -63,7 +63,7 @@ public final class SectionContent implements b9.e_2 {
                             t.l_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         q0.z_2.z(b2.i_2.c, nodeModifier, composer);
-                        p1.f_2 icon = SectionIcons.iconFor(section);
+                        p1.f_2 icon = MainNavigationKt.getIcon(section);
                         composer.Z(-426644090);
                         boolean active = this.active;
                         // The highlight tint is used when the entry is active or its focus state

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 /**
- * variant 0 renders MainNavigationKt.CompactRail, and any other value renders Sidebar. Both get
+ * variant 0 renders MainNavigationKt.Sidebar, and any other value renders TopBar. Both get
  * the same navigator, content and actions.
  */
 public final class SectionSlot implements b9.e_2 {
@@ -24,13 +24,13 @@ public final class SectionSlot implements b9.e_2 {
                 q0.r_2 composer = (q0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // The flags here are the constant 385 rather than a stored value.
-                MainNavigationKt.CompactRail(this.navigator, this.content, this.actions, composer, q0.z_2.C(385));
+                MainNavigationKt.Sidebar(this.navigator, this.content, this.actions, composer, q0.z_2.C(385));
                 break;
             }
             default: {
                 q0.r_2 composer = (q0.r_2) obj;
                 ((Integer) obj2).getClass();
-                MainNavigationKt.Sidebar(this.navigator, this.content, this.actions, composer, q0.z_2.C(385));
+                MainNavigationKt.TopBar(this.navigator, this.content, this.actions, composer, q0.z_2.C(385));
                 break;
             }
         }

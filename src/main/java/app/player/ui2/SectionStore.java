@@ -2,11 +2,8 @@ package app.player.ui2;
 
 import collections.CollectionUtil;
 import collections.MapUtil;
-import core.ResultFailure;
-import enums.EntryList;
 import focus.Navigator;
 import icons.CommonIcons;
-import intrinsics.EntryIterator;
 import java.util.LinkedHashMap;
 import state.StateMap;
 import strings.StringUtil;
@@ -21,29 +18,29 @@ public final class SectionStore {
     public final StateMap savedKeys;
 
     public SectionStore() {
-        EntryList entries = ContentNavigator.entries;
+        w8.b_2 entries = ContentNavigator.entries;
         // Both maps receive one fresh navigator for every ContentNavigator entry, in declaration
         // order, with capacity at least 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(MapUtil.capacity(CollectionUtil.sizeOf(entries)), 16));
-        EntryIterator iterator = new EntryIterator(2, entries);
+        c9.b_2 iterator = new c9.b_2(2, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            linkedHashMap.put((ContentNavigator) next, new Navigator());
+            linkedHashMap.put((ContentNavigator) next, new h1.r_2());
         }
         this.sectionNavigators = linkedHashMap;
-        EntryList entries2 = ContentNavigator.entries;
+        w8.b_2 entries2 = ContentNavigator.entries;
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(Math.max(MapUtil.capacity(CollectionUtil.sizeOf(entries2)), 16));
-        EntryIterator iterator2 = new EntryIterator(2, entries2);
+        c9.b_2 iterator2 = new c9.b_2(2, entries2);
         while (iterator2.hasNext()) {
             Object next2 = iterator2.next();
-            linkedHashMap2.put((ContentNavigator) next2, new Navigator());
+            linkedHashMap2.put((ContentNavigator) next2, new h1.r_2());
         }
         this.contentNavigators = linkedHashMap2;
         this.savedKeys = new StateMap();
     }
 
-    public final Navigator navigatorFor(ContentNavigator contentNavigator) {
-        return (Navigator) MapUtil.getValue(this.contentNavigators, contentNavigator);
+    public final h1.r_2 navigatorFor(ContentNavigator contentNavigator) {
+        return (h1.r_2) MapUtil.getValue(this.contentNavigators, contentNavigator);
     }
 
     public final void saveKey(ContentNavigator contentNavigator, String str) {
@@ -68,7 +65,7 @@ public final class SectionStore {
             result = CommonIcons.createFailure(th);
         }
         // A failed focus request counts as not focused
-        if (result instanceof ResultFailure) {
+        if (result instanceof kotlin.Result.Failure) {
             return false;
         }
         return ((Boolean) result).booleanValue();
@@ -83,7 +80,7 @@ public final class SectionStore {
             result = CommonIcons.createFailure(th);
         }
         // A failed focus request counts as not focused
-        if (result instanceof ResultFailure) {
+        if (result instanceof kotlin.Result.Failure) {
             return false;
         }
         return ((Boolean) result).booleanValue();

@@ -15,10 +15,10 @@ public final class SelectChannelAction implements b9.a_2 {
 
     @Override
     public final Object b() {
-        // The local state is set before setByUser runs, so the UI shows the new value even if that
+        // The local state is set before saveKey runs, so the UI shows the new value even if that
         // call throws.
         this.state.setValue(this.value);
-        this.controller.setByUser(this.config, this.value);
+        this.controller.saveKey(this.config, this.value);
         return p8.n_2.a;
     }
 }

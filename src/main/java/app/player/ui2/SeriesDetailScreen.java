@@ -86,12 +86,12 @@ public final class SeriesDetailScreen implements b9.e_2 {
             // series the header row is drawn without them.
             if (series != null) {
                 // The backdrop falls back to the episode's artwork
-                String artwork = series.backdrop;
+                String artwork = series.artworkUrl;
                 // A null backdrop falls back to the episode image. With no episode either, artwork
                 // stays null and is still passed to showArtwork.
                 if (artwork == null) {
                     if (episode != null) {
-                        artwork = episode.imageUrl();
+                        artwork = episode.getArtworkUrl();
                     } else {
                         artwork = null;
                     }
@@ -274,7 +274,7 @@ public final class SeriesDetailScreen implements b9.e_2 {
                         boolean changed2 = composer.h(context) | composer.f(defaultEpisode);
                         Object cached2 = composer.O();
                         if (changed2 || cached2 == emptyMarker) {
-                            cached2 = new b1.b_2(8, context, defaultEpisode);
+                            cached2 = new compose.state.DispatchingAction(8, context, defaultEpisode);
                             composer.k0(cached2);
                         }
                         b9.a_2 action = (b9.a_2) cached2;
@@ -326,7 +326,7 @@ public final class SeriesDetailScreen implements b9.e_2 {
                     Object cached4 = composer.O();
                     if (changed4 || cached4 == emptyMarker) {
                         final q0.g1_2 progressStore = this.progressStore;
-                        cached4 = new SeasonRowBuilder(series, progressStore, 2);
+                        cached4 = new ChannelRowBuilder(series, progressStore, 2);
                         composer.k0(cached4);
                     }
                     composer.p(false);

@@ -5,11 +5,9 @@ import android.content.res.Configuration;
 
 import activation.BrowseViewModel;
 import lambdas.ClickLambda;
-import livetv.LiveTvComponents;
 import media.ui.SeriesDetailsUi;
 import media.ui.SeriesSeasonUi;
 import app.player.PlayerContent2;
-import refs.MergedFunctionReference;
 import seriesrows.SeriesRowLambda;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -81,7 +79,7 @@ public final class SeriesScreenLambda implements b9.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         b9.a_2 action;
-        p8.n_2 unit = p8.n_2.a;
+        kotlin.Unit unit = p8.n_2.a;
         switch (this.kind) {
             case 0:
                 y.k0 paddings = (y.k0) obj;
@@ -227,7 +225,7 @@ public final class SeriesScreenLambda implements b9.f_2 {
                             t.l_2.i(hashCode3, composer3, hashCode3, setter);
                         }
                         q0.z_2.z(setModifier, materializeModifier3, composer3);
-                        LiveTvComponents.header("Series", 0L, composer3, 6, 2);
+                        r0.k0.b("Series", 0L, composer3, 6, 2);
                         q0.r2_2 providableLocal2 = n0.y2_2.a;
                         n0.w2_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((n0.x2_2) composer3.j(providableLocal2)).f, composer3, 0, 3120, 55294);
                         composer3.Z(-1021573041);
@@ -256,7 +254,7 @@ public final class SeriesScreenLambda implements b9.f_2 {
                             }
                             b9.c_2 composeLambda1 = (b9.c_2) rememberedValue3;
                             composer3.p(false);
-                            LiveTvComponents.episodeRow(null, null, null, arrangementSpec, null, null, false, composeLambda1, composer3, 24576, 239);
+                            r0.k0.f(null, null, null, arrangementSpec, null, null, false, composeLambda1, composer3, 24576, 239);
                         }
                         composer3.p(false);
                         n0.w2_2.b("Episodes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.x2_2) composer3.j(providableLocal2)).g, composer3, 6, 0, 65534);
@@ -278,11 +276,11 @@ public final class SeriesScreenLambda implements b9.f_2 {
                             }
                             b9.c_2 composeLambda12 = (b9.c_2) rememberedValue4;
                             composer3.p(false);
-                            LiveTvComponents.episodeList(weight, null, null, arrangementSpec2, null, null, false, composeLambda12, composer3, 24576, 238);
+                            r0.k0.e(weight, null, null, arrangementSpec2, null, null, false, composeLambda12, composer3, 24576, 238);
                             composer3.p(false);
                         } else {
                             composer3.Z(1313821427);
-                            LiveTvComponents.emptyState("No episodes available", "Episodes will appear here when supplied by your provider.", androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, null, null, composer3, 438, 56);
+                            r0.k0.a("No episodes available", "Episodes will appear here when supplied by your provider.", androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, null, null, composer3, 438, 56);
                             composer3.p(false);
                         }
                         composer3.Z(-1343071053);
@@ -291,14 +289,14 @@ public final class SeriesScreenLambda implements b9.f_2 {
                         if (changedInstance2 || rememberedValue5 == observableState) {
                             // closeSeries is bound to the current view model. The reference is
                             // rebuilt only when a different instance arrives.
-                            rememberedValue5 = new MergedFunctionReference(0, browseViewModel, BrowseViewModel.class, "closeSeries", "closeSeries()V", 0, 0, 9);
+                            rememberedValue5 = new c2.r_2(0, browseViewModel, BrowseViewModel.class, "closeSeries", "closeSeries()V", 0, 0, 9);
                             composer3.k0(rememberedValue5);
                         }
                         c9.i_2 functionBase = (c9.i_2) rememberedValue5;
                         composer3.p(false);
                         // In this layout the back button comes after the episode list. In the wide
                         // layout it sits in the first column, above the episodes.
-                        n0.a2_2.e((b9.a_2) functionBase, androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(), 48, 0.0f, 2), false, null, null, null, SeriesScreenSingletons.backButtonContent, composer3, 805306368, 508);
+                        n0.a2_2.e((b9.a_2) functionBase, androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(), 48, 0.0f, 2), false, null, null, null, PreviewLambdas.lambda3, composer3, 805306368, 508);
                         composer3.p(true);
                         composer3.p(false);
                     } else {
@@ -351,7 +349,7 @@ public final class SeriesScreenLambda implements b9.f_2 {
                         String str5 = ((SeriesDetailsUi) this.scaffold).plot;
                         String str6 = ((SeriesDetailsUi) this.scaffold).title;
                         MediaCardsKt.showArtwork(str4, str6, ContentKind.SERIES, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 260), null, 500, 520, composer3, 1772928, 16);
-                        LiveTvComponents.header("Series", 0L, composer3, 6, 2);
+                        r0.k0.b("Series", 0L, composer3, 6, 2);
                         q0.r2_2 providableLocal3 = n0.y2_2.a;
                         n0.w2_2.b(str6, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((n0.x2_2) composer3.j(providableLocal3)).f, composer3, 0, 3120, 55294);
                         composer3.Z(2054387280);
@@ -363,12 +361,12 @@ public final class SeriesScreenLambda implements b9.f_2 {
                         boolean changedInstance3 = composer3.h(browseViewModel);
                         Object rememberedValue6 = composer3.O();
                         if (changedInstance3 || rememberedValue6 == observableState) {
-                            rememberedValue6 = new MergedFunctionReference(0, browseViewModel, BrowseViewModel.class, "closeSeries", "closeSeries()V", 0, 0, 10);
+                            rememberedValue6 = new c2.r_2(0, browseViewModel, BrowseViewModel.class, "closeSeries", "closeSeries()V", 0, 0, 10);
                             composer3.k0(rememberedValue6);
                         }
                         action = (b9.a_2) ((c9.i_2) rememberedValue6);
                         composer3.p(false);
-                        n0.a2_2.e(action, null, false, null, null, null, SeriesScreenSingletons.backButtonContentWide, composer3, 805306368, 510);
+                        n0.a2_2.e(action, null, false, null, null, null, PreviewLambdas.lambda4, composer3, 805306368, 510);
                         composer3.p(true);
                         c1.q_2 then4 = y.r0_2.a(rowScope, modifier, 1.0f);
                         y.u_2 policy4 = y.t_2.a(new y.g_2(14), seriesAlignment, composer3, 6);
@@ -402,7 +400,7 @@ public final class SeriesScreenLambda implements b9.f_2 {
                             }
                             b9.c_2 composeLambda13 = (b9.c_2) rememberedValue7;
                             composer3.p(false);
-                            LiveTvComponents.episodeRow(null, null, null, arrangementSpec4, null, null, false, composeLambda13, composer3, 24576, 239);
+                            r0.k0.f(null, null, null, arrangementSpec4, null, null, false, composeLambda13, composer3, 24576, 239);
                         }
                         composer3.p(false);
                         // A null or empty season shows the empty state, as in the narrow layout.
@@ -420,11 +418,11 @@ public final class SeriesScreenLambda implements b9.f_2 {
                             }
                             b9.c_2 composeLambda14 = (b9.c_2) rememberedValue8;
                             composer3.p(false);
-                            LiveTvComponents.episodeList(null, null, null, arrangementSpec5, null, null, false, composeLambda14, composer3, 24576, 239);
+                            r0.k0.e(null, null, null, arrangementSpec5, null, null, false, composeLambda14, composer3, 24576, 239);
                             composer3.p(false);
                         } else {
                             composer3.Z(-737206036);
-                            LiveTvComponents.emptyState("No episodes available", "Episodes will appear here when supplied by your provider.", androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, null, null, composer3, 438, 56);
+                            r0.k0.a("No episodes available", "Episodes will appear here when supplied by your provider.", androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, null, null, composer3, 438, 56);
                             composer3.p(false);
                         }
                         composer3.p(true);

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.playback.PlaybackEngine2;
+import app.playback.EngineType;
 import app.playback.PlaybackEnginePrefs;
 import app.settings.SettingsComponents;
 
@@ -34,7 +34,7 @@ public final class SettingsCardContent implements b9.f_2 {
                         composer.U();
                     } else {
                         q0.b1_2 selectedLive = this.selectedLive;
-                        PlaybackEngine2 liveValue = (PlaybackEngine2) selectedLive.getValue();
+                        EngineType liveValue = (EngineType) selectedLive.getValue();
                         composer.Z(579410703);
                         PlaybackEnginePrefs prefs = this.prefs;
                         boolean changedPrefs = composer.h(prefs);
@@ -52,7 +52,7 @@ public final class SettingsCardContent implements b9.f_2 {
                         composer.p(false);
                         SettingsComponents.EngineSelector("Live player", liveValue, null, callback1, composer, 6, 4);
                         q0.b1_2 selectedVod = this.selectedVod;
-                        PlaybackEngine2 vodValue = (PlaybackEngine2) selectedVod.getValue();
+                        EngineType vodValue = (EngineType) selectedVod.getValue();
                         composer.Z(579414573);
                         boolean changedPrefs2 = composer.h(prefs);
                         Object rememberedVod = composer.O();
@@ -82,7 +82,7 @@ public final class SettingsCardContent implements b9.f_2 {
                         q0.b1_2 selectedVod = this.selectedVod;
                         // The nested body gets the same prefs and both state holders, so both
                         // pickers read and write the holders given here.
-                        SettingsComponents.SettingsCard("Playback", icon, modifier, y0.j.d(-614227511, new SettingsCardContent(this.prefs, this.selectedLive, selectedVod, 0), composer), composer, 3462);
+                        q8.w.e("Playback", icon, modifier, y0.j.d(-614227511, new SettingsCardContent(this.prefs, this.selectedLive, selectedVod, 0), composer), composer, 3462);
                     }
                     return p8.n_2.a;
                 }

@@ -1,7 +1,6 @@
 package app.player.ui2;
 
 import android.view.KeyEvent;
-import app.livetv.LiveTvHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,8 +27,8 @@ public final class SettingsKeyHandler implements Function1 {
         // other handlers.
         if (navigator != null && mode == 0
                 && t1.c_2.F(event) == 2
-                && t1.a_2.a(LiveTvHelpers.packIntHigh(event.getKeyCode()), t1.a_2.g)) {
-            navigator.isLoaded(ContentNavigator.SETTINGS);
+                && t1.a_2.a(r0.n0_2.b(event.getKeyCode()), t1.a_2.g)) {
+            navigator.focusSection(ContentNavigator.SETTINGS);
             handled = true;
         }
         // The Boolean is returned boxed, as Function1 requires.

@@ -124,9 +124,9 @@ public final class SettingsLayoutLambda implements b9.f_2 {
             y.r0_2 rowScope = y.r0_2.a;
             // Only Playback builds its content here from the current states. Account and About
             // reuse fixed LambdaCache instances.
-            q8.w.e("Playback", playbackIcon, y.r0_2.a(rowScope, modifier, 1.7F), y0.j.d(1584655119, new SettingsPanelLambda(settingsState, viewModel, this.playbackState, this.accountState, 2), composer), composer, 3078);
-            q8.w.e("Account", a.a_2.Q(), y.r0_2.a(rowScope, modifier, 1.0F), LambdaCache.accountContent, composer, 3078);
-            q8.w.e("About", android.support.v4.media.session.b_2.u(), y.r0_2.a(rowScope, modifier, 1.0F), LambdaCache.aboutContent, composer, 3078);
+            q8.w.e("Playback", playbackIcon, y.r0_2.a(rowScope, modifier, 1.7F), y0.j.d(1584655119, new MovieCardContent(settingsState, viewModel, this.playbackState, this.accountState, 2), composer), composer, 3078);
+            q8.w.e("Account", a.a_2.Q(), y.r0_2.a(rowScope, modifier, 1.0F), LambdaCache.cachedBlock1, composer, 3078);
+            q8.w.e("About", android.support.v4.media.session.b_2.u(), y.r0_2.a(rowScope, modifier, 1.0F), LambdaCache.cachedBlock2, composer, 3078);
             // This closes the row, so the next two calls sit in the outer column. The following
             // composer.p(true) closes that column, and composer.p(false) matches composer.Z at the
             // start of this branch.

@@ -27,7 +27,7 @@ public final class StatePanel implements b9.e_2 {
     @Override
     public final Object g(Object arg, Object changed) {
         int caseIndex = this.caseIndex;
-        p8.n_2 unit = p8.n_2.a;
+        kotlin.Unit unit = p8.n_2.a;
         Object stateHolder = this.stateHolder;
         Object item = this.item;
         c1.n_2 modifier = c1.n_2.a;
@@ -161,7 +161,7 @@ public final class StatePanel implements b9.e_2 {
                     }
                     b2.h_2 setModifier = b2.i_2.c;
                     q0.z_2.z(setModifier, materialized, composer);
-                    String imageUrl = uiItem.getImageUrl();
+                    String imageUrl = uiItem.getArtworkUrl();
                     String itemTitle = uiItem.getTitle();
                     ContentKind kind = ContentKind.EPISODE;
                     // The artwork fills the width and is 66 units tall. The image is requested at

@@ -1,26 +1,27 @@
 package app.player.ui2;
 
-import activation.ViewerSession;
+import activation.BrowseViewModel;
 import android.content.Context;
-import catalog.Title;
-import catalog.TitleDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import media.ui.SeriesDetailsUi;
+import media.ui.SeriesSeasonUi;
 
 /**
- * Draws the details panel surface, sized according to compact, with DetailsPanelContent inside.
+ * Draws the details panel surface, sized according to compact, with PlayerOverlayLambda (variant 3)
+ * inside.
  */
 public final class SurfaceContentLambda implements Function2 {
 
     public final boolean compact;
-    public final Title title;
+    public final SeriesDetailsUi title;
     public final q0.g1_2 indexState;
-    public final TitleDetails details;
+    public final SeriesSeasonUi details;
     public final Context context;
-    public final ViewerSession session;
+    public final BrowseViewModel session;
     public final h1.r_2 focusRequester;
 
-    public SurfaceContentLambda(boolean compact, Title title, q0.g1_2 indexState, TitleDetails details, Context context, ViewerSession session, h1.r_2 focusRequester) {
+    public SurfaceContentLambda(boolean compact, SeriesDetailsUi title, q0.g1_2 indexState, SeriesSeasonUi details, Context context, BrowseViewModel session, h1.r_2 focusRequester) {
         this.compact = compact;
         this.title = title;
         this.indexState = indexState;
@@ -47,7 +48,7 @@ public final class SurfaceContentLambda implements Function2 {
             long surfaceColor = ((n0.v_2) composer.j(localColorScheme)).p;
             e0.d_2 shape = ((n0.m2_2) composer.j(n0.n2_2.a)).e;
             t.o_2 border = r2.b_2.a(1, ((n0.v_2) composer.j(localColorScheme)).A);
-            n0.r2_2.a(sizeModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, border, y0.j.d(-12965503, new DetailsPanelContent(this.title, this.indexState, this.details, this.context, this.session, this.focusRequester), composer), composer, 12582912, 56);
+            n0.r2_2.a(sizeModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, border, y0.j.d(-12965503, new PlayerOverlayLambda(this.title, this.indexState, this.details, this.context, this.session, this.focusRequester), composer), composer, 12582912, 56);
         }
         return Unit.INSTANCE;
     }

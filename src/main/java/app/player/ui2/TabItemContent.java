@@ -27,7 +27,7 @@ public final class TabItemContent extends c9.l_2 implements b9.g_2 {
     @Override
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        p8.n_2 unit = p8.n_2.a;
+        kotlin.Unit unit = p8.n_2.a;
         SeriesDetailsUi onTabSelected = this.onTabSelected;
         q0.x0_2 empty = q0.l_2.a;
         List tabs = this.tabs;
@@ -58,7 +58,7 @@ public final class TabItemContent extends c9.l_2 implements b9.g_2 {
                         // get or the cast throws.
                         int tab = ((Number) tabs.get(index)).intValue();
                         composer.Z(-674145683);
-                        i9.f_2 property = TabRows.delegatedProperty;
+                        i9.f_2 property = MediaCardsKt.yearRegex;
                         // selected starts true and is only cleared here, so it reflects this one
                         // tab for this call.
                         if (selectedTab.i() != tab) {
@@ -75,7 +75,7 @@ public final class TabItemContent extends c9.l_2 implements b9.g_2 {
                         }
                         b9.a_2 onClick = (b9.a_2) clickAction;
                         composer.p(false);
-                        n0.u_2.a(selected, onClick, y0.j.d(-1864120995, new TabLabel(onTabSelected, tab, 0), composer), null, false, null, null,
+                        n0.u_2.a(selected, onClick, y0.j.d(-1864120995, new TitleTextComposable(onTabSelected, tab, 0), composer), null, false, null, null,
                                 null, null, composer, 384, 4088);
                         composer.p(false);
                     }
@@ -101,7 +101,7 @@ public final class TabItemContent extends c9.l_2 implements b9.g_2 {
                     } else {
                         int tab = ((Number) tabs.get(index)).intValue();
                         composer.Z(-1665594112);
-                        i9.f_2 property = TabRows.delegatedProperty;
+                        i9.f_2 property = MediaCardsKt.yearRegex;
                         boolean tabSelected = selectedTab.i() == tab;
                         composer.Z(1470296111);
                         boolean tabChanged = composer.f(selectedTab) | composer.d(tab);
@@ -112,7 +112,7 @@ public final class TabItemContent extends c9.l_2 implements b9.g_2 {
                         }
                         b9.a_2 onClick = (b9.a_2) clickAction;
                         composer.p(false);
-                        n0.u_2.a(tabSelected, onClick, y0.j.d(-1811534215, new TabLabel(onTabSelected, tab, 1), composer), null, false, null, null,
+                        n0.u_2.a(tabSelected, onClick, y0.j.d(-1811534215, new TitleTextComposable(onTabSelected, tab, 1), composer), null, false, null, null,
                                 null, null, composer, 384, 4088);
                         composer.p(false);
                     }
@@ -135,7 +135,7 @@ public final class TabItemContent extends c9.l_2 implements b9.g_2 {
                     } else {
                         int tab = ((Number) tabs.get(index)).intValue();
                         composer.Z(1761496587);
-                        i9.f_2 property = TabRows.delegatedProperty;
+                        i9.f_2 property = MediaCardsKt.yearRegex;
                         if (selectedTab.i() != tab) {
                             selected = false;
                         }
@@ -148,7 +148,7 @@ public final class TabItemContent extends c9.l_2 implements b9.g_2 {
                         }
                         b9.a_2 onClick = (b9.a_2) clickAction;
                         composer.p(false);
-                        y0.d_2 label = y0.j.d(1982772660, new TabLabel(onTabSelected, tab, 2), composer);
+                        y0.d_2 label = y0.j.d(1982772660, new TitleTextComposable(onTabSelected, tab, 2), composer);
                         float defaultValue = n0.f0_2.a;
                         // This is the only variant that passes a colors argument. Its last flag is
                         // 3832 rather than 4088, a difference of only the 256 bit, so the argument

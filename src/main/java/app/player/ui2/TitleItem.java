@@ -1,11 +1,11 @@
 package app.player.ui2;
 
-import activation.ViewerSession;
+import activation.BrowseViewModel;
 import compose.state.DispatchingAction;
-import catalog.PlayableItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import media.ui.MediaItemUi;
 import tv.explorelounge.player.v3qa.model.ContentKind;
 
 /**
@@ -16,10 +16,10 @@ public final class TitleItem implements Function3 {
 
     public final int tag;
     public final Object subject;
-    public final ViewerSession session;
+    public final BrowseViewModel session;
     public final Object payload;
 
-    public TitleItem(Object subject, ViewerSession session, Object payload, int tag) {
+    public TitleItem(Object subject, BrowseViewModel session, Object payload, int tag) {
         this.tag = tag;
         this.subject = subject;
         this.session = session;
@@ -36,13 +36,13 @@ public final class TitleItem implements Function3 {
                 if ((iIntValue & 17) != 16 || !composer.D()) {
                     n0.i0_2.b(android.support.v4.media.session.b_2.w(), null, null, 0L, composer, 48, 12);
                     y.c_2.b(androidx.compose.foundation.layout.c_2.m(c1.n_2.a, 7), composer);
-                    // Series always read Episodes. Otherwise payload must be a PlayableItem, and
+                    // Series always read Episodes. Otherwise payload must be a MediaItemUi, and
                     // the label is Resume when the session can resume it, else Play.
                     if (((ContentKind) this.subject) == ContentKind.SERIES) {
                         strP = "Episodes";
                     } else {
-                        PlayableItem item = (PlayableItem) this.payload;
-                        strP = this.session.canResume(item) ? "Resume" : "Play";
+                        MediaItemUi item = (MediaItemUi) this.payload;
+                        strP = this.session.hasProgress(item) ? "Resume" : "Play";
                     }
                     n0.w2_2.b(strP, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
@@ -59,7 +59,7 @@ public final class TitleItem implements Function3 {
                 } else {
                     String str = (String) this.subject;
                     itemComposer.Z(481302001);
-                    ViewerSession viewerSession = this.session;
+                    BrowseViewModel viewerSession = this.session;
                     // | keeps both checks running, and the click action is rebuilt when the
                     // session or the state changes.
                     boolean inputsChanged = itemComposer.h(viewerSession) | itemComposer.f(state);

@@ -1,7 +1,6 @@
 package app.player.ui2;
 
 import app.functions.ComposeLambda2;
-import app.compose.Composer;
 import kotlin.Unit;
 import media.ui.SeriesDetailsUi;
 import media.ui.SeriesSeasonUi;
@@ -26,27 +25,27 @@ public final class TitleTextComposable implements ComposeLambda2 {
         // All branches behave the same here. The mode only matters in the typed invoke.
         switch (mode) {
             case 0: {
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((q0.r_2) p0, ((Number) p1).intValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((q0.r_2) p0, ((Number) p1).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                invoke((Composer) p0, ((Number) p1).intValue());
+                invoke((q0.r_2) p0, ((Number) p1).intValue());
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public final void invoke(Composer $composer, int i) {
+    public final void invoke(q0.r_2 $composer, int i) {
         switch (mode) {
             case 0: {
                 // The draw is skipped only when the flags are exactly 2 (low bit clear) and the
                 // composer allows skipping.
-                if ((i & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if ((i & 3) == 2 && $composer.D()) {
+                    $composer.U();
                     return;
                 }
                 n0.w2_2.b(
@@ -71,8 +70,8 @@ public final class TitleTextComposable implements ComposeLambda2 {
                 return;
             }
             case 1: {
-                if ((i & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if ((i & 3) == 2 && $composer.D()) {
+                    $composer.U();
                     return;
                 }
                 n0.w2_2.b(
@@ -97,8 +96,8 @@ public final class TitleTextComposable implements ComposeLambda2 {
                 return;
             }
             default: {
-                if ((i & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if ((i & 3) == 2 && $composer.D()) {
+                    $composer.U();
                     return;
                 }
                 // This differs from modes 0 and 1 in the eleventh argument (1) and in the last two

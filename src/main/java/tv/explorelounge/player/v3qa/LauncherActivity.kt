@@ -11,6 +11,9 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import app.player.ui2.ActivationScreen
+import app.player.ui2.ContentNavigator
+import app.player.ui2.MainNavigationKt
+import compose.state.DefaultValueProvider
 import config.ConfigStore
 import device.DeviceIdentity
 import favorites.FavoritesStore
@@ -20,7 +23,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The launcher: the activation screen until the device is activated (a stored session is synced
- * with the portal at start), then the browse view model over the authorized Xtream account.
+ * with the portal at start), then the main screen over the authorized Xtream account, starting at
+ * HOME; signing out returns to activation.
  */
 class LauncherActivity : ComponentActivity() {
     private val scope = MainScope()
@@ -42,8 +46,31 @@ class LauncherActivity : ComponentActivity() {
                 if (viewModel == null) {
                     viewModel = BrowseViewModel(XtreamCatalogRepository(config), FavoritesStore(this), PlaybackProgressStore(this), ConfigStore(this))
                 }
-                // The main screen, MainNavigationKt.MainScreen(selected, onSelected, viewModel, ::signOut), is not in
-                // the build yet.
+                // The selected section: rememberSaveable { mutableStateOf(ContentNavigator.HOME) } (its initial
+                // value is DefaultValueProvider case 18); the stand-in saves no state, so it is remembered here.
+                var remembered = composer.O()
+                if (remembered === q0.l_2.a) {
+                    remembered = DefaultValueProvider(18).b()
+                    composer.k0(remembered)
+                }
+                val selected = remembered as q0.b1_2
+                var callbacks = composer.O()
+                if (callbacks === q0.l_2.a) {
+                    callbacks = Pair(object : b9.c_2 {
+                        override fun a(p1: Any?): Any? {
+                            selected.setValue(p1)
+                            return Unit
+                        }
+                    }, object : b9.a_2 {
+                        override fun b(): Any? {
+                            signOut()
+                            return Unit
+                        }
+                    })
+                    composer.k0(callbacks)
+                }
+                val (onSelected, onSignOut) = callbacks as Pair<*, *>
+                MainNavigationKt.MainScreen(selected.value as ContentNavigator, onSelected as b9.c_2, viewModel!!, onSignOut as b9.a_2, composer, 0)
                 composer.p(false)
             } else {
                 composer.Z(-1414562108)

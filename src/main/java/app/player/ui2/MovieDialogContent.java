@@ -2,11 +2,11 @@ package app.player.ui2;
 
 /**
  * Composable body with three variants picked by mode. Modes 0 and 1 take a MediaItemUi, a
- * CatalogController and two actions. Mode 2 takes a PlaybackError, a PlaybackState and a
+ * BrowseViewModel and two actions. Mode 2 takes a PlaybackError, a PlaybackState and a
  * PlaybackController. The Object fields hold whichever set the constructor was given, and each
  * branch casts them back.
  */
-public final class MovieCardContent implements b9.e_2 {
+public final class MovieDialogContent implements b9.e_2 {
     public final int mode;
 
     public final b9.a_2 onWatch;
@@ -18,7 +18,7 @@ public final class MovieCardContent implements b9.e_2 {
      * Always mode 2, the error panel. The default branch casts movie, viewModel and onInfo back to
      * these three playback types.
      */
-    public MovieCardContent(final app.playback.PlaybackError playbackError, final app.playback.PlaybackState playbackState, final app.playback.PlaybackController playbackController, final b9.a_2 action) {
+    public MovieDialogContent(final app.playback.PlaybackError playbackError, final app.playback.PlaybackState playbackState, final app.playback.PlaybackController playbackController, final b9.a_2 action) {
         mode = 2;
         this.movie = playbackError;
         viewModel = playbackState;
@@ -30,7 +30,7 @@ public final class MovieCardContent implements b9.e_2 {
      * index is expected to be 0 or 1. Any other value reaches the default branch, whose casts
      * expect the playback types instead.
      */
-    public MovieCardContent(final media.ui.MediaItemUi movieItem, data.CatalogController catalogViewModel, final b9.a_2 onWatchAction, final b9.a_2 onInfoAction, final int index) {
+    public MovieDialogContent(final media.ui.MediaItemUi movieItem, activation.BrowseViewModel catalogViewModel, final b9.a_2 onWatchAction, final b9.a_2 onInfoAction, final int index) {
         mode = index;
         movie = movieItem;
         this.viewModel = catalogViewModel;
@@ -47,10 +47,10 @@ public final class MovieCardContent implements b9.e_2 {
                 // returns true; in that case only composer.U() runs.
                 if ((((Number) value2).intValue() & 3) != 2 || !composer.D()) {
                     final media.ui.MediaItemUi movie = (media.ui.MediaItemUi) this.movie;
-                    final data.CatalogController catalogViewModel = (data.CatalogController) viewModel;
+                    final activation.BrowseViewModel catalogViewModel = (activation.BrowseViewModel) viewModel;
                     final b9.a_2 onInfo = (b9.a_2) this.onInfo;
                     final b9.a_2 onWatch = this.onWatch;
-                    y.c_2.a(null, null, y0.j.d(111063393, new MovieCardBody(movie, catalogViewModel, onWatch, onInfo, 1), composer), composer, 3072, 7);
+                    y.c_2.a(null, null, y0.j.d(111063393, new MovieCardContent(movie, catalogViewModel, onWatch, onInfo, 1), composer), composer, 3072, 7);
                 }
                 else {
                     composer.U();
@@ -62,19 +62,19 @@ public final class MovieCardContent implements b9.e_2 {
                 if ((((Number) value2).intValue() & 3) != 2 || !composer2.D()) {
                     // The card spans 82% of the available width on large screens and 94%
                     // otherwise.
-                    final float widthFraction = ((Boolean) composer2.j(UiLocals.largeScreen)).booleanValue() ? 0.82F : 0.94F;
+                    final float widthFraction = ((Boolean) composer2.j(CompositionLocals.contentLocal)).booleanValue() ? 0.82F : 0.94F;
                     final c1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(c1.n_2.a, widthFraction), 0.0F, 650, 1);
                     final q0.r2_2 colorScheme = n0.x_2.a;
                     final long containerColor = ((n0.v_2) composer2.j(colorScheme)).p;
                     final e0.d_2 shape = ((n0.m2_2) composer2.j(n0.n2_2.a)).e;
                     final t.o_2 border = r2.b_2.a(1, ((n0.v_2) composer2.j(colorScheme)).A);
                     final media.ui.MediaItemUi mediaItemUi2 = (media.ui.MediaItemUi) movie;
-                    final data.CatalogController catalogViewModel2 = (data.CatalogController) viewModel;
+                    final activation.BrowseViewModel catalogViewModel2 = (activation.BrowseViewModel) viewModel;
                     final b9.a_2 action = (b9.a_2) onInfo;
                     final b9.a_2 onWatch2 = onWatch;
                     // The card's inner content is this class again in mode 0, with the same item,
                     // catalog and actions.
-                    n0.r2_2.a(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, border, y0.j.d(-800082441, new MovieCardContent(mediaItemUi2, catalogViewModel2, onWatch2, action, 0), composer2), composer2, 12582912, 56);
+                    n0.r2_2.a(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, border, y0.j.d(-800082441, new MovieDialogContent(mediaItemUi2, catalogViewModel2, onWatch2, action, 0), composer2), composer2, 12582912, 56);
                 }
                 else {
                     composer2.U();
@@ -118,11 +118,11 @@ public final class MovieCardContent implements b9.e_2 {
                     }
                     final b2.h_2 setModifier = b2.i_2.c;
                     q0.z_2.z(setModifier, materializedModifier, composer3);
-                    final String message = error.message;
+                    final String message = error.safeMessage;
                     final long textColor = j1.t_2.c;
                     n0.w2_2.b(message, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.x2_2) composer3.j(n0.y2_2.a)).h, composer3, 384, 0, 65530);
                     y.c_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8), composer3);
-                    final playback.PlaybackSource source = state.source;
+                    final app.playback.PlaybackRequest source = controller.request;
                     String title;
                     // A missing source or title becomes an empty string, so the subtitle still
                     // shows the separator and the error type. With title "News" it reads "News · "
@@ -141,7 +141,7 @@ public final class MovieCardContent implements b9.e_2 {
                     sb.append(" ");
                     sb.append("\u00b7");
                     sb.append(" ");
-                    sb.append(error.type.name());
+                    sb.append(error.category.name());
                     // The subtitle uses the same color at 62% alpha.
                     n0.w2_2.b(sb.toString(), null, j1.t_2.c(0.62F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
                     y.c_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16), composer3);
@@ -175,8 +175,8 @@ public final class MovieCardContent implements b9.e_2 {
                     }
                     final c9.i_2 functionBase = (c9.i_2) remembered;
                     composer3.p(false);
-                    n0.a2_2.a((b9.a_2) functionBase, null, false, null, null, null, null, null, components.ComposableSingletons9.Function1, composer3, 805306368, 510);
-                    final y0.d_2 secondaryContent = components.ComposableSingletons9.Function2;
+                    n0.a2_2.a((b9.a_2) functionBase, null, false, null, null, null, null, null, app.player.ComposableSingletons.retryLambda, composer3, 805306368, 510);
+                    final y0.d_2 secondaryContent = app.player.ComposableSingletons.backLambda;
                     // The second button runs the action passed to the constructor, not a
                     // controller method.
                     n0.a2_2.d(this.onWatch, null, false, null, null, null, null, secondaryContent, composer3, 805306368, 510);

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal made with a default factory (obfuscated
+// name q0.e0_2): a q0.r2_2 whose default the factory gives.
+package q0;
+
+public class e0_2 extends r2_2 {
+    public e0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Density (obfuscated name y2.c_2): c is the density (pixels per dp).
+package y2;
+
+public interface c_2 {
+    float c();
+}
