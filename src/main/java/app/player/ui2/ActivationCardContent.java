@@ -5,7 +5,7 @@ import activation.SessionActivator;
 import app.runtime.CallbackAdapter;
 import app.runtime.KeyEventFilter;
 import app.player.ui.StatusContentLambda;
-import tasks.SuspendBlock;
+import compose.state.DispatchingAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -291,12 +291,7 @@ public final class ActivationCardContent implements Function3 {
                 boolean retryInputsChanged = composer.h(scope) | composer.h(activator);
                 Object retryHandler = composer.O();
                 if (retryInputsChanged || retryHandler == empty) {
-                    // INTERIM: DispatchingAction(5, scope, activator) launches this same block; it is
-                    // out of the build until MediaCardsKt and the player join.
-                    retryHandler = (Function0) () -> {
-                        j9.x_2.p(scope, null, new SuspendBlock(activator, null, 1), 3);
-                        return Unit.INSTANCE;
-                    };
+                    retryHandler = new DispatchingAction(5, scope, activator);
                     composer.k0(retryHandler);
                 }
                 Function0 onRetry = (Function0) retryHandler;
