@@ -5,6 +5,8 @@ package app.runtime;
 public final class GlobalState {
     public static final Object lock = new Object();
     public static final SnapshotHolder snapshotHolder = new SnapshotHolder();
+    // the apply observers, a list swapped whole under lock when one is added or removed
+    public static java.util.List applyObservers = java.util.Collections.emptyList();
 
     private GlobalState() {
     }

@@ -19,9 +19,9 @@ import viewcompat.WindowInsetsImpl;
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.interfaces.AbstractVLCEvent;
 
-import app.lifecycle.LiveValue;
-import app.playback.ErrorSource;
-import app.playback.PlaybackEngine2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.playback.ErrorCategory;
+import app.playback.EngineType;
 import app.playback.PlaybackPhase;
 import app.playback.PlaybackState;
 import app.playback.PlaybackTransitions;
@@ -207,15 +207,15 @@ public final class TaggedCallback implements
     }
 
     @Override
-    public void onEvent(AbstractVLCEvent event) {
+    public void onEvent(MediaPlayer.Event event) {
         VlcPlayerEngine value = (VlcPlayerEngine) payload;
         MediaPlayer.Event aEvent = (MediaPlayer.Event) event;
         // Events arriving after release are dropped, so no state is published.
         if (value.released) {
             return;
         }
-        LiveValue stateFlow = value.stateFlow;
-        PlaybackEngine2 engineType = value.type;
+        MutableStateFlow stateFlow = value.stateFlow;
+        EngineType engineType = value.type;
         switch (aEvent.type) {
             case 258:
                 if (!value.loaded) {
@@ -227,13 +227,13 @@ public final class TaggedCallback implements
                 // once loaded and not in BUFFERING.
                 if (value.mediaPlayer.isPlaying()) {
                     Set phases = PlaybackTransitions.stallingPhases;
-                    stateFlow.updateState(null, PlaybackTransitions.markPlaying((PlaybackState) stateFlow.getValue(), engineType));
+                    stateFlow.setValue(PlaybackTransitions.markPlaying((PlaybackState) stateFlow.getValue(), engineType));
                 } else if (aEvent.getBuffering() < 100.0f) {
                     Set phases = PlaybackTransitions.stallingPhases;
-                    stateFlow.updateState(null, PlaybackTransitions.startBuffering((PlaybackState) stateFlow.getValue(), engineType));
+                    stateFlow.setValue(PlaybackTransitions.startBuffering((PlaybackState) stateFlow.getValue(), engineType));
                 } else if (value.loaded && ((PlaybackState) stateFlow.getValue()).phase != PlaybackPhase.BUFFERING) {
                     Set phases = PlaybackTransitions.stallingPhases;
-                    stateFlow.updateState(null, PlaybackTransitions.markPaused((PlaybackState) stateFlow.getValue(), engineType));
+                    stateFlow.setValue(PlaybackTransitions.markPaused((PlaybackState) stateFlow.getValue(), engineType));
                 }
                 break;
             case 260: {
@@ -244,7 +244,7 @@ public final class TaggedCallback implements
                 Set phases = PlaybackTransitions.stallingPhases;
                 PlaybackState next = PlaybackTransitions.markPlaying(value.buildState(PlaybackPhase.READY, true), engineType);
                 stateFlow.getClass();
-                stateFlow.updateState(null, next);
+                stateFlow.setValue(next);
                 // Track info refreshes after the playing state is published.
                 value.refreshTracks();
                 break;
@@ -253,7 +253,7 @@ public final class TaggedCallback implements
                 Set phases = PlaybackTransitions.stallingPhases;
                 PlaybackState next = PlaybackTransitions.markPaused(value.buildState(PlaybackPhase.READY, false), engineType);
                 stateFlow.getClass();
-                stateFlow.updateState(null, next);
+                stateFlow.setValue(next);
                 break;
             }
             case 262:
@@ -265,7 +265,7 @@ public final class TaggedCallback implements
             case 266:
                 // A failure after loading is attributed to the decoder, one before it to the
                 // engine.
-                value.reportError(value.loaded ? ErrorSource.DECODER : ErrorSource.ENGINE, "VLC could not play this source.", null);
+                value.reportError(value.loaded ? ErrorCategory.DECODER : ErrorCategory.ENGINE, "VLC could not play this source.", null);
                 break;
             case 274:
                 value.updateVideoSize();

@@ -72,7 +72,7 @@ public final class VlcPlayerEngine
         libVlc = new LibVLC(appContext, q8.m_2.b0(new String[]{"--audio-time-stretch", "--aout=opensles"}));
         mediaPlayer = new MediaPlayer(libVlc);
         c2.x_2 task = new c2.x_2(11, VlcPlayerEngine.this);
-        mediaPlayer.setEventListener(new a1.i_2(19, VlcPlayerEngine.this));
+        mediaPlayer.setEventListener(new app.runtime.TaggedCallback(19, VlcPlayerEngine.this));
         mainHandler.post(task);
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for Guava's Function under the placeholder name base.Mapper.
+package base;
+
+public interface Mapper {
+    Object apply(Object input);
+}

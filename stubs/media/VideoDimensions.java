@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's VideoSize under the placeholder name media.VideoDimensions.
+package media;
+
+public class VideoDimensions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaMetadata under the placeholder name player.MediaDetails.
+package player;
+
+public class MediaDetails {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's PlaybackException under the placeholder name player.PlaybackError.
+package player;
+
+public class PlaybackError extends Exception {
+}
