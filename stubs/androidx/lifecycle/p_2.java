@@ -15,6 +15,11 @@ public class p_2 extends Lifecycle {
         this.owner = owner;
     }
 
+    // the constructor an R8-merged subclass (compose.state.StateFlowHolder) calls with 1: no owner
+    public p_2(int i) {
+        this((w) null);
+    }
+
     public void a(LifecycleEventObserver observer) {
         observers.add(observer);
         Event[] up = {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME};

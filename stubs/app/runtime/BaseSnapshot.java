@@ -3,7 +3,7 @@
 // The stand-in composer keeps no snapshots, so none is ever built.
 package app.runtime;
 
-public abstract class BaseSnapshot {
+public abstract class BaseSnapshot extends Snapshot {
     public final long snapshotId;
     public final InvalidIdSet invalid;
     public boolean disposed;

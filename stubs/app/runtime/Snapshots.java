@@ -8,4 +8,13 @@ public final class Snapshots {
 
     private Snapshots() {
     }
+
+    // takeNewSnapshot(block): the stand-in keeps no open snapshots, so the block gets no invalid set
+    public static Object createSnapshot(functions.ComposeLambda1 block) {
+        return block.invoke(null);
+    }
+
+    // advanceGlobalSnapshot(): the stand-in keeps no global snapshot to advance
+    public static void advanceGlobal() {
+    }
 }
