@@ -21,7 +21,7 @@ import java.time.format.DateTimeParseException
 import java.util.UUID
 
 class SessionActivator(
-    private val storage: SecureSessionStore,
+    @JvmField internal val storage: SecureSessionStore,
     private val identity: DeviceIdentity
 ) {
     companion object {
@@ -93,9 +93,9 @@ class SessionActivator(
     private val clock: () -> Instant = { Instant.now() }
     val delayMillis: Long = 250L
     private val logger: DiagLogSink = ActivationDiagLogger.INSTANCE
-    private val state = MutableStateFlow(ActivationState.BOOTSTRAPPING)
+    @JvmField internal val state = MutableStateFlow(ActivationState.BOOTSTRAPPING)
     val stateAlias: StateFlow<ActivationState> = state
-    private val config = MutableStateFlow<AuthorizedConfiguration?>(null)
+    @JvmField internal val config = MutableStateFlow<AuthorizedConfiguration?>(null)
     val configAlias: StateFlow<AuthorizedConfiguration?> = config
 
     suspend fun activate(input: String) {

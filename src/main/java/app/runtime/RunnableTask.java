@@ -2,13 +2,13 @@ package app.runtime;
 
 import android.os.Bundle;
 
-import activation.ActivationStatus;
+import activation.ActivationState;
 import activation.SessionActivator;
 import androidx.lifecycle.LifecycleOwner;
 import app.browse.CollectionUtils;
 import app.lambdas.GridItem;
 import app.lambdas.GridState;
-import app.lifecycle.LiveValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import basics.Pair2;
 import basics.Unit;
 import composition.BooleanState;
@@ -147,19 +147,19 @@ public final class RunnableTask implements Action {
             }
             case 4: {
                 SessionActivator sessionActivator = (SessionActivator) this.target;
-                LiveValue state = sessionActivator.state;
-                LiveValue config = sessionActivator.config;
+                MutableStateFlow state = sessionActivator.state;
+                MutableStateFlow config = sessionActivator.config;
                 // On success the status becomes UNACTIVATED. If clearing storage or the update
                 // throws, config is still cleared and the status becomes SERVER_ERROR.
                 try {
-                    sessionActivator.storage.clear();
-                    config.put(null);
+                    sessionActivator.storage.clearSession();
+                    config.setValue(null);
                     state.getClass();
-                    state.replace(null, ActivationStatus.UNACTIVATED);
+                    state.setValue(ActivationState.UNACTIVATED);
                 } catch (Exception ignored) {
-                    config.put(null);
+                    config.setValue(null);
                     state.getClass();
-                    state.replace(null, ActivationStatus.SERVER_ERROR);
+                    state.setValue(ActivationState.SERVER_ERROR);
                 }
                 break;
             }

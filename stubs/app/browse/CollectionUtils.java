@@ -1,0 +1,16 @@
+// Stand-in for kotlin-stdlib's collection helpers under the placeholder name app.browse.CollectionUtils:
+// lastOrNull hands on to kotlin.collections.CollectionsKt.
+package app.browse;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+}
