@@ -9,6 +9,19 @@ public final class a_2 {
         return new p1.f_2("Pause");
     }
 
+    // androidx.core's bundleOf(pairs): each pair's h is the key, i the value
+    public static android.os.Bundle q(p8.g_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (p8.g_2 pair : pairs) {
+            if (pair.i instanceof android.os.Parcelable) {
+                bundle.putParcelable((String) pair.h, (android.os.Parcelable) pair.i);
+            } else {
+                bundle.putSerializable((String) pair.h, (java.io.Serializable) pair.i);
+            }
+        }
+        return bundle;
+    }
+
     // the cache of the FastRewind icon
     public static p1.f_2 i;
 

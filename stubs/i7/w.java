@@ -9,4 +9,11 @@ public final class w {
 
     public w(int id) {
     }
+
+    // createDataSource: the stand-in player reads the URL itself with the user agent and properties
+    // here, so the source made here reads nothing
+    public n_2 o() {
+        return new n_2() {
+        };
+    }
 }

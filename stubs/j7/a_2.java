@@ -12,6 +12,21 @@ public final class a_2 {
         }
     }
 
+    public static void g(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    // TraceUtil.beginSection / endSection
+    public static void c(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
+
+    public static void t() {
+        android.os.Trace.endSection();
+    }
+
     public static Object l(Object reference) {
         if (reference == null) {
             throw new IllegalStateException();

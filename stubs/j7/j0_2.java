@@ -9,4 +9,26 @@ public final class j0_2 {
 
     private j0_2() {
     }
+
+    // binarySearchFloor: the last index whose value is below value (or equal, when inclusive); -1 when
+    // there is none
+    public static int e(long[] array, long value, boolean inclusive) {
+        return b(array, value, !inclusive) - 1;
+    }
+
+    // binarySearchCeil: the first index whose value is above value (or equal, when inclusive);
+    // array.length when there is none
+    public static int b(long[] array, long value, boolean inclusive) {
+        int low = 0;
+        int high = array.length;
+        while (low < high) {
+            int mid = (low + high) >>> 1;
+            if (array[mid] < value || !inclusive && array[mid] == value) {
+                low = mid + 1;
+            } else {
+                high = mid;
+            }
+        }
+        return low;
+    }
 }

@@ -17,6 +17,11 @@ public final class k_2 {
         return ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
     }
 
+    // contains(element)
+    public static boolean N(Object[] array, Object element) {
+        return ArraysKt.contains(array, element);
+    }
+
     // copyInto(destination, destinationOffset, startIndex, endIndex)
     public static Object[] Q(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

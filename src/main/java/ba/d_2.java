@@ -63,6 +63,11 @@ public final class d_2 {
         return modifier;
     }
 
+    // the Bundle saved under key in a saved-state Bundle
+    public static android.os.Bundle M(String key, android.os.Bundle state) {
+        return state.getBundle(key);
+    }
+
     // the cache of the ChevronRight icon (the home tiles build it)
     public static p1.f_2 a;
 }

@@ -15,6 +15,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    // kotlin.lazy(initializer)
+    public static p8.e_2 E(b9.a_2 initializer) {
+        return new p8.e_2(initializer);
+    }
+
     public static p1.f_2 u() {
         return new p1.f_2("Info");
     }

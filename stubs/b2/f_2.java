@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's node statics R8 merged under b2.f_2: f pops the last node of a vector
+// (null when the vector is null or empty), t is requireCoordinator(node, kind).
+package b2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static c1.p_2 f(s0.e_2 vector) {
+        if (vector == null || vector.j == 0) {
+            return null;
+        }
+        c1.p_2 node = (c1.p_2) vector.h[--vector.j];
+        vector.h[vector.j] = null;
+        return node;
+    }
+
+    // Nothing is laid out in the stand-in, so there are no coordinators to give.
+    public static Object t(Object node, int kind) {
+        return null;
+    }
+}
