@@ -13,6 +13,7 @@ import androidx.activity.compose.ComponentActivityKt
 import app.player.ui2.ActivationScreen
 import app.player.ui2.ContentNavigator
 import app.player.ui2.MainNavigationKt
+import app.runtime.RunnableTask
 import compose.state.DefaultValueProvider
 import config.ConfigStore
 import device.DeviceIdentity
@@ -81,12 +82,11 @@ class LauncherActivity : ComponentActivity() {
         scope.launch { activator.syncSession() }
     }
 
-    /** Sign-out: the stored session goes, and the activator, finding none, returns to UNACTIVATED. */
+    /** Sign-out: the view model closes, and the activator's sign-out task clears the session and returns to UNACTIVATED. */
     fun signOut() {
-        store.clearSession()
         viewModel?.close()
         viewModel = null
-        scope.launch { activator.syncSession() }
+        RunnableTask(4, activator).invoke()
     }
 
     override fun onDestroy() {

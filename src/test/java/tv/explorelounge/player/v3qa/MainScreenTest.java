@@ -70,6 +70,14 @@ public class MainScreenTest {
     }
 
     @Test
+    public void signOutReturnsToActivation() {
+        ui.click("Settings").click("Sign out");
+        assertTrue(ui.waitUntil(() -> ui.texts().contains("Activate"), 5000));
+        assertEquals(null, activity.getViewModel());
+        assertEquals(null, new activation.SecureSessionStore(activity).loadSession());
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
     public void aPhoneGetsTheBottomBar() {
         assertTrue(ui.dump().contains("[button] Search | Search"));
