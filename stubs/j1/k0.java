@@ -1,5 +1,5 @@
 // Stand-in for Compose UI statics R8 merged into one class (obfuscated name j1.k0): a is RectangleShape,
-// d is Color(argb as a long).
+// d is Color(argb as a long), c Color(argb as an int).
 package j1;
 
 public final class k0 {
@@ -7,6 +7,11 @@ public final class k0 {
 
     public static long d(long argb) {
         return standin.compose.Colors.argb((int) argb);
+    }
+
+    // Color(argb as an int)
+    public static long c(int argb) {
+        return standin.compose.Colors.argb(argb);
     }
 
     private k0() {
