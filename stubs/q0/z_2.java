@@ -2,7 +2,8 @@
 // mutableStateOf (u), rememberCoroutineScope's scope (m), LaunchedEffect (e; f and g with 2 and 3
 // keys), collectAsState (l),
 // DisposableEffect with 2 keys (d), rememberUpdatedState (x),
-// Updater.set (z), currentCompositeKeyHash (q) and updateChangedFlags (C).
+// Updater.set (z), currentCompositeKeyHash (q), updateChangedFlags (C) and a computed default's
+// currentValue (v).
 package q0;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -100,6 +101,11 @@ public final class z_2 {
     // updateChangedFlags(flags): the stand-in keeps them as they are
     public static int C(int flags) {
         return flags;
+    }
+
+    // CompositionLocalAccessorScope.currentValue(local), in a computed default
+    public static Object v(o1_2 scope, r2_2 local) {
+        return Ui.localDefault(scope.composition, local);
     }
 
     // CompositionLocalProvider(provided, content)

@@ -3,4 +3,6 @@
 package t8;
 
 public interface i_2 {
+    // get(key)
+    g_2 n(h_2 key);
 }

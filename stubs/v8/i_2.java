@@ -10,7 +10,10 @@ public abstract class i_2 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation m(Object value, Continuation completion);
+    // create: a lambda of more than two parameters (Function3) has none
+    public Continuation m(Object value, Continuation completion) {
+        return super.create(value, completion);
+    }
 
     public abstract Object o(Object result);
 

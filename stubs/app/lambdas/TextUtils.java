@@ -18,4 +18,14 @@ public final class TextUtils {
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // (hash + Float.hashCode(value)) * multiplier
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    // builder.append(value).append(end).toString()
+    public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -63,6 +63,11 @@ public final class Ui {
         return composer.consume(local);
     }
 
+    /** A local's default in a composition (what a computed default reads). */
+    public static Object localDefault(Composition composition, Local local) {
+        return local.defaultFor(composition);
+    }
+
     /** The hosting activity's screen width (or height) in dp: what a layout filling the screen is offered. */
     public static float screenDp(Composer composer, boolean width) {
         android.content.res.Configuration configuration = composer.composition.activity.getResources().getConfiguration();

@@ -8,7 +8,7 @@ import kotlin.sequences.iterator
 /**
  * Default-argument forms of the repository's list loaders: mask bit 2 leaves the category out,
  * bit 4 leaves force at false. Beside them, R8 put a Compose UI helper (G = Modifier.scale),
- * Kotlin's iterator { } builder (y), and Material icons: r and p (GUESS: Icons.Rounded.Audiotrack and
+ * Kotlin's iterator { } builder (y) and checkRadix (h), and Material icons: r and p (GUESS: Icons.Rounded.Audiotrack and
  * ClosedCaption, the player's Audio and CC buttons), a_3 and d, the caches of the ArrowBack and Lock
  * icons.
  */
@@ -33,6 +33,15 @@ object l_2 {
     // the cache of the Refresh icon (the home header builds it)
     @JvmField
     var e: p1.f_2? = null
+
+    // Kotlin's checkRadix (kotlin.text): the radix, if Character.MIN_RADIX..MAX_RADIX
+    @JvmStatic
+    fun h(radix: Int): Int {
+        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+        }
+        return radix
+    }
 
     // Kotlin's iterator { } builder (kotlin.sequences), for a restricted suspend block
     @JvmStatic

@@ -7,7 +7,7 @@ public final class ContinuationDelay extends v8.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationDelay(t8.d_2 completion) {
+    public ContinuationDelay(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

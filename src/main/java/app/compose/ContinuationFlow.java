@@ -9,7 +9,7 @@ public final class ContinuationFlow extends v8.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationFlow(t8.d_2 completion) {
+    public ContinuationFlow(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

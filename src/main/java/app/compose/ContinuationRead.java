@@ -7,7 +7,7 @@ public final class ContinuationRead extends v8.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationRead(t8.d_2 completion) {
+    public ContinuationRead(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

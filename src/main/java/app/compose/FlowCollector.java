@@ -9,7 +9,7 @@ public final class FlowCollector extends v8.i_2 implements b9.e_2 {
     public final int caseIndex;
     public final Session owner;
 
-    public FlowCollector(Session owner, t8.d_2 completion, int index) {
+    public FlowCollector(Session owner, kotlin.coroutines.Continuation completion, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.owner = owner;
@@ -25,65 +25,65 @@ public final class FlowCollector extends v8.i_2 implements b9.e_2 {
             case 0:
                 FlowCollector lambda = (FlowCollector) m(
                         (j9.v_2) input,
-                        (t8.d_2) completion
+                        (kotlin.coroutines.Continuation) completion
                 );
-                p8.n_2 unit = p8.n_2.a;
+                kotlin.Unit unit = p8.n_2.a;
                 lambda.o(unit);
                 return unit;
             case 1:
                 FlowCollector lambda1 = (FlowCollector) m(
                         (j9.v_2) input,
-                        (t8.d_2) completion
+                        (kotlin.coroutines.Continuation) completion
                 );
-                p8.n_2 unit1 = p8.n_2.a;
+                kotlin.Unit unit1 = p8.n_2.a;
                 lambda1.o(unit1);
                 return unit1;
             case 2:
                 FlowCollector lambda2 = (FlowCollector) m(
                         (j9.v_2) input,
-                        (t8.d_2) completion
+                        (kotlin.coroutines.Continuation) completion
                 );
-                p8.n_2 unit2 = p8.n_2.a;
+                kotlin.Unit unit2 = p8.n_2.a;
                 lambda2.o(unit2);
                 return unit2;
             case 3:
                 FlowCollector lambda3 = (FlowCollector) m(
                         (j9.v_2) input,
-                        (t8.d_2) completion
+                        (kotlin.coroutines.Continuation) completion
                 );
-                p8.n_2 unit3 = p8.n_2.a;
+                kotlin.Unit unit3 = p8.n_2.a;
                 lambda3.o(unit3);
                 return unit3;
             case 4:
                 FlowCollector lambda4 = (FlowCollector) m(
                         (j9.v_2) input,
-                        (t8.d_2) completion
+                        (kotlin.coroutines.Continuation) completion
                 );
-                p8.n_2 unit4 = p8.n_2.a;
+                kotlin.Unit unit4 = p8.n_2.a;
                 lambda4.o(unit4);
                 return unit4;
             case 5:
                 FlowCollector lambda5 = (FlowCollector) m(
                         (j9.v_2) input,
-                        (t8.d_2) completion
+                        (kotlin.coroutines.Continuation) completion
                 );
-                p8.n_2 unit5 = p8.n_2.a;
+                kotlin.Unit unit5 = p8.n_2.a;
                 lambda5.o(unit5);
                 return unit5;
             case 6:
                 FlowCollector lambda6 = (FlowCollector) m(
                         (j9.v_2) input,
-                        (t8.d_2) completion
+                        (kotlin.coroutines.Continuation) completion
                 );
-                p8.n_2 unit6 = p8.n_2.a;
+                kotlin.Unit unit6 = p8.n_2.a;
                 lambda6.o(unit6);
                 return unit6;
             default:
                 FlowCollector lambda7 = (FlowCollector) m(
                         (j9.v_2) input,
-                        (t8.d_2) completion
+                        (kotlin.coroutines.Continuation) completion
                 );
-                p8.n_2 unit7 = p8.n_2.a;
+                kotlin.Unit unit7 = p8.n_2.a;
                 lambda7.o(unit7);
                 return unit7;
         }
@@ -94,7 +94,7 @@ public final class FlowCollector extends v8.i_2 implements b9.e_2 {
      * the default branch in g and o.
      */
     @Override
-    public final t8.d_2 m(Object result, t8.d_2 completion) {
+    public final kotlin.coroutines.Continuation m(Object result, kotlin.coroutines.Continuation completion) {
         switch (this.caseIndex) {
             case 0:
                 return new FlowCollector(owner, completion, 0);
@@ -117,13 +117,13 @@ public final class FlowCollector extends v8.i_2 implements b9.e_2 {
 
     @Override
     public final Object o(Object result) {
-        p8.n_2 unit = p8.n_2.a;
+        kotlin.Unit unit = p8.n_2.a;
         Session session = owner;
         switch (this.caseIndex) {
             // Cases 0 and 3 and the default mark the session closed. ba.d_2.Y runs on the result
             // before any field changes.
             case 0: {
-                u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ba.d_2.Y(result);
                 session.closed = true;
                 session.continuation.d(null);
@@ -131,49 +131,49 @@ public final class FlowCollector extends v8.i_2 implements b9.e_2 {
             }
             // Cases 1, 2, 4, 5 and 6 mark the session ready instead of closed.
             case 1: {
-                u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ba.d_2.Y(result);
                 session.ready = true;
                 session.continuation.d(null);
                 return unit;
             }
             case 2: {
-                u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ba.d_2.Y(result);
                 session.ready = true;
                 session.continuation.d(null);
                 return unit;
             }
             case 3: {
-                u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ba.d_2.Y(result);
                 session.closed = true;
                 session.continuation.d(null);
                 return unit;
             }
             case 4: {
-                u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ba.d_2.Y(result);
                 session.ready = true;
                 session.continuation.d(null);
                 return unit;
             }
             case 5: {
-                u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ba.d_2.Y(result);
                 session.ready = true;
                 session.continuation.d(null);
                 return unit;
             }
             case 6: {
-                u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ba.d_2.Y(result);
                 session.ready = true;
                 session.continuation.d(null);
                 return unit;
             }
             default: {
-                u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ba.d_2.Y(result);
                 session.closed = true;
                 session.continuation.d(null);

@@ -2,7 +2,7 @@ package app.compose;
 
 public final class SuspendLambdaFlow extends v8.i_2 implements b9.f_2 {
 
-    public SuspendLambdaFlow(int arity, t8.d_2 completion) {
+    public SuspendLambdaFlow(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -14,16 +14,16 @@ public final class SuspendLambdaFlow extends v8.i_2 implements b9.f_2 {
     public final Object f(Object input, Object p1, Object completion) {
         Session session = (Session) input;
         long packedValue = ((i1.b_2) p1).a;
-        t8.d_2 continuation = (t8.d_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         SuspendLambdaFlow lambda = new SuspendLambdaFlow(3, continuation);
-        p8.n_2 unit = p8.n_2.a;
+        kotlin.Unit unit = p8.n_2.a;
         lambda.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object result) {
-        u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ba.d_2.Y(result);
         return p8.n_2.a;
     }

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's PointerInputChange (obfuscated name v1.t_2): i is the pointer type (2 is a
+// mouse).
+package v1;
+
+public final class t_2 {
+    public final int i;
+
+    public t_2(int type) {
+        this.i = type;
+    }
+}
