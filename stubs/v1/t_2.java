@@ -3,9 +3,5 @@
 package v1;
 
 public final class t_2 {
-    public final int i;
-
-    public t_2(int type) {
-        this.i = type;
-    }
+    public int i;
 }
