@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's node statics R8 merged under b2.f_2: f pops the last node of a vector
-// (null when the vector is null or empty), t is requireCoordinator(node, kind).
+// (null when the vector is null or empty), t is requireCoordinator(node, kind), i is currentValueOf(local).
+// No Modifier.Node is ever attached to a composition here, so there is no value to read.
 package b2;
 
 public final class f_2 {
@@ -18,5 +19,9 @@ public final class f_2 {
     // Nothing is laid out in the stand-in, so there are no coordinators to give.
     public static Object t(Object node, int kind) {
         return null;
+    }
+
+    public static Object i(Object node, q0.r2_2 local) {
+        throw new IllegalStateException("currentValueOf: the node is not attached to a composition");
     }
 }
