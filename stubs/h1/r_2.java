@@ -4,6 +4,9 @@
 package h1;
 
 public final class r_2 extends standin.compose.Requester implements app.navigation.Navigator, focus.Navigator {
+    // FocusRequester.Cancel: a focusProperties direction set to it leads nowhere
+    public static final r_2 c = new r_2();
+
     public static boolean b(r_2 requester) {
         requester.requestFocus();
         return true;

@@ -6,7 +6,7 @@ package q0;
 import standin.compose.Composer;
 import standin.compose.Composition;
 
-public final class r_2 extends Composer {
+public final class r_2 extends Composer implements app.compose.Composer {
     public r_2(Composition composition) {
         super(composition);
     }

@@ -6,8 +6,8 @@ import app.player.ui2.ContentNavigator;
 
 /**
  * R8 merged class: no-argument app lambdas that capture three values; variant picks the body.
- * Variant 2 picks a track in the player's track dialog; 3 is the main screen's back handler; 6 is
- * Play in a card's context menu.
+ * Variant 2 picks a track in the player's track dialog; 3 is the main screen's back handler; 5 is
+ * the side panel's Favorites row gaining focus; 6 is Play in a card's context menu.
  */
 public final class m_2 implements b9.a_2 {
     public final int variant;
@@ -39,6 +39,12 @@ public final class m_2 implements b9.a_2 {
                 } else {
                     ((Activity) this.second).finish();
                 }
+                return p8.n_2.a;
+            }
+            case 5: {
+                // The Favorites row focused: "favorites" is the panel's focused key, saved for the section.
+                ((b1_2) this.third).setValue("favorites");
+                ((app.player.ui2.SectionStore) this.first).saveKey((ContentNavigator) this.second, "favorites");
                 return p8.n_2.a;
             }
             case 6: {

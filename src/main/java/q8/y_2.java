@@ -204,4 +204,57 @@ public final class y_2 {
         BrowseFocusRequest current = (BrowseFocusRequest) focusState.getValue();
         focusState.setValue(new BrowseFocusRequest(FocusTarget.ENTRY, current.token + 1, false));
     }
+
+    /**
+     * A row of a section's side panel (the Favorites row, a category): its name and count on a
+     * clickable surface, highlighted while selected or focused. It carries its own focus requester
+     * and, on the row the section last left, the section's; gaining focus calls onFocused, a click
+     * calls onChoose and then onChosen.
+     */
+    public static final void a(String name, int count, boolean selected, h1.r_2 focusRequester, h1.r_2 sectionRequester,
+            b9.a_2 onFocused, b9.a_2 onChoose, b9.a_2 onChosen, q0.r_2 composer, int changed) {
+        composer.b0(-1790402613);
+        composer.Z(-1790400282);
+        Object focusedSlot = composer.O();
+        q0.x0_2 empty = q0.l_2.a;
+        if (focusedSlot == empty) {
+            focusedSlot = q0.z_2.u(Boolean.FALSE);
+            composer.k0(focusedSlot);
+        }
+        q0.b1_2 focusedState = (q0.b1_2) focusedSlot;
+        composer.p(false);
+        c1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(c1.n_2.a, 1.0F);
+        if (focusRequester != null) {
+            rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, focusRequester);
+        }
+        if (sectionRequester != null) {
+            rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, sectionRequester);
+        }
+        composer.Z(-1790391544);
+        boolean focusChanged = composer.h(onFocused);
+        Object focusSlot = composer.O();
+        if (focusChanged || focusSlot == empty) {
+            focusSlot = new app.player.ui2.VisibilityCallback(onFocused, focusedState, 1);
+            composer.k0(focusSlot);
+        }
+        composer.p(false);
+        c1.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(rowModifier, (b9.c_2) focusSlot);
+        composer.Z(-1790384918);
+        boolean clickChanged = composer.h(onChoose) | composer.h(onChosen);
+        Object clickSlot = composer.O();
+        if (clickChanged || clickSlot == empty) {
+            clickSlot = new components.ContentSelectedAction(onChoose, onChosen, 3);
+            composer.k0(clickSlot);
+        }
+        composer.p(false);
+        boolean focused = ((Boolean) focusedState.getValue()).booleanValue();
+        long containerColor = selected ? theme.Palette.Highlight : focused ? j1.t_2.c(0.1F, j1.t_2.c) : j1.t_2.f;
+        t.o_2 border = focused && !selected ? r2.b_2.a(1, j1.t_2.c(0.75F, theme.Palette.Highlight)) : null;
+        n0.r2_2.b((b9.a_2) clickSlot, focusModifier, false, e0.e_2.a(10), containerColor, selected ? theme.Palette.Background : j1.t_2.c,
+                0.0F, border, null, y0.j.d(-1790371202, new app.player.ui2.CountBadge(selected, name, count, focusedState), composer), composer, 0, 708);
+        q0.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.ChannelCardLambda(name, count, selected, focusRequester, sectionRequester, onFocused, onChoose, onChosen, changed);
+        }
+    }
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui.focus;
 
 import android.view.KeyEvent;
 
-public final class FocusProperties {
+public final class FocusProperties implements h1.l_2 {
     private h1.r_2 up;
     private h1.r_2 down;
     private h1.r_2 left;

@@ -14,7 +14,7 @@ public final class ActionContinuation extends v8.c_2 {
         return q8.y_2.m(null, null, null, null, this);
     }
 
-    public ActionContinuation(t8.d_2 continuation) {
+    public ActionContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

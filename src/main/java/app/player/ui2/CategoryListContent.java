@@ -59,7 +59,7 @@ public final class CategoryListContent implements b9.c_2 {
         ContentKind kind = this.kind;
         String selectedKey = this.selectedKey;
         q0.b1_2 listState = this.listState;
-        ListHeader header = new ListHeader(focusRequester, sectionStore, section, focusState, loadingState, errorState,
+        FavoritesItem header = new FavoritesItem(focusRequester, sectionStore, section, focusState, loadingState, errorState,
                 pageState, this.selectedState, kind, selectedKey, listState);
         // The header always comes first. It is added even when the category list is empty.
         z.e_2.O(scope, new y0.d_2(-1290406665, true, header), 2);
@@ -68,10 +68,10 @@ public final class CategoryListContent implements b9.c_2 {
         // the item content all use this same snapshot, so they agree with each other. A null
         // categories list throws on size().
         List categoryList = ((CatalogSectionState) catalogState.getValue()).categories;
-        m2.d0_2 keySelector = new m2.d0_2(8);
+        app.mapping.CaseMapper keySelector = new app.mapping.CaseMapper(8);
         int size = categoryList.size();
         t.a0_2 key = new t.a0_2(9, keySelector, categoryList);
-        IndexLambda contentType = new IndexLambda(3, categoryList);
+        ItemLookup contentType = new ItemLookup(3, categoryList);
         SeasonListComposable itemContent = new SeasonListComposable(categoryList, sections, sectionStore, section,
                 focusState, loadingState, errorState, viewModel, kind, pageState, catalogState, selectedKey, listState);
         scope.P(size, key, contentType, new y0.d_2(-632812321, true, itemContent));

@@ -1,10 +1,8 @@
 package app.player.ui2;
 
-import app.browse.BrowseUtilsKt;
-
 /**
- * Calls BrowseUtilsKt.SearchField again with the captured values. The constructor takes the
- * actions last, but fields go out in SearchField's argument order.
+ * Calls q8.y_2.a (the side-panel row) again with the captured values. The constructor takes the
+ * actions last, but fields go out in the row's argument order.
  */
 public final class ChannelCardLambda implements b9.e_2 {
     public final b9.a_2 primaryAction;
@@ -36,7 +34,7 @@ public final class ChannelCardLambda implements b9.e_2 {
         ((Integer) changedArg).getClass();
         // changedArg is only type-checked. The stored flags are passed with bit 0 forced on.
         int updatedChanged = q0.z_2.C(this.changed | 1);
-        BrowseUtilsKt.SearchField(this.text, this.count, this.enabled, this.focusRequester, this.targetFocusRequester,
+        q8.y_2.a(this.text, this.count, this.enabled, this.focusRequester, this.targetFocusRequester,
                 this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, updatedChanged);
         return p8.n_2.a;
     }

@@ -21,7 +21,7 @@ public final class LoadContinuation extends v8.c_2 {
         return q8.y_2.n(null, null, null, null, null, null, this);
     }
 
-    public LoadContinuation(t8.d_2 continuation) {
+    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -5,7 +5,7 @@ public final class LoadSeriesContinuation extends v8.c_2 {
     public Object result;
     public int label;
 
-    public LoadSeriesContinuation(t4.j collector, t8.d_2 continuation) {
+    public LoadSeriesContinuation(t4.j collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

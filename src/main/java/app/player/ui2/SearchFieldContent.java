@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import java.util.Map;
 
-import activation.BrowseUiState;
+import activation.CatalogSectionState;
 import activation.BrowseViewModel;
 import app.player.StateSetter;
 import focus.FocusCallbacks;
@@ -146,7 +146,7 @@ public final class SearchFieldContent implements b9.e_2 {
             }
             b9.c_2 onValueChange = (b9.c_2) valueCallback;
             composer.p(false);
-            n0.n1_2.a(value, onValueChange, keyModifier, false, textStyle, null, y0.j.d(-514778702, new q0.q_2(1, title), composer), SearchFieldIcons.leadingIcon, null, null,
+            n0.n1_2.a(value, onValueChange, keyModifier, false, textStyle, null, y0.j.d(-514778702, new q0.q_2(1, title), composer), PreviewLambdas.lambda2, null, null,
                     null, null, true, 0, 0, null, null, composer, 113246208, 12582912, 8257112);
             c1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
             c1.q_2 listModifier = y.v_2.a(y.v_2.a, fullWidth, 1.0F);
@@ -169,7 +169,7 @@ public final class SearchFieldContent implements b9.e_2 {
             boolean anyChanged = colorsChanged | composer.h(searchStore);
             Object listContent = composer.O();
             if (anyChanged || listContent == empty) {
-                SearchResultsContent resultsContent = new SearchResultsContent(focusRequesterHolder, handler, key, textState, queryState, selectedState, focusState, expandedState, contentKind, action, dismissStateRef, visibilityState, colors, searchStore);
+                CategoryListContent resultsContent = new CategoryListContent(focusRequesterHolder, handler, key, textState, queryState, selectedState, focusState, expandedState, contentKind, action, dismissStateRef, visibilityState, colors, searchStore);
                 composer.k0(resultsContent);
                 listContent = resultsContent;
             }
@@ -178,9 +178,9 @@ public final class SearchFieldContent implements b9.e_2 {
             r0.k0.e(listModifier, scrollState, null, listArrangement, null, null, false, listBody, composer, 24576, 236);
             composer.Z(-1351744422);
             // Progress indicator below the results while loading
-            if (((BrowseUiState) visibilityState.getValue()).loading) {
+            if (((CatalogSectionState) visibilityState.getValue()).loading) {
                 // The bar spans the full width and shows only while loading is true.
-                // visibilityState must hold a BrowseUiState, or the cast above throws.
+                // visibilityState must hold a CatalogSectionState, or the cast above throws.
                 c1.q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                 n0.y1_2.c(0.0F, 0, 54, 28, AppColors.accent, 0L, indicatorModifier, composer);
             }

@@ -7,7 +7,7 @@ public abstract class SearchLambdaHolder {
     public static final y0.d_2 content;
 
     static {
-        ScreenContentLambda lambda = ScreenContentLambda.INSTANCE;
+        ScreenContentLambda lambda = ScreenContentLambda.NAV_RAIL_ITEM;
         content = new y0.d_2(-18103751, false, lambda);
     }
 }

@@ -5,16 +5,12 @@ import java.util.Map;
 
 import activation.BrowseViewModel;
 import activation.CatalogSectionState;
-import app.action.TypedAction;
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
 import app.compose.ObservableState;
-import app.functions.Action;
 import app.functions.ComposeLambda4;
 import app.lambdas.TextUtils;
-import app.navigation.Navigator;
 import app.util.StringUtils;
-import app.browse.BrowseUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +18,7 @@ import media.ui.CategoryUi;
 import tv.explorelounge.player.v3qa.model.ContentKind;
 
 /**
- * Content for one category row. Each row becomes a SearchField with its name, count, highlight
+ * Content for one category row. Each row becomes a side-panel row (q8.y_2.a) with its name, count, highlight
  * flag, optional navigators and three cached actions.
  */
 public final class SeasonListComposable extends Lambda implements ComposeLambda4 {
@@ -90,8 +86,8 @@ public final class SeasonListComposable extends Lambda implements ComposeLambda4
             boolean isPlaying2 = !isPlaying && StringUtils.isNotBlank((String) filterState.getValue())
                     && Intrinsics.areEqual(((CatalogSectionState) focusState.getValue()).selectedCategoryId, category.id);
             // The result is null when the cache has no entry for this id.
-            Navigator builder = (Navigator) cache.get(category.id);
-            Navigator navigation = navigator.navigatorFor(catalog);
+            h1.r_2 builder = (h1.r_2) cache.get(category.id);
+            h1.r_2 navigation = navigator.navigatorFor(catalog);
             // Only the row whose key equals seriesTitle keeps the navigation result. All other
             // rows get null. seriesTitle must be non-null for this call.
             if (!seriesTitle.equals(categoryKey)) {
@@ -107,11 +103,11 @@ public final class SeasonListComposable extends Lambda implements ComposeLambda4
                         categoryKey,
                         navigator,
                         catalog,
-                        selection
+                        (q0.b1_2) selection
                 );
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Action onSelect = (Action) rememberedValue;
+            b9.a_2 onSelect = (b9.a_2) rememberedValue;
             $composer.endGroup(false);
             $composer.startReplaceableGroup(-638663033);
             // onPlay depends on both states, the viewModel instance, kind and category. A change
@@ -125,19 +121,19 @@ public final class SeasonListComposable extends Lambda implements ComposeLambda4
                 rememberedValue = new EpisodeSelectAction(viewModel, kind, category, filterState, playingState);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Action onPlay = (Action) rememberedValue;
+            b9.a_2 onPlay = (b9.a_2) rememberedValue;
             $composer.endGroup(false);
             $composer.startReplaceableGroup(-638654631);
             // onClick is rebuilt only when scrollState changes, or when nothing is stored yet.
             boolean i4 = $composer.changed(scrollState);
             rememberedValue = $composer.rememberedValue();
             if (i4 || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new TypedAction(2, scrollState, errorState);
+                rememberedValue = new components.ContentSelectedAction(scrollState, errorState, 2);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Action onClick = (Action) rememberedValue;
+            b9.a_2 onClick = (b9.a_2) rememberedValue;
             $composer.endGroup(false);
-            BrowseUtilsKt.SearchField(
+            q8.y_2.a(
                     displayName,
                     count,
                     isPlaying2,
@@ -146,7 +142,7 @@ public final class SeasonListComposable extends Lambda implements ComposeLambda4
                     onSelect,
                     onPlay,
                     onClick,
-                    $composer,
+                    (q0.r_2) $composer,
                     0
             );
             // This closes the group opened for this row. Each inner group has already been closed

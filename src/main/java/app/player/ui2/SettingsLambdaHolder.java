@@ -7,7 +7,7 @@ public abstract class SettingsLambdaHolder {
     public static final y0.d_2 content;
 
     static {
-        StaticTextComposables lambda = StaticTextComposables.INSTANCE;
+        StaticTextComposables lambda = StaticTextComposables.loadingSeries;
         content = new y0.d_2(-599588173, false, lambda);
     }
 }

@@ -17,7 +17,7 @@ public final class StateContinuation extends v8.c_2 {
         return q8.y_2.o(null, this);
     }
 
-    public StateContinuation(t8.d_2 continuation) {
+    public StateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

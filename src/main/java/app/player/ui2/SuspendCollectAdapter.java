@@ -1,7 +1,5 @@
 package app.player.ui2;
 
-import adapters.FlowCollectorAdapter;
-import data.SuspendFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,14 +7,14 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Flow that forwards collection to the wrapped SuspendFlow through a FlowCollectorAdapter. Index 0
+ * Flow that forwards collection to the wrapped Flow through a t4.j collector. Index 0
  * uses adapter mode 1; any other index uses mode 2.
  */
 public final class SuspendCollectAdapter implements Flow {
     public final int index;
-    public final SuspendFlow flow;
+    public final Flow flow;
 
-    public SuspendCollectAdapter(SuspendFlow suspendFlow, int index) {
+    public SuspendCollectAdapter(Flow suspendFlow, int index) {
         this.index = index;
         this.flow = suspendFlow;
     }
@@ -26,7 +24,7 @@ public final class SuspendCollectAdapter implements Flow {
         Object result;
         switch (this.index) {
             case 0:
-                FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(stateFlowHolder, 1);
+                t4.j flowCollectorAdapter = new t4.j(stateFlowHolder, 1);
                 result = this.flow.collect(flowCollectorAdapter, continuation);
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends; any other
                 // completed result is reported as Unit.
@@ -35,7 +33,7 @@ public final class SuspendCollectAdapter implements Flow {
                 }
                 break;
             default:
-                FlowCollectorAdapter flowCollectorAdapter2 = new FlowCollectorAdapter(stateFlowHolder, 2);
+                t4.j flowCollectorAdapter2 = new t4.j(stateFlowHolder, 2);
                 result = this.flow.collect(flowCollectorAdapter2, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;

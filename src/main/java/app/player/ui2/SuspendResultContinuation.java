@@ -5,7 +5,7 @@ public final class SuspendResultContinuation extends v8.c_2 {
     public int label;
     public final t4.j collector;
 
-    public SuspendResultContinuation(t4.j flowCollector, t8.d_2 continuation) {
+    public SuspendResultContinuation(t4.j flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

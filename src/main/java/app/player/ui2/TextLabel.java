@@ -3,10 +3,9 @@ package app.player.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import widgets.CommonUi;
 
 /**
- * Deferred call to CommonUi.infoRow with every argument captured at construction. The int passed
+ * Deferred call to r0.k0.a (the notice) with every argument captured at construction. The int passed
  * to invoke is read but not used.
  */
 public final class TextLabel implements Function2 {
@@ -38,7 +37,7 @@ public final class TextLabel implements Function2 {
         int defaults = this.mask;
         // Bit 0 is always set on the captured flags before they go through q0.z_2.C. The mask is
         // passed unchanged as the last argument.
-        CommonUi.infoRow(this.label, this.description, this.modifier, this.font, this.contentDescription, this.onClick, composer, q0.z_2.C(changed | 1), defaults);
+        r0.k0.a(this.label, this.description, this.modifier, this.font, this.contentDescription, (b9.a_2) this.onClick, composer, q0.z_2.C(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class VisibilityCallback implements b9.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        p8.n_2 unit = p8.n_2.a;
+        kotlin.Unit unit = p8.n_2.a;
         switch (this.mode) {
             case 0:
                 c9.k_2.e((h1.u_2) obj, "it");
