@@ -276,6 +276,9 @@ public final class Composition {
                     androidx.compose.ui.focus.FocusProperties properties = new androidx.compose.ui.focus.FocusProperties();
                     ((Mods.FocusProps) element).scope.invoke(properties);
                     Requester target = properties.target(code);
+                    if (target == h1.r_2.c) {
+                        return;
+                    }
                     if (target != null && target.owner == this) {
                         requestFocus(target.group);
                         return;

@@ -413,13 +413,13 @@ public abstract class HomeScreen {
             composer.Z(727971666);
             int requestersDirty = dirty & 0x70;
             int contentFocusDirty = dirty & 0x380;
-            // The NavFocusLinks objects for refresh, search, settings and account all follow this
+            // The FocusPropertiesLambda objects for refresh, search, settings and account all follow this
             // same rebuild rule: focusRequesters' field reading 32 or onNavFocusChanged's field
             // reading 256.
             int refreshLinksChanged = (requestersDirty == 32 ? 1 : 0) | (contentFocusDirty == 256 ? 1 : 0);
             Object refreshLinksSlot = composer.O();
             if (refreshLinksChanged != 0 || refreshLinksSlot == empty) {
-                refreshLinksSlot = new NavFocusLinks(focusRequesters, onNavFocusChanged, 0);
+                refreshLinksSlot = new FocusPropertiesLambda(focusRequesters, onNavFocusChanged, 0);
                 composer.k0(refreshLinksSlot);
             }
             b9.c_2 refreshLinks = (b9.c_2) refreshLinksSlot;
@@ -446,7 +446,7 @@ public abstract class HomeScreen {
             int searchLinksChanged = (requestersDirty == 32 ? 1 : 0) | (contentFocusDirty == 256 ? 1 : 0);
             Object searchLinksSlot = composer.O();
             if (searchLinksChanged != 0 || searchLinksSlot == empty) {
-                searchLinksSlot = new NavFocusLinks(focusRequesters, onNavFocusChanged, 1);
+                searchLinksSlot = new FocusPropertiesLambda(focusRequesters, onNavFocusChanged, 1);
                 composer.k0(searchLinksSlot);
             }
             b9.c_2 searchLinks = (b9.c_2) searchLinksSlot;
@@ -469,7 +469,7 @@ public abstract class HomeScreen {
             int settingsLinksChanged = (requestersDirty == 32 ? 1 : 0) | (contentFocusDirty == 256 ? 1 : 0);
             Object settingsLinksSlot = composer.O();
             if (settingsLinksChanged != 0 || settingsLinksSlot == empty) {
-                settingsLinksSlot = new NavFocusLinks(focusRequesters, onNavFocusChanged, 3);
+                settingsLinksSlot = new FocusPropertiesLambda(focusRequesters, onNavFocusChanged, 3);
                 composer.k0(settingsLinksSlot);
             }
             b9.c_2 settingsLinks = (b9.c_2) settingsLinksSlot;
@@ -483,7 +483,7 @@ public abstract class HomeScreen {
             int accountLinksChanged = (requestersDirty == 32 ? 1 : 0) | (contentFocusDirty == 256 ? 1 : 0);
             Object accountLinksSlot = composer.O();
             if (accountLinksChanged != 0 || accountLinksSlot == empty) {
-                accountLinksSlot = new NavFocusLinks(focusRequesters, onNavFocusChanged, 4);
+                accountLinksSlot = new FocusPropertiesLambda(focusRequesters, onNavFocusChanged, 4);
                 composer.k0(accountLinksSlot);
             }
             b9.c_2 accountLinks = (b9.c_2) accountLinksSlot;
@@ -839,7 +839,7 @@ public abstract class HomeScreen {
             composer.Z(-810166651);
             Object liveLinksSlot = composer.O();
             if (liveLinksSlot == empty) {
-                liveLinksSlot = new NavFocusLinks(navFocus, moviesTileFocus, 2);
+                liveLinksSlot = new FocusPropertiesLambda(navFocus, moviesTileFocus, 2);
                 composer.k0(liveLinksSlot);
             }
             b9.c_2 liveLinks = (b9.c_2) liveLinksSlot;
@@ -898,7 +898,7 @@ public abstract class HomeScreen {
             composer.Z(-1241897260);
             Object moviesLinksSlot = composer.O();
             if (moviesLinksSlot == empty) {
-                moviesLinksSlot = new NavFocusLinks(navFocus, liveTileFocus, 5);
+                moviesLinksSlot = new FocusPropertiesLambda(navFocus, liveTileFocus, 5);
                 composer.k0(moviesLinksSlot);
             }
             b9.c_2 moviesLinks = (b9.c_2) moviesLinksSlot;
