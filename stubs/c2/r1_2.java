@@ -9,4 +9,14 @@ public final class r1_2 {
 
     private r1_2() {
     }
+
+    // ProvideAndroidCompositionLocals (owner = c2.z_2) and ProvideCommonCompositionLocals (owner =
+    // b2.r1_2): the locals are the stand-in's own, so the content is composed as it is
+    public static void a(z_2 owner, c1_2 uriHandler, b9.e_2 content, q0.r_2 composer, int changed) {
+        content.g(composer, 0);
+    }
+
+    public static void a(b2.r1_2 owner, c1_2 uriHandler, b9.e_2 content, q0.r_2 composer, int changed) {
+        content.g(composer, 0);
+    }
 }

@@ -11,4 +11,8 @@ public final class k0 {
 
     private k0() {
     }
+
+    // drawOutline(outline, color): nothing is drawn
+    public static void j(l1.d_2 scope, h0_2 outline, long color) {
+    }
 }

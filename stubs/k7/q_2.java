@@ -8,4 +8,7 @@ public final class q_2 {
     public q_2(y2.c_2 density) {
         this.density = density;
     }
+
+    // a field of a Compose UI class R8 merged into this one (read by the draw context)
+    public Object i;
 }

@@ -13,6 +13,10 @@ public final class d1_2 {
     private static final int RAIL = 0x4A1;
     private static final int ITEM = 0x4A2;
 
+    // the rail's item spacing (a) and its header padding (b)
+    public static final float a = 4.0F;
+    public static final float b = 8.0F;
+
     private d1_2() {
     }
 

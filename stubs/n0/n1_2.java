@@ -10,6 +10,9 @@ import standin.compose.UiNode;
 public final class n1_2 {
     private static final int FIELD = 0xF1E1D;
 
+    // the label's padding in the outline cutout (OutlinedTextFieldInnerPadding)
+    public static final float a = 4.0F;
+
     private n1_2() {
     }
 

@@ -73,6 +73,11 @@ public final class r_2 extends Composer {
         return false;
     }
 
+    // shouldExecute(parametersChanged, flags): always run the body
+    public boolean R(int parametersChanged, boolean changed) {
+        return true;
+    }
+
     // skipToGroupEnd(): unreachable while D() is false
     public void U() {
         throw new IllegalStateException("skipToGroupEnd in a composer that never skips");

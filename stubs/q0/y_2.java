@@ -10,4 +10,12 @@ public final class y_2 {
     public void z(Object element) {
         elements.add(element);
     }
+
+    // Composition.setContent(content), R8 merged into this class: the stand-in's compositions are
+    // hosted by standin.compose, so the content is only kept
+    private Object content;
+
+    public void A(Object content) {
+        this.content = content;
+    }
 }

@@ -16,4 +16,9 @@ public final class l_2 {
     public static int d(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // DrawContext.size = previous, after a clip (R8 outline): restores the size
+    public static void k(a6.c0_2 drawContext, long previousSize) {
+        drawContext.size = previousSize;
+    }
 }

@@ -3,4 +3,9 @@
 package y;
 
 public interface k0 {
+
+    // calculateLeftPadding(direction): padding is not kept
+    default float b(y2.m_2 layoutDirection) {
+        return 0.0F;
+    }
 }

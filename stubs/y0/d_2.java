@@ -11,4 +11,9 @@ public final class d_2 extends androidx.compose.runtime.internal.ComposableLambd
     public final Object f(Object scope, Object composer, int changed) {
         return invoke(scope, composer, changed);
     }
+
+    // invoke(composer, changed) under its obfuscated name
+    public final Object g(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

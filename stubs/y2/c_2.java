@@ -3,4 +3,9 @@ package y2;
 
 public interface c_2 {
     float c();
+
+    // roundToPx(dp)
+    default int P(float dp) {
+        return Math.round(dp * c());
+    }
 }

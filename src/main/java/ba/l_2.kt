@@ -12,7 +12,12 @@ import kotlin.sequences.iterator
  * ClosedCaption, the player's Audio and CC buttons), a_3 and d, the caches of the ArrowBack and Lock
  * icons.
  */
-object l_2 {
+abstract class l_2 {
+// Compose foundation's LazyLayoutIntervalContent, which R8 merged into this class: s() is its intervals
+// (app.lambdas.ScopeHost extends it); the statics below keep their place in the companion.
+abstract fun s(): a1.g0_2
+
+companion object {
     @JvmField
     var a_3: p1.f_2? = null
 
@@ -46,4 +51,5 @@ object l_2 {
 
     suspend fun I(repository: XtreamCatalogRepository, categoryId: String?, force: Boolean, mask: Int): List<MediaItemUi> =
         repository.series(if (mask and 2 != 0) null else categoryId, mask and 4 == 0 && force)
+}
 }

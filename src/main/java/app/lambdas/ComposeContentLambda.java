@@ -53,7 +53,7 @@ public final class ComposeContentLambda extends c9.l_2 implements b9.e_2 {
         int which = kind;
         c1.n_2 modifier = c1.n_2.a;
         int index = 0;
-        p8.n_2 unit = p8.n_2.a;
+        kotlin.Unit unit = p8.n_2.a;
         Object third = this.captured3;
         Object second = this.captured2;
         Object first = this.captured1;
@@ -242,7 +242,7 @@ public final class ComposeContentLambda extends c9.l_2 implements b9.e_2 {
                         y.k0 shape = (y.k0) second;
                         float elevation = n1_2.a;
                         c1.q_2 clipped = androidx.compose.ui.draw.a_2.c(container,
-                                new DrawLambda(21, valueRef, shape));
+                                new SwitchLambda(21, valueRef, shape));
                         y0.d_2 contentBlock = (y0.d_2) third;
                         z1.j0_2 measurePolicy = y.o_2.e(c1.c_2.h, true);
                         int compositeKeyHash = q0.z_2.q(composer);

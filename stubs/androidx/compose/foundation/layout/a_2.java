@@ -48,4 +48,13 @@ public final class a_2 {
     public static c1.q_2 g(c1.q_2 modifier, y.k0 paddingValues) {
         return modifier;
     }
+
+    // calculateStartPadding(direction) (f) and calculateEndPadding(direction) (e): padding is not kept
+    public static float f(y.k0 paddingValues, y2.m_2 direction) {
+        return 0.0F;
+    }
+
+    public static float e(y.k0 paddingValues, y2.m_2 direction) {
+        return 0.0F;
+    }
 }
