@@ -37,4 +37,9 @@ public final class a_2 {
     public static p1.f_2 O() {
         return new p1.f_2("Settings");
     }
+
+    // Kotlin's coerceIn(value, min, max) for floats: hands on to kotlin.ranges.RangesKt
+    public static float x(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

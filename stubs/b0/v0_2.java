@@ -5,7 +5,7 @@ package b0;
 public final class v0_2 {
     public final java.util.Collection j;
 
-    public v0_2(Object owner, java.util.List items) {
+    public v0_2(Object owner, java.util.List<Object> items) {
         this.j = new java.util.ArrayList(items);
     }
 }

@@ -19,4 +19,14 @@ public final class z_2 {
     public static Object u(p8.g_2[] colorStops) {
         return colorStops;
     }
+
+    // Okio's File.toOkioPath(), R8 merged into this class: hands on to okio.Path
+    public static okio.Path l(java.io.File file) {
+        return okio.Path.get(file);
+    }
+
+    // Okio's ResourceFileSystem keep-path check (GUESS): entries that are not class files
+    public static boolean h(okio.Path path) {
+        return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
 }

@@ -3,4 +3,9 @@
 package j9;
 
 public interface v_2 extends kotlinx.coroutines.CoroutineScope {
+
+    // getCoroutineContext()
+    default kotlin.coroutines.CoroutineContext g() {
+        return getCoroutineContext();
+    }
 }

@@ -36,4 +36,9 @@ public final class x_2 {
     public static CompletableJob b() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    // Job.cancel(cause)
+    public static void d(Job job, java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
 }

@@ -9,4 +9,9 @@ public final class d_2 {
     public static Object l(int durationMillis, int mask, Object easing) {
         return new Object();
     }
+
+    // the MotionDurationScale of a coroutine context: nothing is animated, so 1
+    public static float h(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }

@@ -43,4 +43,9 @@ public final class c_2 {
     public static r8.b_2 g(r8.b_2 builder) {
         return builder;
     }
+
+    // Okio's buffer(source) over a real okio.Source (ha.f_2's file handles)
+    public static ga.BufferedSource f(okio.Source source) {
+        return new ga.BufferedSource(source);
+    }
 }

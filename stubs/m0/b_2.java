@@ -1,0 +1,5 @@
+// Stand-in for a Material3 modifier node (obfuscated name m0.b_2).
+package m0;
+
+public class b_2 extends app.catalog.p_2 {
+}
