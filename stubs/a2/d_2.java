@@ -1,13 +1,27 @@
-// Stand-in for the function classes R8 merged into a2.d_2 (kind and capture); here the dispose
-// action of a text-input session.
+// Stand-in for an R8-merged Compose UI lambda (obfuscated name a2.d_2, a Function0); kind 10 is
+// InputMethodManagerImpl's lazy lookup of the view's InputMethodManager.
 package a2;
 
-public final class d_2 {
-    public final int kind;
-    public final Object capture;
+import android.content.Context;
+import android.view.View;
 
-    public d_2(int kind, Object capture) {
+public final class d_2 implements b9.a_2 {
+    private final int kind;
+    private final Object captured;
+
+    public d_2(int kind, Object captured) {
         this.kind = kind;
-        this.capture = capture;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 10:
+                return ((View) ((app.imageload.ComponentHolder) captured).first).getContext()
+                        .getSystemService(Context.INPUT_METHOD_SERVICE);
+            default:
+                throw new IllegalStateException("a2.d_2 kind " + kind);
+        }
     }
 }

@@ -2,7 +2,7 @@
 // local reads.
 package b2;
 
-public class c_2 extends app.catalog.p_2 {
+public class c_2 extends c1.p_2 {
     public void J0() {
     }
 }

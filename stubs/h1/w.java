@@ -2,7 +2,7 @@
 // canFocus), L0(direction) requests focus.
 package h1;
 
-public class w extends app.catalog.p_2 {
+public class w extends c1.p_2 {
     public final Properties properties = new Properties();
 
     public Properties I0() {

@@ -2,5 +2,5 @@
 package t;
 
 public final class c0_2 {
-    public final app.catalog.p_2 h = new app.catalog.p_2();
+    public final c1.p_2 h = new c1.p_2();
 }

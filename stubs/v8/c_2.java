@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name v8.c_2; o =
-// invokeSuspend): is a real ContinuationImpl.
+// invokeSuspend): is a real ContinuationImpl, so the coroutine machinery resumes it.
 package v8;
 
 import kotlin.coroutines.Continuation;

@@ -10,6 +10,6 @@ public final class e_2 {
     public final s0.e_2 e = new s0.e_2(new Object[16]);
     public boolean f;
 
-    public static void b(app.catalog.p_2 node, i_2 key, java.util.Set<b2.c_2> toUpdate) {
+    public static void b(c1.p_2 node, i_2 key, java.util.Set<b2.c_2> toUpdate) {
     }
 }
