@@ -24,4 +24,21 @@ public final class f_2 {
     public static Object i(Object node, q0.r2_2 local) {
         throw new IllegalStateException("currentValueOf: the node is not attached to a composition");
     }
+
+    // b pushes a node's children on a stack; m, n and o invalidate a node's draw, layout and semantics
+    // (nothing is drawn or laid out)
+    public static void b(s0.e_2 stack, c1.p_2 node) {
+        if (node.m != null) {
+            stack.b(node.m);
+        }
+    }
+
+    public static void m(c1.p_2 node) {
+    }
+
+    public static void n(c1.p_2 node) {
+    }
+
+    public static void o(c1.p_2 node) {
+    }
 }

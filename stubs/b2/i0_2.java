@@ -13,6 +13,14 @@ public class i0_2 {
 
     public static final class LayoutDelegate {
         public e0_2 d = e0_2.Idle;
+        // p the measure pass, q the lookahead pass (F: measure pending; z: lookahead pending)
+        public final Pass p = new Pass();
+        public Pass q;
+    }
+
+    public static final class Pass {
+        public boolean F;
+        public boolean z;
     }
 
     public static final class NodeChain {
@@ -33,5 +41,12 @@ public class i0_2 {
 
     public s0.e_2 y() {
         return children;
+    }
+
+    // e0 sets its modifier
+    public c1.q_2 modifier = c1.n_2.a;
+
+    public void e0(c1.q_2 modifier) {
+        this.modifier = modifier;
     }
 }

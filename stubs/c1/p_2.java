@@ -6,4 +6,6 @@ public class p_2 {
     public int j_2;
     public int k;
     public p_2 m;
+    // isAttached
+    public boolean u;
 }

@@ -13,4 +13,9 @@ public final class d_2 {
     public static m0_2 k(int mask, Object visibilityThreshold) {
         return new m0_2();
     }
+
+    // the MotionDurationScale of a coroutine context: nothing is animated, so 1
+    public static float h(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }

@@ -4,4 +4,12 @@ package v1;
 
 public final class t_2 {
     public int i;
+
+    // c the position, a() consumes the change
+    public long c;
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
 }

@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager
 import b0.v0_2
 import b2.g1_2
 import b2.i0_2
-import app.catalog.p_2
+import c1.p_2
 import c2.u0_2
 import c3.a0_2
 import f0.r1_2
