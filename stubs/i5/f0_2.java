@@ -79,7 +79,7 @@ public final class f0_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final StreamHeader.Clock clock = new StreamHeader.Clock();
     private final Runnable end = this::reachEnd;
-    private final app.imageload.p_2 dataSourceFactory;
+    private final app.imageload.ComponentHolder dataSourceFactory;
     private e1_2 item;
     private StreamHeader header;
     private int state = 1;
@@ -115,7 +115,7 @@ public final class f0_2 {
         int preparing = ++generation;
         setState(2);
         String url = item.uri;
-        Map<String, String> headers = dataSourceFactory == null ? Collections.emptyMap() : dataSourceFactory.requestHeaders();
+        Map<String, String> headers = dataSourceFactory == null ? Collections.emptyMap() : requestHeaders((i7.w) dataSourceFactory.second);
         new Thread(() -> {
             StreamHeader opened = null;
             w1_2 error = null;
@@ -309,5 +309,18 @@ public final class f0_2 {
         playing = false;
         clock.stop();
         handler.removeCallbacksAndMessages(null);
+    }
+
+    /** The request headers of the data source's upstream HTTP factory: its properties, then its user agent. */
+    private static Map<String, String> requestHeaders(i7.w upstream) {
+        Map<String, String> headers = new java.util.HashMap<>();
+        app.imageload.ComponentHolder properties = (app.imageload.ComponentHolder) upstream.k;
+        synchronized (properties) {
+            headers.putAll((Map<String, String>) properties.first);
+        }
+        if (upstream.l != null) {
+            headers.put("User-Agent", upstream.l);
+        }
+        return headers;
     }
 }

@@ -5,7 +5,7 @@ package i7;
 public final class w {
     public String l;
     public boolean j;
-    public final Object k = new app.imageload.p_2();
+    public final Object k = new app.imageload.ComponentHolder(16, (byte) 0);
 
     public w(int id) {
     }

@@ -3,9 +3,9 @@
 package l6;
 
 public final class l_2 {
-    public final app.imageload.p_2 dataSourceFactory;
+    public final app.imageload.ComponentHolder dataSourceFactory;
 
-    public l_2(app.imageload.p_2 dataSourceFactory, o5.h_2 extractorsFactory) {
+    public l_2(app.imageload.ComponentHolder dataSourceFactory, o5.h_2 extractorsFactory) {
         this.dataSourceFactory = dataSourceFactory;
     }
 }

@@ -37,7 +37,7 @@ import c9.k_2;
 
 import g7.r_2;
 
-import app.imageload.p_2;
+import app.imageload.ComponentHolder;
 
 import h7.i0_2;
 
@@ -136,13 +136,13 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
             wVar.j = true;
             // Replace the default request headers with the request's own.
             Map headers = playbackRequest.headers;
-            p_2 requestProperties = (p_2) wVar.k;
+            ComponentHolder requestProperties = (ComponentHolder) wVar.k;
             synchronized (requestProperties) {
-                requestProperties.j = null;
-                ((HashMap) requestProperties.i).clear();
-                ((HashMap) requestProperties.i).putAll(headers);
+                requestProperties.second = null;
+                ((HashMap) requestProperties.first).clear();
+                ((HashMap) requestProperties.first).putAll(headers);
             }
-            l6.l_2 l_2Var = new l6.l_2(new p_2(this.context.getApplicationContext(), wVar), new h_2());
+            l6.l_2 l_2Var = new l6.l_2(new ComponentHolder(this.context.getApplicationContext(), wVar), new h_2());
             s_2 s_2VarC = new s_2(this.context.getApplicationContext());
             i5.l_2 l_2Var2 = new i5.l_2(this.context.getApplicationContext());
             l_2Var2.c = true;
