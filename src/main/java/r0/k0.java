@@ -80,7 +80,10 @@ public final class k0 {
         }
         composer.p(false);
         composer.p(true);
-        composer.t();
+        q0.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.TextLabel(title, message, modifier, icon, actionLabel, onAction, changed, mask);
+        }
     }
 
     /**
@@ -112,7 +115,10 @@ public final class k0 {
         };
         n0.a2_2.d(onRetry, c1.n_2.a, false, null, null, null, null, y0.j.d(-1292455884, labelContent, composer), composer, 805306416, 508);
         composer.p(true);
-        composer.t();
+        q0.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.StatusMessage(message, (b9.a_2) onRetry, modifier, changed, mask);
+        }
     }
 
     /**
@@ -126,7 +132,10 @@ public final class k0 {
             return Unit.INSTANCE;
         };
         n0.r2_2.a(c1.n_2.a, e0.e_2.a(50), j1.t_2.c(0.16F, chipColor), 0L, 0.0F, 0.0F, null, y0.j.d(-1935117395, chipContent, composer), composer, 12582912, 121);
-        composer.t();
+        q0.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.LabelText(changed, mask, color, text);
+        }
     }
 
     /**
@@ -185,7 +194,10 @@ public final class k0 {
         }
         composer.p(false);
         composer.p(true);
-        composer.t();
+        q0.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.ContentRenderer(title, subtitle, modifier, changed, 0);
+        }
     }
 
     /**
@@ -217,6 +229,9 @@ public final class k0 {
         }
         composer.p(false);
         composer.p(true);
-        composer.t();
+        q0.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.ContentRenderer(title, subtitle, modifier, changed, 1);
+        }
     }
 }
