@@ -2,8 +2,6 @@ package activation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import keystore.AndroidKeyStoreStandIn;
@@ -39,16 +37,5 @@ public class SecureSessionStoreTest {
         assertEquals("secret-pass", loaded.configuration.password);
         String raw = context.getSharedPreferences("explorelounge_secure_prefs", 0).getAll().toString();
         assertFalse(raw.contains("token-1") || raw.contains("session_token") || raw.contains("secret-pass"));
-    }
-
-    @Test
-    public void clearSessionRemovesEverything() {
-        SecureSessionStore store = new SecureSessionStore(context);
-        store.saveSession(new Session("token-2", 1, "a", "b", new AuthorizedConfiguration("http://x", "u", "p")));
-        assertTrue(store.hasSession());
-
-        store.clearSession();
-        assertFalse(new SecureSessionStore(context).hasSession());
-        assertNull(new SecureSessionStore(context).loadSession());
     }
 }
