@@ -192,7 +192,8 @@ public final class y_2 {
         }
     }
 
-    // A media item's row: its title as a selectable, clickable row, drawn like a navigation item.
+    // A media card in a row of cards (ContentListLambda variant 0; LoungeActionContent kind 0 restarts it):
+    // the item's title on a selectable, clickable surface, drawn as the header's nav items are.
     public static final void b(MediaItemUi item, boolean selected, c1.q_2 modifier, b9.a_2 onClick, q0.r_2 composer, int changed) {
         HomeScreen.showNavItem(item.getTitle(), selected, onClick, modifier, composer, changed);
     }
