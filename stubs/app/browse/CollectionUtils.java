@@ -1,7 +1,8 @@
 // Stand-in for kotlin-stdlib's collection helpers under the placeholder name app.browse.CollectionUtils:
-// lastOrNull hands on to kotlin.collections.CollectionsKt.
+// lastOrNull and plus hand on to kotlin.collections.CollectionsKt.
 package app.browse;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,5 +13,9 @@ public final class CollectionUtils {
 
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ComposeNodeLifecycleCallback under the placeholder name
+// composition.NodeCallback.
+package composition;
+
+public interface NodeCallback {
+}
