@@ -315,7 +315,7 @@ public final class MultiTaskRunner implements ComposeLambda2 {
             }
             case 6: {
                 SessionActivator sessionActivator = (SessionActivator) target;
-                Composer composer = (Composer) first;
+                q0.r_2 composer = (q0.r_2) first;
                 ((Number) second).intValue();
                 TransitionRunner.run(sessionActivator, composer, FlowBuilder.updateFlags(1));
                 return Unit.INSTANCE;
