@@ -37,9 +37,10 @@ class LauncherActivity : ComponentActivity() {
         scope.launch { activator.syncSession() }
     }
 
-    /** The view model over [config]'s account: made on first use; the old one is closed when config changes or goes null (sign-out). */
+    /** The view model over [config]'s account: made on first use; the old one is closed when the account changes or config goes null (sign-out). */
     fun viewModelFor(config: AuthorizedConfiguration?): BrowseViewModel? {
-        if (config !== viewModelConfig) {
+        val old = viewModelConfig
+        if (config == null || old == null || config.serverUrl != old.serverUrl || config.username != old.username || config.password != old.password) {
             viewModel?.close()
             viewModel = config?.let { BrowseViewModel(XtreamCatalogRepository(it), FavoritesStore(this), PlaybackProgressStore(this), ConfigStore(this)) }
             viewModelConfig = config
