@@ -257,4 +257,208 @@ public final class y_2 {
             scope.d = new app.player.ui2.ChannelCardLambda(name, count, selected, focusRequester, sectionRequester, onFocused, onChoose, onChosen, changed);
         }
     }
+
+    /**
+     * suspend m(key, items, listState, requester): scrolls the section's content list to the entry
+     * whose key ("KIND:id") is key, then focuses it through requester, the section's content
+     * requester that the composition puts on that entry (o). False when no entry has the key, or the
+     * focus does not take.
+     */
+    public static final Object m(String key, List items, z.o_2 listState, h1.r_2 requester, kotlin.coroutines.Continuation continuation) {
+        app.player.ui2.ActionContinuation frame;
+        if (continuation instanceof app.player.ui2.ActionContinuation) {
+            frame = (app.player.ui2.ActionContinuation) continuation;
+            int flags = frame.stateFlags;
+            if ((flags & Integer.MIN_VALUE) != 0) {
+                frame.stateFlags = flags - Integer.MIN_VALUE;
+            } else {
+                frame = new app.player.ui2.ActionContinuation(continuation);
+            }
+        } else {
+            frame = new app.player.ui2.ActionContinuation(continuation);
+        }
+        Object result = frame.value;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (frame.stateFlags) {
+            case 0: {
+                ba.d_2.Y(result);
+                int index = 0;
+                java.util.Iterator iterator = items.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (c9.k_2.a(((MediaItemUi) iterator.next()).getKey(), key)) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index < 0) {
+                    return Boolean.FALSE;
+                }
+                frame.composer = requester;
+                frame.stateFlags = 1;
+                if (listState.scrollToItem(index, frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                requester = frame.composer;
+                ba.d_2.Y(result);
+                break;
+            case 2:
+                ba.d_2.Y(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.composer = null;
+        frame.stateFlags = 2;
+        Object focused = o(requester, frame);
+        return focused == suspended ? suspended : focused;
+    }
+
+    /**
+     * suspend n(target, categories, requesters, panelState, favoritesRequester, fallbackRequester):
+     * scrolls the side panel to the row of target and focuses it. The panel's rows are the Favorites
+     * row, then one per category (key "category:" + id, requester from requesters by id). "favorites"
+     * goes to the Favorites row; a category whose requester is missing, or a key matching no row,
+     * goes to fallbackRequester. True once focused (o).
+     */
+    public static final Object n(String target, List categories, java.util.Map requesters, z.o_2 panelState, h1.r_2 favoritesRequester,
+            h1.r_2 fallbackRequester, kotlin.coroutines.Continuation continuation) {
+        app.player.ui2.LoadContinuation frame;
+        if (continuation instanceof app.player.ui2.LoadContinuation) {
+            frame = (app.player.ui2.LoadContinuation) continuation;
+            int flags = frame.stateFlags;
+            if ((flags & Integer.MIN_VALUE) != 0) {
+                frame.stateFlags = flags - Integer.MIN_VALUE;
+            } else {
+                frame = new app.player.ui2.LoadContinuation(continuation);
+            }
+        } else {
+            frame = new app.player.ui2.LoadContinuation(continuation);
+        }
+        Object result = frame.result;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        media.ui.CategoryUi category;
+        switch (frame.stateFlags) {
+            case 0: {
+                ba.d_2.Y(result);
+                category = null;
+                int row = 0;
+                java.util.Iterator iterator = categories.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    media.ui.CategoryUi next = (media.ui.CategoryUi) iterator.next();
+                    if (c9.k_2.a("category:" + next.id, target)) {
+                        category = next;
+                        // The Favorites row comes first.
+                        row = index + 1;
+                        break;
+                    }
+                    index++;
+                }
+                frame.target = target;
+                frame.value = requesters;
+                frame.state = category;
+                frame.composer = favoritesRequester;
+                frame.savedComposer = fallbackRequester;
+                frame.stateFlags = 1;
+                if (panelState.scrollToItem(row, frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                fallbackRequester = frame.savedComposer;
+                favoritesRequester = frame.composer;
+                category = (media.ui.CategoryUi) frame.state;
+                requesters = (java.util.Map) frame.value;
+                target = (String) frame.target;
+                ba.d_2.Y(result);
+                break;
+            case 2:
+                ba.d_2.Y(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        h1.r_2 requester;
+        if (category != null) {
+            requester = (h1.r_2) requesters.get(category.id);
+            if (requester == null) {
+                requester = fallbackRequester;
+            }
+        } else {
+            requester = target.equals("favorites") ? favoritesRequester : fallbackRequester;
+        }
+        frame.target = null;
+        frame.value = null;
+        frame.state = null;
+        frame.composer = null;
+        frame.savedComposer = null;
+        frame.stateFlags = 2;
+        Object focused = o(requester, frame);
+        return focused == suspended ? suspended : focused;
+    }
+
+    /**
+     * suspend o(requester): requestFocus, tried again on each of the next frames while the requester
+     * is not attached yet (a row scrolled into view is composed a frame later). True once focused,
+     * false after 3 tries.
+     */
+    public static final Object o(h1.r_2 requester, kotlin.coroutines.Continuation continuation) {
+        app.player.ui2.StateContinuation frame;
+        if (continuation instanceof app.player.ui2.StateContinuation) {
+            frame = (app.player.ui2.StateContinuation) continuation;
+            int flags = frame.stateFlags;
+            if ((flags & Integer.MIN_VALUE) != 0) {
+                frame.stateFlags = flags - Integer.MIN_VALUE;
+            } else {
+                frame = new app.player.ui2.StateContinuation(continuation);
+            }
+        } else {
+            frame = new app.player.ui2.StateContinuation(continuation);
+        }
+        Object result = frame.result;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        int index;
+        int count;
+        switch (frame.stateFlags) {
+            case 0:
+                ba.d_2.Y(result);
+                index = 0;
+                count = 3;
+                break;
+            case 1:
+                count = frame.count;
+                index = frame.index;
+                requester = frame.composer;
+                ba.d_2.Y(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            try {
+                h1.r_2.b(requester);
+                return Boolean.TRUE;
+            } catch (IllegalStateException notAttached) {
+                index++;
+                if (index >= count) {
+                    return Boolean.FALSE;
+                }
+            }
+            frame.composer = requester;
+            frame.index = index;
+            frame.count = count;
+            frame.stateFlags = 1;
+            if (app.state.FlowBuilder.INSTANCE.frameClockOf(frame.getContext()).withFrame(new app.mapping.CaseMapper(7), frame) == suspended) {
+                return suspended;
+            }
+        }
+    }
 }

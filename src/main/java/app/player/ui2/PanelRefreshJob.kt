@@ -2,18 +2,17 @@ package app.player.ui2
 
 import app.browse.resolveCategoryMatch
 import app.browse.scrollToItem
-import app.holder.ScopeHolder
 import app.navigation.Navigator
 import app.state.ObservableState
 import kotlinx.coroutines.delay
 
 suspend fun refreshPanel(
-    panelState: ScopeHolder,
+    panelState: z.o_2,
     refreshState: Navigator,
     contentState: Navigator,
-    scope: ScopeHolder,
+    scope: z.o_2,
     loadingState: Navigator,
-    categoryState: ObservableState<StatePanel>,
+    categoryState: ObservableState<BrowseFocusRequest>,
     categoryKeyState: ObservableState<String>,
     defaultCategoryState: ObservableState<String>,
     isLoadingState: ObservableState<Boolean>,
@@ -24,10 +23,10 @@ suspend fun refreshPanel(
     hasResultsState: ObservableState<Boolean>
 ) {
     // When animating, the later state reads happen only after the 240 ms delay.
-    if (categoryState.value.shouldAnimate) delay(240)
+    if (categoryState.value.awaitPanelAnimation) delay(240)
     // An entry uses its own key only if it starts with "category:"; everything else uses the
     // default category.
-    val category = if (categoryState.value.kind == PanelKind.ENTRY && categoryKeyState.value.startsWith("category:")) {
+    val category = if (categoryState.value.target == FocusTarget.ENTRY && categoryKeyState.value.startsWith("category:")) {
         categoryKeyState.value
     } else {
         defaultCategoryState.value
@@ -38,9 +37,9 @@ suspend fun refreshPanel(
         scrollToItem(queryState.value, selectedItemsState.value, scope, loadingState)
     }
     // With nothing focused and no loading, results are marked present and a panel with an
-    // incremented count replaces the state.
+    // incremented token replaces the state.
     if (!focused && !isLoadingState.value) {
         hasResultsState.value = true
-        categoryState.value = StatePanel(PanelKind.PANEL, categoryState.value.count + 1, true)
+        categoryState.value = BrowseFocusRequest(FocusTarget.PANEL, categoryState.value.token + 1, true)
     }
 }
