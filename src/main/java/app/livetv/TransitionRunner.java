@@ -43,7 +43,7 @@ public final class TransitionRunner {
             ActivationState state = (ActivationState) q0.z_2.l(activator.getStateAlias(), composer).getValue();
             AuthorizedConfiguration config = (AuthorizedConfiguration) q0.z_2.l(activator.getConfigAlias(), composer).getValue();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            // The launcher makes the view model on first use, and closes it when config changes or
+            // The launcher makes the view model on first use, and closes it when the account changes or
             // goes null (sign-out).
             BrowseViewModel viewModel = ((LauncherActivity) context).viewModelFor(config);
             if (state == ActivationState.ACTIVATED && config != null) {
