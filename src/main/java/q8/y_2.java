@@ -2,6 +2,13 @@ package q8;
 
 import media.ui.MediaItemUi;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.player.ui2.KeyEventHandler3;
+import app.player.ui2.ListContentLambda;
+import app.player.ui2.PanelFocusEffect;
+import app.player.ui2.SearchFieldContent;
+
 import app.player.ui2.FocusTarget;
 
 import app.player.ui2.BrowseFocusRequest;
@@ -25,7 +32,8 @@ import tv.explorelounge.player.v3qa.model.ContentKind;
 
 /**
  * R8 merged class: Kotlin stdlib helpers (A = setOf) beside app code (the section screens: c the
- * Movies/Series section with its parts g, the categories, and h, the grid; e the Favorites section).
+ * Movies/Series section, compact with its parts g, the categories, and h, the grid, expanded with
+ * its side panel's rows a and its cards b; e the Favorites section).
  * Library members hand on to kotlin-stdlib.
  */
 public final class y_2 {
@@ -77,10 +85,13 @@ public final class y_2 {
     }
 
     /**
-     * The Movies or Series section (c(title, compact, viewModel, kind, store)): loads the section,
-     * then shows its categories (g) above a grid of the selected category's titles (h).
+     * The Movies or Series section (c(title, expanded, viewModel, kind, store)): loads the section,
+     * then, compact, shows its categories (g) above a grid of the selected category's titles (h);
+     * expanded (the TV and wide frames), a side panel (SearchFieldContent: a filter field over the
+     * Favorites row and the categories) beside the chosen titles as a row of cards
+     * (ListContentLambda tag 0), with the panel's focus moves run by PanelFocusEffect.
      */
-    public static final void c(String title, boolean compact, BrowseViewModel viewModel, ContentKind kind, SectionStore store, q0.r_2 composer, int changed) {
+    public static final void c(String title, boolean expanded, BrowseViewModel viewModel, ContentKind kind, SectionStore store, q0.r_2 composer, int changed) {
         composer.b0(1529093012);
         composer.Z(1529097301);
         boolean effectChanged = composer.h(viewModel) | composer.f(kind);
@@ -91,28 +102,245 @@ public final class y_2 {
         }
         composer.p(false);
         q0.z_2.e((b9.e_2) effect, kind, composer);
-        y.u_2 columnPolicy = y.t_2.a(new y.g_2(14), null, composer, 6);
-        int compoundKey = q0.z_2.q(composer);
-        q0.o1_2 localMap = composer.l();
-        c1.q_2 materialized = c1.a_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 24, 20), composer);
-        composer.d0();
-        if (composer.S) {
-            composer.k(b2.i_2.b);
+        if (!expanded) {
+            composer.Z(1529101877);
+            y.u_2 columnPolicy = y.t_2.a(new y.g_2(14), null, composer, 6);
+            int compoundKey = q0.z_2.q(composer);
+            q0.o1_2 localMap = composer.l();
+            c1.q_2 materialized = c1.a_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 24, 20), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(b2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            q0.z_2.z(b2.i_2.e, columnPolicy, composer);
+            q0.z_2.z(b2.i_2.d, localMap, composer);
+            if (composer.S || !c9.k_2.a(composer.O(), compoundKey)) {
+                t.l_2.i(compoundKey, composer, compoundKey, b2.i_2.f);
+            }
+            q0.z_2.z(b2.i_2.c, materialized, composer);
+            g(title, kind, viewModel, store, composer, 0);
+            h(title, kind, viewModel, store, composer, 0);
+            composer.p(true);
+            composer.p(false);
         } else {
-            composer.n0();
+            composer.Z(1529108520);
+            ContentNavigator section = kind == ContentKind.SERIES ? ContentNavigator.SERIES : ContentNavigator.MOVIES;
+            q0.b1_2 sectionState = q0.z_2.l(viewModel.sectionFlowFor(kind), composer);
+            q0.b1_2 favoritesState = q0.z_2.l(viewModel.getFavorites(), composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            CatalogSectionState state = (CatalogSectionState) sectionState.getValue();
+            // The panel is open when the section opens; the first focus request goes to its row.
+            composer.Z(1529113034);
+            Object openSlot = composer.O();
+            q0.x0_2 empty = q0.l_2.a;
+            if (openSlot == empty) {
+                openSlot = q0.z_2.u(Boolean.TRUE);
+                composer.k0(openSlot);
+            }
+            q0.b1_2 openState = (q0.b1_2) openSlot;
+            Object requestSlot = composer.O();
+            if (requestSlot == empty) {
+                requestSlot = q0.z_2.u(new BrowseFocusRequest(FocusTarget.ENTRY, 0, false));
+                composer.k0(requestSlot);
+            }
+            q0.b1_2 requestState = (q0.b1_2) requestSlot;
+            // The panel's focused key ("search", "favorites" or "category:" + id), the filter text
+            // and whether the content shows the favourites.
+            Object panelKeySlot = composer.O();
+            if (panelKeySlot == empty) {
+                panelKeySlot = q0.z_2.u("");
+                composer.k0(panelKeySlot);
+            }
+            q0.b1_2 panelKeyState = (q0.b1_2) panelKeySlot;
+            Object querySlot = composer.O();
+            if (querySlot == empty) {
+                querySlot = q0.z_2.u("");
+                composer.k0(querySlot);
+            }
+            q0.b1_2 queryState = (q0.b1_2) querySlot;
+            Object favoritesShownSlot = composer.O();
+            if (favoritesShownSlot == empty) {
+                favoritesShownSlot = q0.z_2.u(Boolean.FALSE);
+                composer.k0(favoritesShownSlot);
+            }
+            q0.b1_2 favoritesShownState = (q0.b1_2) favoritesShownSlot;
+            Object fieldSlot = composer.O();
+            if (fieldSlot == empty) {
+                fieldSlot = new h1.r_2();
+                composer.k0(fieldSlot);
+            }
+            h1.r_2 fieldRequester = (h1.r_2) fieldSlot;
+            Object favoritesSlot = composer.O();
+            if (favoritesSlot == empty) {
+                favoritesSlot = new h1.r_2();
+                composer.k0(favoritesSlot);
+            }
+            h1.r_2 favoritesRequester = (h1.r_2) favoritesSlot;
+            Object contentSlot = composer.O();
+            if (contentSlot == empty) {
+                contentSlot = new h1.r_2();
+                composer.k0(contentSlot);
+            }
+            h1.r_2 contentRequester = (h1.r_2) contentSlot;
+            composer.p(false);
+            z.o_2 panelList = z.q_2.a(composer);
+            z.o_2 contentList = z.q_2.a(composer);
+            List categories = state.categories;
+            composer.Z(1529131187);
+            // One requester per category row, made again when the categories change.
+            boolean categoriesChanged = composer.f(categories);
+            Object requestersSlot = composer.O();
+            if (categoriesChanged || requestersSlot == empty) {
+                java.util.LinkedHashMap requesters = new java.util.LinkedHashMap();
+                java.util.Iterator iterator = categories.iterator();
+                while (iterator.hasNext()) {
+                    requesters.put(((media.ui.CategoryUi) iterator.next()).id, new h1.r_2());
+                }
+                requestersSlot = requesters;
+                composer.k0(requestersSlot);
+            }
+            java.util.Map requesters = (java.util.Map) requestersSlot;
+            composer.p(false);
+            // The content: the titles matching the filter text while there is one, else the
+            // section's favourites when chosen, else the chosen category's titles.
+            String query = (String) queryState.getValue();
+            boolean favoritesShown = ((Boolean) favoritesShownState.getValue()).booleanValue();
+            java.util.ArrayList items = new java.util.ArrayList();
+            java.util.Iterator source = (!i9.i_2.h0(query) || !favoritesShown ? state.items : (List) favoritesState.getValue()).iterator();
+            while (source.hasNext()) {
+                MediaItemUi item = (MediaItemUi) source.next();
+                if (item.getKind() == kind && (i9.i_2.h0(query) || kotlin.text.StringsKt.contains(item.getTitle(), query, true))) {
+                    items.add(item);
+                }
+            }
+            composer.Z(1529147346);
+            // The content's entry, kept while the titles stay the same, else their first.
+            boolean itemsChanged = composer.f(items);
+            Object entrySlot = composer.O();
+            if (itemsChanged || entrySlot == empty) {
+                MediaItemUi first = (MediaItemUi) l_2.s0(items);
+                entrySlot = q0.z_2.u(first != null ? first.getId() : "");
+                composer.k0(entrySlot);
+            }
+            q0.b1_2 entryState = (q0.b1_2) entrySlot;
+            composer.p(false);
+            // Left from the content goes to the chosen row: Favorites or the selected category.
+            q0.b1_2 chosenKeyState = q0.z_2.x(favoritesShown ? "favorites" : "category:" + state.selectedCategoryId, composer);
+            q0.b1_2 categoriesState = q0.z_2.x(categories, composer);
+            q0.b1_2 requestersState = q0.z_2.x(requesters, composer);
+            q0.b1_2 itemsState = q0.z_2.x(items, composer);
+            Object request = requestState.getValue();
+            composer.Z(1529158093);
+            boolean focusChanged = composer.f(request) | composer.f(items) | composer.f(entryState);
+            Object focusEffect = composer.O();
+            if (focusChanged || focusEffect == empty) {
+                focusEffect = new PanelFocusEffect(panelList, favoritesRequester, fieldRequester, contentList, contentRequester, requestState,
+                        panelKeyState, chosenKeyState, openState, categoriesState, requestersState, entryState, itemsState, null);
+                composer.k0(focusEffect);
+            }
+            composer.p(false);
+            q0.z_2.f(request, items, (b9.e_2) focusEffect, composer);
+            String savedKey = store.savedKey(section);
+            if (savedKey == null) {
+                savedKey = "";
+            }
+            y.q0_2 rowPolicy = y.p0_2.a(new y.g_2(18), c1.c_2.q, composer, 6);
+            int compoundKey = q0.z_2.q(composer);
+            q0.o1_2 localMap = composer.l();
+            c1.q_2 materialized = c1.a_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 24, 20), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(b2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            q0.z_2.z(b2.i_2.e, rowPolicy, composer);
+            q0.z_2.z(b2.i_2.d, localMap, composer);
+            if (composer.S || !c9.k_2.a(composer.O(), compoundKey)) {
+                t.l_2.i(compoundKey, composer, compoundKey, b2.i_2.f);
+            }
+            q0.z_2.z(b2.i_2.c, materialized, composer);
+            c1.n_2 base = c1.n_2.a;
+            if (((Boolean) openState.getValue()).booleanValue()) {
+                composer.Z(1529170115);
+                // Right anywhere in the panel closes it (KeyEventHandler3 kind 0).
+                boolean keyChanged = composer.f(store) | composer.f(section) | composer.f(openState) | composer.f(requestState);
+                Object panelKeys = composer.O();
+                if (keyChanged || panelKeys == empty) {
+                    panelKeys = new KeyEventHandler3(store, section, openState, requestState, 0);
+                    composer.k0(panelKeys);
+                }
+                c1.q_2 panelModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(base, 280), 1.0F),
+                        (b9.c_2) panelKeys);
+                n0.r2_2.a(panelModifier, e0.e_2.a(16), j1.t_2.c(0.94F, theme.Palette.Background), j1.t_2.c, 0.0F, 0.0F,
+                        r2.b_2.a(1, j1.t_2.c(0.2F, j1.t_2.c)),
+                        y0.j.d(1529175841, new SearchFieldContent(fieldRequester, savedKey, store, section, panelKeyState, openState, queryState,
+                                panelList, favoritesState, kind, favoritesShownState, sectionState, requesters, viewModel, requestState,
+                                "Filter " + title, favoritesRequester), composer), composer, 12582912, 0);
+                composer.p(false);
+            } else {
+                composer.Z(1529184466);
+                composer.p(false);
+            }
+            y.u_2 columnPolicy = y.t_2.a(new y.g_2(14), null, composer, 6);
+            int columnKey = q0.z_2.q(composer);
+            q0.o1_2 columnMap = composer.l();
+            c1.q_2 columnModifier = c1.a_2.c(androidx.compose.foundation.layout.c_2.b(y.r0_2.a(y.r0_2.a, base, 1.0F), 1.0F), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(b2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            q0.z_2.z(b2.i_2.e, columnPolicy, composer);
+            q0.z_2.z(b2.i_2.d, columnMap, composer);
+            if (composer.S || !c9.k_2.a(composer.O(), columnKey)) {
+                t.l_2.i(columnKey, composer, columnKey, b2.i_2.f);
+            }
+            q0.z_2.z(b2.i_2.c, columnModifier, composer);
+            r0.k0.h(title, null, null, composer, 0);
+            if (state.loading && items.isEmpty()) {
+                composer.Z(1529192007);
+                r0.k0.g("Loading titles", androidx.compose.foundation.layout.c_2.e(base, 1.0F), composer, 54);
+                composer.p(false);
+            } else if (items.isEmpty()) {
+                composer.Z(1529195134);
+                if (state.error != null) {
+                    boolean retryChanged = composer.h(viewModel) | composer.f(kind);
+                    Object retry = composer.O();
+                    if (retryChanged || retry == empty) {
+                        retry = new compose.state.DispatchingAction(6, viewModel, kind);
+                        composer.k0(retry);
+                    }
+                    r0.k0.c(state.error, (b9.a_2) retry, androidx.compose.foundation.layout.c_2.e(base, 1.0F), composer, 384, 0);
+                } else {
+                    r0.k0.a("Nothing here yet", i9.i_2.h0(query) ? "This category has no titles." : "No titles match \u201c" + query + "\u201d.",
+                            androidx.compose.foundation.layout.c_2.e(base, 1.0F), null, null, null, composer, 438, 56);
+                }
+                composer.p(false);
+            } else {
+                composer.Z(1529201663);
+                boolean rowChanged = composer.f(items) | composer.f(savedKey) | composer.f(store) | composer.f(section) | composer.f(entryState)
+                        | composer.f(openState) | composer.f(kind) | composer.h(viewModel) | composer.h(context) | composer.f(requestState);
+                Object row = composer.O();
+                if (rowChanged || row == empty) {
+                    row = new ListContentLambda(items, contentRequester, savedKey, store, section, entryState, openState, kind, viewModel, context,
+                            requestState);
+                    composer.k0(row);
+                }
+                r0.k0.f(null, contentList, androidx.compose.foundation.layout.a_2.a(2, 4, 1), new y.g_2(14), null, null, false, (b9.c_2) row, composer,
+                        24576, 241);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
         }
-        q0.z_2.z(b2.i_2.e, columnPolicy, composer);
-        q0.z_2.z(b2.i_2.d, localMap, composer);
-        if (composer.S || !c9.k_2.a(composer.O(), compoundKey)) {
-            t.l_2.i(compoundKey, composer, compoundKey, b2.i_2.f);
-        }
-        q0.z_2.z(b2.i_2.c, materialized, composer);
-        g(title, kind, viewModel, store, composer, 0);
-        h(title, kind, viewModel, store, composer, 0);
-        composer.p(true);
         q0.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentScreenLambda(title, compact, viewModel, kind, store, changed);
+            scope.d = new ContentScreenLambda(title, expanded, viewModel, kind, store, changed);
         }
     }
 
@@ -261,7 +489,7 @@ public final class y_2 {
 
     /**
      * suspend m(key, items, listState, requester): scrolls the section's content list to the entry
-     * whose key ("KIND:id") is key, then focuses it through requester, the section's content
+     * whose id is key (the content's entry state), then focuses it through requester, the section's content
      * requester that the composition puts on that entry (o). False when no entry has the key, or the
      * focus does not take.
      */
@@ -290,7 +518,7 @@ public final class y_2 {
                         index = -1;
                         break;
                     }
-                    if (c9.k_2.a(((MediaItemUi) iterator.next()).getKey(), key)) {
+                    if (c9.k_2.a(((MediaItemUi) iterator.next()).getId(), key)) {
                         break;
                     }
                     index++;

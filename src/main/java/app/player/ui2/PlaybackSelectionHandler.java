@@ -33,7 +33,7 @@ public final class PlaybackSelectionHandler implements b9.c_2 {
                     // Only a focus gain stores the key and calls saveKey. Losing focus changes
                     // nothing.
                     if (((h1.v_2) focusState).a()) {
-                        String key = item.getKey();
+                        String key = item.getId();
                         state.setValue(key);
                         ContentNavigator source = (ContentNavigator) this.source;
                         String sourceName = this.sourceName;

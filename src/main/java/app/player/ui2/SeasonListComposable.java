@@ -81,9 +81,9 @@ public final class SeasonListComposable extends Lambda implements ComposeLambda4
             String displayName = category.name;
             int count = category.count;
             boolean isPlaying = (Boolean) playingState.getValue();
-            // The row is highlighted only when nothing is playing, the filter text is not blank,
+            // The row is highlighted only when nothing is playing, the filter text is blank (as for the Favorites row),
             // and this category is the selected one.
-            boolean isPlaying2 = !isPlaying && StringUtils.isNotBlank((String) filterState.getValue())
+            boolean isPlaying2 = !isPlaying && !StringUtils.isNotBlank((String) filterState.getValue())
                     && Intrinsics.areEqual(((CatalogSectionState) focusState.getValue()).selectedCategoryId, category.id);
             // The result is null when the cache has no entry for this id.
             h1.r_2 builder = (h1.r_2) cache.get(category.id);

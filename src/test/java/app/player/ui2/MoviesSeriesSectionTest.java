@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,9 @@ import tv.explorelounge.player.v3qa.player.PlaybackActivity;
 
 /**
  * The Movies and Series sections (q8.y_2.c) hosted on their own, with the series details
- * (MediaCardsKt.seriesPanel) drawn over them as the main screen does, on a TV.
+ * (MediaCardsKt.seriesPanel) drawn over them as the main screen does, on a TV: expanded, as the
+ * TV frame shows them (the side panel beside a row of cards), or compact, as the phone and tablet
+ * frames do (the category chips above a grid).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -50,10 +53,14 @@ public class MoviesSeriesSectionTest {
     }
 
     private UiDriver section(String title, ContentKind kind) {
+        return section(title, kind, true);
+    }
+
+    private UiDriver section(String title, ContentKind kind, boolean expanded) {
         SectionStore store = new SectionStore();
         host = new SectionHost((composer, changed) -> {
             q0.z_2.a(CompositionLocals.contentLocal.a(true), (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
-                q8.y_2.c(title, true, viewModel, kind, store, (q0.r_2) inner, 0);
+                q8.y_2.c(title, expanded, viewModel, kind, store, (q0.r_2) inner, 0);
                 MediaCardsKt.seriesPanel(viewModel, (q0.r_2) inner, 0);
                 return Unit.INSTANCE;
             }, composer, 56);
@@ -78,16 +85,34 @@ public class MoviesSeriesSectionTest {
     public void moviesListCategoriesAndTheCategorysMovies() {
         UiDriver ui = section("Movies", ContentKind.MOVIE);
         assertTrue(shows(ui, "Harbour Chase"));
-        assertTrue(ui.texts().containsAll(java.util.Arrays.asList("Movies", "Action", "Documentary", "Night Convoy", "7.1")));
+        assertTrue(ui.texts().containsAll(java.util.Arrays.asList("Movies", "Favorites", "Action", "Documentary", "Night Convoy")));
+        // Choosing a category in the side panel closes the panel and shows its titles.
         ui.click("Documentary");
         assertTrue(shows(ui, "Deep Reef"));
         assertTrue(ui.texts().contains("Ice Roads"));
+        assertFalse(ui.texts().contains("Action"));
+    }
+
+    @Test
+    public void theFavoritesRowShowsTheSectionsFavourites() {
+        UiDriver ui = section("Movies", ContentKind.MOVIE);
+        assertTrue(shows(ui, "Night Convoy"));
+        viewModel.toggleFavorite((media.ui.MediaItemUi) viewModel.getMovieSectionState().getValue().items.get(1));
+        ui.click("Favorites");
+        assertTrue(ui.waitUntil(() -> !ui.texts().contains("Harbour Chase"), 5_000));
+        assertTrue(ui.texts().contains("Night Convoy"));
+        // Left from the first card opens the panel again and, once it has slid in, focuses the
+        // Favorites row.
+        ui.key("LEFT");
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(240));
+        assertEquals(java.util.Arrays.asList("Favorites", "1"), ui.focusedTexts());
     }
 
     @Test
     public void aMoviesDetailsShowItsPlotAndPlayStartsItsStream() {
-        UiDriver ui = section("Movies", ContentKind.MOVIE);
+        UiDriver ui = section("Movies", ContentKind.MOVIE, false);
         assertTrue(shows(ui, "Harbour Chase"));
+        assertTrue(ui.texts().containsAll(java.util.Arrays.asList("Action", "Documentary", "Night Convoy", "7.1")));
         ui.click("Harbour Chase");
         assertTrue(shows(ui, "A customs officer follows a smuggling ring along the coast."));
         ui.click("Play");

@@ -58,10 +58,10 @@ public class MainScreenTest {
     @Test
     public void aTileOpensItsSectionAndBackReturnsHome() {
         // From the Live TV tile, Right leads to the Movies tile; OK opens Movies in the TV frame (the
-        // top bar, its Movies tab focused).
+        // top bar over the section, whose side panel takes the focus on the selected category).
         ui.key("RIGHT").key("OK");
         assertFalse(ui.texts().contains(TAGLINE));
-        assertEquals("Movies", ui.focusedTexts().get(0));
+        assertTrue(ui.waitUntil(() -> java.util.Arrays.asList("Action").equals(ui.focusedTexts()), 5000));
         ui.key("BACK");
         assertTrue(ui.texts().contains(TAGLINE));
         assertFalse(activity.isFinishing());
