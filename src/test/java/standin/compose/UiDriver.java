@@ -75,12 +75,14 @@ public final class UiDriver {
         } while (Composition.of(activity) != null && Composition.of(activity).flush());
     }
 
-    /** Keeps the main looper running for millis of real time (background work such as network calls posts back to it). */
+    /** Keeps the main looper running for millis of real time, its clock following (background work such as network calls posts back to it). */
     public UiDriver waitMillis(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             idle();
             sleep();
+            // The looper's clock follows, so delayed posts (coroutine delays) come due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
         } while (System.currentTimeMillis() < end);
         idle();
         return this;
