@@ -11,7 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import standin.PortalStandIn;
 import standin.StandIns;
 import standin.compose.UiDriver;
 
@@ -19,15 +21,21 @@ import standin.compose.UiDriver;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class LauncherActivityTest {
+    private ActivityController<LauncherActivity> launcher;
     private LauncherActivity activity;
     private UiDriver ui;
 
     @Before
     public void start() {
         StandIns.INSTANCE.install();
-        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ui = new UiDriver(activity);
+        open();
         assertTrue(ui.waitUntil(() -> state() == ActivationState.UNACTIVATED, 5000));
+    }
+
+    private void open() {
+        launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        activity = launcher.get();
+        ui = new UiDriver(activity);
     }
 
     private ActivationState state() {
@@ -56,6 +64,36 @@ public class LauncherActivityTest {
         assertEquals(ActivationState.UNACTIVATED, state());
         assertEquals("ABC", fieldValue());
         assertTrue(ui.focusedTexts().contains("Activation code"));
+    }
+
+    @Test
+    public void activateAndRetryReachTheHomeOnceThePortalAnswersAgain() throws Exception {
+        PortalStandIn portal = StandIns.INSTANCE.getPortal();
+        boolean networkError;
+        portal.stop();
+        try {
+            ui.type("DEMO2024").click("Activate");
+            networkError = ui.waitUntil(() -> state() == ActivationState.NETWORK_ERROR, 5000);
+        } finally {
+            portal.start();
+        }
+        assertTrue(networkError);
+        ui.click("Activate");
+        assertTrue(ui.waitUntil(() -> ui.texts().contains(MainScreenTest.TAGLINE), 5000));
+
+        // The app opened again while the portal is unreachable: the stored session's sync fails.
+        launcher.pause().stop().destroy();
+        portal.stop();
+        try {
+            open();
+            networkError = ui.waitUntil(() -> ui.texts().contains("Retry device authorization"), 5000);
+        } finally {
+            portal.start();
+        }
+        assertTrue(networkError);
+        assertEquals(ActivationState.NETWORK_ERROR, state());
+        ui.click("Retry device authorization");
+        assertTrue(ui.waitUntil(() -> ui.texts().contains(MainScreenTest.TAGLINE), 5000));
     }
 
     private String fieldValue() {
