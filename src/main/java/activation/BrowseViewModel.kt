@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -274,7 +275,7 @@ class BrowseViewModel(
         syncState.value = RefreshState.REFRESHING
         categoryJob?.cancel()
         categoryJob = scope.launch {
-            val refreshed = loadOrEmpty { listOf(loadHomeContent(this@BrowseViewModel, this)) }.firstOrNull()
+            val refreshed = loadOrEmpty { listOf(coroutineScope { loadHomeContent(this@BrowseViewModel, this) }) }.firstOrNull()
             if (refreshed == null) {
                 syncState.value = RefreshState.FAILED
             } else {

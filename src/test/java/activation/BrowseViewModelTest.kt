@@ -29,6 +29,7 @@ import standin.StandIns
 import tv.explorelounge.player.v3qa.model.ContentKind
 import java.io.IOException
 import java.net.InetSocketAddress
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BrowseViewModelTest {
@@ -130,6 +131,30 @@ class BrowseViewModelTest {
         assertEquals(listOf(movie.key), home.continueWatching.map { (it as MediaItemUi).key })
         assertTrue(viewModel.hasProgress(movie))
         assertNotNull(ConfigStore(context).let { it.prefs.getString(it.key, null) })
+    }
+
+    @Test
+    fun refreshWithTheProviderUnreachableFailsThenGoesBackToIdleAndNothingEscapes() {
+        val main = Thread.currentThread()
+        val previous = main.uncaughtExceptionHandler
+        val uncaught = mutableListOf<Throwable>()
+        main.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            StandIns.xtream.stop()
+            try {
+                viewModel.refreshPlaylist()
+                await(viewModel.refreshState) { it == RefreshState.FAILED }
+            } finally {
+                StandIns.xtream.start()
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900))
+            assertEquals(RefreshState.FAILED, viewModel.refreshState.value)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            assertEquals(RefreshState.IDLE, viewModel.refreshState.value)
+        } finally {
+            main.uncaughtExceptionHandler = previous
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
     }
 
     @Test
