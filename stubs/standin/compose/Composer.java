@@ -1,7 +1,8 @@
 // Part of the Compose stand-in: the core of the Composer (q0.r_2 carries the obfuscated names the
 // composables call). It runs composable bodies and keeps, per group, the remembered values and the
 // change-check values in call order, so they keep their place across recompositions; only remembered
-// values are told when they are remembered or forgotten. It never skips a body. Layout nodes and widgets are recorded as UiNodes; nothing is measured or drawn.
+// values are told when they are remembered or forgotten. It never skips a body. Layout nodes and
+// widgets are recorded as UiNodes; nothing is measured or drawn.
 package standin.compose;
 
 import java.util.ArrayList;
@@ -111,11 +112,6 @@ public abstract class Composer {
 
     /** Replaces the slot just read, or adds one when the read found none. */
     protected final void writeSlot(Object value) {
-        store(value);
-    }
-
-    /** Stores a slot (a remembered value, or a Checked one) in the place of the one just read. */
-    private void store(Object value) {
         Group group = current;
         if (group.lastHit) {
             Object old = group.slots.set(group.cursor - 1, value);
@@ -135,7 +131,7 @@ public abstract class Composer {
         Object old = nextSlot();
         boolean same = current.lastHit && (sameInstance ? old == value : Objects.equals(old, value));
         if (!same) {
-            store(new Checked(value));
+            writeSlot(new Checked(value));
         }
         return !same;
     }
