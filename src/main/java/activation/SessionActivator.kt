@@ -3,6 +3,7 @@ package activation
 import android.content.SharedPreferences
 import android.util.Log
 import device.DeviceIdentity
+import ia.t0_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,6 +14,7 @@ import lounge.api.ActivationResponse
 import lounge.api.ApiClient
 import lounge.api.LoungeApi
 import lounge.api.SessionSyncRequest
+import retrofit2.Response
 import session.Session
 import java.io.IOException
 import java.net.URI
@@ -92,6 +94,7 @@ class SessionActivator(
     private val requestIdGenerator: () -> String = { UUID.randomUUID().toString() }
     private val clock: () -> Instant = { Instant.now() }
     val delayMillis: Long = 250L
+    @JvmField val settings = Settings()
     private val logger: DiagLogSink = ActivationDiagLogger.INSTANCE
     @JvmField internal val state = MutableStateFlow(ActivationState.BOOTSTRAPPING)
     val stateAlias: StateFlow<ActivationState> = state
@@ -123,7 +126,7 @@ class SessionActivator(
             val request = ActivationRequest(requestId, code, deviceId, appVersion)
             recordOutcome("ACTIVATION_HTTP_REQUEST", true)
             val response = try {
-                withContext(ioDispatcher) { api.activate(request) }
+                retried(0, request)
             } catch (e: IOException) {
                 recordOutcome("ACTIVATION_HTTP_IO", false)
                 state.value = ActivationState.NETWORK_ERROR
@@ -275,7 +278,7 @@ class SessionActivator(
             }
             val request = SessionSyncRequest(stored.token, identity.deviceId(), requestId, appVersion, stored.configVersion)
             recordOutcome("SESSION_SYNC_HTTP_REQUEST", true)
-            val response = withContext(ioDispatcher) { api.syncSession(request) }
+            val response = retried(1, request)
             logHttpStatus(response.code())
             if (!response.isSuccessful) {
                 recordOutcome("SESSION_SYNC_HTTP_SUCCESS", false)
@@ -317,6 +320,15 @@ class SessionActivator(
             state.value = ActivationState.SERVER_ERROR
         }
     }
+
+    // Nothing configures the activator, so the retry the activation screen offers stays allowed.
+    class Settings { fun retryAllowed() = true }
+
+    // Both portal calls go through RetryingRequest: RemoteCallAdapter kind 0 activates, 1 syncs.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun retried(kind: Int, request: Any) = withContext(ioDispatcher) {
+        RetryingRequest({ t0_2(RemoteCallAdapter(this@SessionActivator, request, kind)() as Response<*>) }, this@SessionActivator)()
+    }.response as Response<ActivationResponse>
 
     private fun markMalformed() {
         logger.log("SESSION_SYNC_OUTCOME_MALFORMED")

@@ -12,6 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import session.Session
 import standin.StandIns
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class SessionActivatorTest {
@@ -56,6 +59,29 @@ class SessionActivatorTest {
         } finally {
             StandIns.portal.start()
         }
+    }
+
+    @Test
+    fun aPortalThatDropsTheFirstAttemptIsAskedAgain() {
+        StandIns.portal.stop()
+        // Holds the portal's port for the first attempt alone: once it has connected, the portal
+        // is up again before that connection is dropped, so the second attempt reaches it.
+        val firstAttempt = ServerSocket()
+        firstAttempt.reuseAddress = true
+        firstAttempt.bind(InetSocketAddress("127.0.0.1", StandIns.portal.port()))
+        val portalBack = thread {
+            try {
+                firstAttempt.accept().use { firstAttempt.close(); StandIns.portal.start() }
+            } finally {
+                if (!firstAttempt.isClosed) { firstAttempt.close(); StandIns.portal.start() }
+            }
+        }
+
+        runBlocking { activator.activate("DEMO2024") }
+        portalBack.join()
+
+        assertEquals(ActivationState.ACTIVATED, activator.stateAlias.value)
+        assertEquals("demo", store.loadSession().configuration.username)
     }
 
     @Test

@@ -280,11 +280,10 @@ public final class ActivationCardContent implements Function3 {
             // current status.
             n0.a2_2.a(onActivate, buttonKeyModifier, enabled, null, buttonColors, null, null, null, y0.j.d(1401609750, new StatusContentLambda(1, status), composer), composer, 805306368, 488);
             composer.Z(1905936684);
-            // Retry is offered only when no activation is running and the status is in
-            // ActivationScreen.ERROR_STATES. The surrounding group is closed after the if either way.
-            // INTERIM: the activator's settings.retryAllowed() check is left out until SessionActivator
-            // has it.
-            if (!activating && ActivationScreen.ERROR_STATES.contains(status)) {
+            // Retry is offered only when no activation is running, the activator's settings allow
+            // it and the status is in ActivationScreen.ERROR_STATES. The surrounding group is
+            // closed after the if either way.
+            if (!activating && activator.settings.retryAllowed() && ActivationScreen.ERROR_STATES.contains(status)) {
                 composer.Z(1905941230);
                 // | keeps both checks running, and the retry action is rebuilt when the scope or
                 // the activator changes.
