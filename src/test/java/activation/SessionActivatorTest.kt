@@ -68,6 +68,7 @@ class SessionActivatorTest {
         // is up again before that connection is dropped, so the second attempt reaches it.
         val firstAttempt = ServerSocket()
         firstAttempt.reuseAddress = true
+        firstAttempt.soTimeout = 20_000
         firstAttempt.bind(InetSocketAddress("127.0.0.1", StandIns.portal.port()))
         val portalBack = thread {
             try {
