@@ -177,7 +177,7 @@ class BrowseViewModel(
         val index = source.indexOfFirst { it.id == item.id }
         return LivePlaybackContext(
             source.getOrNull(index - 1),
-            source.getOrNull(index + 1),
+            if (index >= 0) source.getOrNull(index + 1) else null,
             episodesBySeries[item.id] ?: emptyList<MediaItemUi>()
         )
     }

@@ -73,6 +73,9 @@ class BrowseViewModelTest {
         viewModel.selectCategory(ContentKind.LIVE, "2")
         val sports = await(viewModel.liveSectionState) { !it.loading && it.selectedCategoryId == "2" }
         assertEquals(listOf("Arena Sports", "Arena Sports 4K"), titles(sports.items))
+        // A channel outside the listed category has no neighbours in it.
+        val news = live.items.first { (it as MediaItemUi).title == "World News HD" } as MediaItemUi
+        assertEquals(null, viewModel.getEpisodeNavigation(news).next)
     }
 
     @Test
