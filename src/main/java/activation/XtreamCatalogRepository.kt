@@ -32,7 +32,9 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import okhttp3.Call
@@ -124,8 +126,10 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         // The limit is clamped to 1..25000 before it becomes part of the key, so 30000 and 25000
         // share one cache entry. A null category and an empty one also share a key.
         val safeLimit = limit.coerceIn(1, 25000)
-        return loadCached("media:" + kind.name + ":" + categoryId.orEmpty() + ":" + safeLimit, forceRefresh) {
-            fetchOrEmpty { fetchCatalog(action, categoryId, kind, safeLimit, null) }
+        return fetchOrEmpty {
+            loadCached("media:" + kind.name + ":" + categoryId.orEmpty() + ":" + safeLimit, forceRefresh) {
+                fetchCatalog(action, categoryId, kind, safeLimit, null)
+            }
         }
     }
 
@@ -204,8 +208,8 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
             val json = body.charStream().use { reader -> JsonParser.parseReader(reader) }
             val obj = json.asJsonObject
 
-            val info = obj.get("info") as JsonObject? ?: JsonObject()
-            val episodesObj = obj.get("episodes") as JsonObject? ?: JsonObject()
+            val info = obj.get("info") as? JsonObject ?: JsonObject()
+            val episodesObj = obj.get("episodes") as? JsonObject ?: JsonObject()
 
             val seasons = ArrayList<SeriesSeasonUi>()
             for ((key, value) in episodesObj.entrySet()) {
@@ -243,7 +247,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
     suspend fun <T> fetchOrEmpty(block: suspend () -> List<T>): List<T> =
         try {
             // Cancellation is rethrown so it still propagates. Any other failure becomes an empty
-            // list, and loadCached caches that empty list.
+            // list.
             block()
         } catch (throwable: CancellationException) {
             throw throwable
@@ -273,8 +277,12 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
             }
         } catch (throwable: CancellationException) {
             // Only the owner cancels the shared load when its caller is cancelled. Non-owners
-            // awaiting the same job then get a CancellationException too.
+            // whose callers are still active then start the load again.
             if (isOwner) active.cancel()
+            if (!isOwner && active.isCancelled && supervisorJob.isActive && currentCoroutineContext().isActive) {
+                inFlight.remove(key, active)
+                return loadCached(key, forceRefresh, load)
+            }
             throw throwable
         } finally {
             // The two-argument remove drops the mapping only if it still points at this job, so a
@@ -318,7 +326,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
                         }
 
                         override fun onResponse(call: Call, response: Response) {
-                            continuation.resume(response)
+                            continuation.resume(response) { _ -> response.close() }
                         }
                     })
                 }
@@ -468,10 +476,9 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         categoryId: String? = null,
         seriesId: String? = null,
     ): HttpUrl {
-        // player_api.php is always appended. If the base path already ends with it, the segment
-        // appears twice and the count logged below is 2.
+        // player_api.php is appended unless the base path already ends with it.
         val builder = client.newBuilder()
-            .addPathSegment("player_api.php")
+            .apply { if (client.pathSegments.lastOrNull { it.isNotBlank() } != "player_api.php") addPathSegment("player_api.php") }
             .addQueryParameter("username", config.username)
             .addQueryParameter("password", config.password)
         action?.let { builder.addQueryParameter("action", it) }
@@ -565,7 +572,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         val id = obj.firstNonBlankField("id", "stream_id") ?: return null
         val title = obj.firstNonBlankField("title", "name")?.trim().orEmpty()
         if (title.isBlank()) return null
-        val info = obj.get("info") as JsonObject? ?: JsonObject()
+        val info = obj.get("info") as? JsonObject ?: JsonObject()
         // When there is no plot, the duration text fills the subtitle.
         val plot = info.firstNonBlankField("plot", "duration").orEmpty()
         val artwork = info.firstNonBlankField("movie_image").validUrl()

@@ -91,6 +91,11 @@ class BrowseViewModelTest {
         val first = details.seasons.first() as SeriesSeasonUi
         assertEquals("Season 1", first.name)
         assertTrue(first.episodes.all { (it as MediaItemUi).kind == ContentKind.EPISODE })
+
+        // The server answers a series it has no episodes for with empty arrays.
+        viewModel.loadSeriesDetail(MediaItemUi("9999", "Empty", "", null, ContentKind.SERIES, null, null, null))
+        val empty = await(viewModel.seriesDetails) { !it.loading }.details as SeriesDetailsUi
+        assertTrue(empty.seasons.isEmpty())
     }
 
     @Test
@@ -202,6 +207,18 @@ class BrowseViewModelTest {
             assertTrue(runBlocking { repository.media(ContentKind.LIVE, "get_live_streams", null, 24999, false) }.isEmpty())
         } finally {
             StandIns.xtream.start()
+        }
+        // The failed load was not cached: the next call reaches the server.
+        assertEquals(first, runBlocking { repository.media(ContentKind.LIVE, "get_live_streams", null, 24999, false) })
+    }
+
+    @Test
+    fun aServerAddressEndingInTheApiScriptIsUsedAsIs() {
+        val direct = XtreamCatalogRepository(AuthorizedConfiguration(config.serverUrl + "/player_api.php", "demo", "demo-pass"))
+        try {
+            assertEquals(6, runBlocking { direct.liveStreams(null, false) }.size)
+        } finally {
+            direct.close()
         }
     }
 }
