@@ -279,6 +279,7 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
                 g7.j jVarK = f0_2Var.K();
                 jVarK.getClass();
                 g7.i_2 i_2Var = new g7.i_2(jVarK);
+                i_2Var.a(1);
                 // Type 1 is the type buildTrackInfo uses for the first published list.
                 i_2Var.d(1, false);
                 i_2Var.c(new g7.w(s2_2Var.i, iIntValue));
