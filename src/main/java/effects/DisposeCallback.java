@@ -1,6 +1,7 @@
 package effects;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import app.playback.PlaybackController;
@@ -32,8 +33,7 @@ public final class DisposeCallback implements q0.k0 {
             default: {
                 Window window = (Window) this.captured;
                 if (window != null) {
-                    // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return;
             }

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 import effects.DisposeCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,8 +28,7 @@ public final class KeepScreenOnEffect implements b9.c_2 {
         // A null activity yields a null window, and no flag is added.
         Window window = activity != null ? activity.getWindow() : null;
         if (keepScreenOn && window != null) {
-            // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
-            window.addFlags(128);
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         // A result is returned even when no flag was added, because DisposableEffect must always
         // get one.
