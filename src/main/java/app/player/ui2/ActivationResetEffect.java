@@ -1,7 +1,5 @@
 package app.player.ui2;
 
-import java.util.Set;
-
 import activation.ActivationState;
 import app.compose.ObservableState;
 import app.functions.ComposeLambda2;
@@ -18,16 +16,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ActivationResetEffect extends SuspendLambda implements ComposeLambda2 {
     public final ActivationState status;
-    public final boolean isActive;
-    public final Navigator sheetState;
-    public final ObservableState errorState;
+    public final boolean busy;
+    public final Navigator buttonFocus;
+    public final ObservableState codeState;
 
-    public ActivationResetEffect(ActivationState activationStatus, boolean z, Navigator backHandler, ObservableState observableState, Continuation continuation) {
+    public ActivationResetEffect(ActivationState activationStatus, boolean busy, Navigator buttonFocus, ObservableState codeState, Continuation continuation) {
         super(2, continuation);
         this.status = activationStatus;
-        this.isActive = z;
-        this.sheetState = backHandler;
-        this.errorState = observableState;
+        this.busy = busy;
+        this.buttonFocus = buttonFocus;
+        this.codeState = codeState;
     }
 
     @Override
@@ -38,7 +36,7 @@ public final class ActivationResetEffect extends SuspendLambda implements Compos
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ActivationResetEffect(status, isActive, sheetState, errorState, completion);
+        return new ActivationResetEffect(status, busy, buttonFocus, codeState, completion);
     }
 
     @Override
@@ -46,13 +44,12 @@ public final class ActivationResetEffect extends SuspendLambda implements Compos
         // If the coroutine was resumed with a failure, it is rethrown here.
         ResultUtils.throwOnFailure(result);
         if (status == ActivationState.ACTIVATED) {
-            Set errorStates = ActivationScreen.ERROR_STATES;
-            // Once the status is ACTIVATED, the error text is reset to empty.
-            errorState.setValue("");
+            // Once the status is ACTIVATED, the entered code is cleared.
+            codeState.setValue("");
         }
         // This check is independent of the one above, so both steps can run in the same pass.
-        if (!isActive) {
-            Navigator.requestFocus(sheetState);
+        if (!busy) {
+            Navigator.requestFocus(buttonFocus);
         }
         return Unit.INSTANCE;
     }
