@@ -62,7 +62,7 @@ import app.player.ui2.SectionStore;
 import app.player.ui2.KeepScreenOnEffect;
 import app.player.ui2.MediaCardsKt;
 import app.player.ui2.LayoutContent;
-import app.player.ui2.SeriesLoadCoroutine;
+import app.player.ui2.ChannelPreviewLoad;
 import app.player.ui2.HomeContent;
 import app.player.ui2.PlayerOverlayLambda;
 import app.player.ui2.LiveContentSelectAction;
@@ -304,18 +304,18 @@ public abstract class LiveTvHelpers {
             b1_2 playbackState = q0.z_2.l(player.state, composer);
             b1_2 playbackError = q0.z_2.l(player.engineStarts, composer);
             composer.Z(-1247902549);
-            Object rememberedMessage = composer.O();
-            if (rememberedMessage == empty) {
-                rememberedMessage = q0.z_2.u(null);
-                composer.k0(rememberedMessage);
+            Object rememberedPreviewedId = composer.O();
+            if (rememberedPreviewedId == empty) {
+                rememberedPreviewedId = q0.z_2.u(null);
+                composer.k0(rememberedPreviewedId);
             }
-            b1_2 messageState = (b1_2) rememberedMessage;
-            Object rememberedLoading = a0.b_2.g(-1247900286, composer, false);
-            if (rememberedLoading == empty) {
-                rememberedLoading = q0.z_2.u(Boolean.TRUE);
-                composer.k0(rememberedLoading);
+            b1_2 previewedId = (b1_2) rememberedPreviewedId;
+            Object rememberedPreviewEnabled = a0.b_2.g(-1247900286, composer, false);
+            if (rememberedPreviewEnabled == empty) {
+                rememberedPreviewEnabled = q0.z_2.u(Boolean.TRUE);
+                composer.k0(rememberedPreviewEnabled);
             }
-            b1_2 loadingState = (b1_2) rememberedLoading;
+            b1_2 previewEnabled = (b1_2) rememberedPreviewEnabled;
             composer.p(false);
             composer.Z(-1247879823);
             boolean contextChanged = composer.f(context);
@@ -372,7 +372,7 @@ public abstract class LiveTvHelpers {
             boolean loadChanged = (dirty & 0xe) == 4 | composer.h(context) | composer.h(source) | composer.h(player) | composer.h(resolver);
             Object rememberedLoad = composer.O();
             if (loadChanged || rememberedLoad == empty) {
-                SeriesLoadCoroutine loadEffect = new SeriesLoadCoroutine(channel, context, source, player, resolver, messageState, loadingState, null);
+                ChannelPreviewLoad loadEffect = new ChannelPreviewLoad(channel, context, source, player, resolver, previewedId, previewEnabled, null);
                 composer.k0(loadEffect);
                 rememberedLoad = loadEffect;
             }
@@ -419,7 +419,7 @@ public abstract class LiveTvHelpers {
             e0.d_2 shape = ((m2_2) composer.j(n2_2.a)).b;
             r2_2 colorSchemeLocal = n0.x_2.a;
             n0.r2_2.a(videoModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, r2.b_2.a(1, ((n0.v_2) composer.j(colorSchemeLocal)).A),
-                    y0.j.d(1060112591, new PlayerOverlayLambda(channel, player, messageState, loadingState, playbackError, playbackState, 2), composer),
+                    y0.j.d(1060112591, new PlayerOverlayLambda(channel, player, previewedId, previewEnabled, playbackError, playbackState, 2), composer),
                     composer, 12583302, 56);
             String title;
             // Falls back to "Live TV" when there is no channel or the channel has no name.
