@@ -131,7 +131,7 @@ public final class w {
      * reads back) and kept in two states; SettingsLayoutLambda lays out the Playback, Account and About
      * cards and the sign-out button.
      */
-    public static final void h(boolean compact, b9.a_2 onSignOut, SectionStore store, q0.r_2 composer, int changed) {
+    public static final void h(boolean isTelevision, b9.a_2 onSignOut, SectionStore store, q0.r_2 composer, int changed) {
         composer.b0(1466254219);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         composer.Z(1466257431);
@@ -159,11 +159,11 @@ public final class w {
         }
         q0.b1_2 vodEngine = (q0.b1_2) vodSlot;
         composer.p(false);
-        y.c_2.a(androidx.compose.foundation.layout.c_2.c, null, y0.j.d(1466270915, new SettingsLayoutLambda(compact, prefs, onSignOut, store, liveEngine,
+        y.c_2.a(androidx.compose.foundation.layout.c_2.c, null, y0.j.d(1466270915, new SettingsLayoutLambda(isTelevision, prefs, onSignOut, store, liveEngine,
                 vodEngine), composer), composer, 3078, 6);
         q0.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModeContent(compact, onSignOut, store, changed);
+            scope.d = new ModeContent(isTelevision, onSignOut, store, changed);
         }
     }
 }

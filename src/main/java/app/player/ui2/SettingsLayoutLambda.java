@@ -11,7 +11,7 @@ import app.player.ScreenEffect;
  */
 public final class SettingsLayoutLambda implements b9.f_2 {
 
-   public final boolean showCompact;
+   public final boolean isTelevision;
    public final PlaybackEnginePrefs viewModel;
    public final b9.a_2 onSettingsClick;
    public final SectionStore settingsState;
@@ -19,8 +19,8 @@ public final class SettingsLayoutLambda implements b9.f_2 {
    public final q0.b1_2 accountState;
 
 
-   public SettingsLayoutLambda(boolean showCompact, PlaybackEnginePrefs viewModel, b9.a_2 onSettingsClick, SectionStore settingsState, q0.b1_2 playbackState, q0.b1_2 accountState) {
-      this.showCompact = showCompact;
+   public SettingsLayoutLambda(boolean isTelevision, PlaybackEnginePrefs viewModel, b9.a_2 onSettingsClick, SectionStore settingsState, q0.b1_2 playbackState, q0.b1_2 accountState) {
+      this.isTelevision = isTelevision;
       this.viewModel = viewModel;
       this.onSettingsClick = onSettingsClick;
       this.settingsState = settingsState;
@@ -41,12 +41,13 @@ public final class SettingsLayoutLambda implements b9.f_2 {
       if((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
          composer.U();
       } else {
-         boolean showCompact = this.showCompact;
+         boolean isTelevision = this.isTelevision;
          SectionStore settingsState = this.settingsState;
          b9.a_2 onSettingsClick = this.onSettingsClick;
          PlaybackEnginePrefs viewModel = this.viewModel;
-         // Narrow screens get one scrolling list; wider ones show the sections side by side.
-         if(!showCompact && Float.compare(constraintsScope.a(), 720) < 0) {
+         // Off a TV, narrow screens get one scrolling list; TVs and wider screens show the sections
+         // side by side.
+         if(!isTelevision && Float.compare(constraintsScope.a(), 720) < 0) {
             composer.Z(-1226248219);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 18;
