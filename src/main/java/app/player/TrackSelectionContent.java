@@ -21,7 +21,6 @@ import theme.AppColors;
 
 import app.player.ui.PlayerUiKt;
 
-import y.l0;
 
 /**
  * kind 0 lays out the track list. Any other kind wraps a kind-0 copy of the same arguments in a
@@ -143,7 +142,6 @@ public final class TrackSelectionContent implements b9.e_2 {
                         // Without the "Off" button the first track takes the focus requester
                         c1.q_2 modifier2 = androidx.compose.foundation.layout.c_2.e(c1.n_2.a, 1.0f)
                                 .e(!this.enabled && index == 0 ? androidx.compose.ui.focus.a_2.b(c1.n_2.a, this.focusRequester) : c1.n_2.a);
-                        l0 alignment = n0.b_2.a;
                         // Selected tracks use the accent colour, the rest use the plain text
                         // colour.
                         long labelColor = track.selected ? AppColors.accent : j1.t_2.c;
