@@ -8,8 +8,8 @@ import javax.net.SocketFactory;
 
 public final class v_2 {
     public int r;
-    public a0.u_2 a = new a0.u_2();
-    public s6.q_2 b;
+    public okhttp3.Dispatcher a = new okhttp3.Dispatcher();
+    public okhttp3.ConnectionPool b;
     public final ArrayList c;
     public final ArrayList d;
     public final p3.b_2 e;
@@ -18,13 +18,13 @@ public final class v_2 {
     public boolean h;
     public boolean i;
     public final b_2 j;
-    public k_2 k;
+    public okhttp3.Dns k;
     public final b_2 l;
     public final SocketFactory m;
     public final List n;
     public final List o;
-    public final fa.c_2 p;
-    public final f_2 q;
+    public final okhttp3.internal.tls.OkHostnameVerifier p;
+    public final okhttp3.CertificatePinner q;
     public int s;
     public int t;
     public int u;
@@ -34,7 +34,7 @@ public final class v_2 {
      */
     public v_2() {
         TimeUnit unit = TimeUnit.MINUTES;
-        b = new s6.q_2(5, 5L);
+        b = new okhttp3.ConnectionPool(5, 5L, unit);
         c = new ArrayList<>();
         d = new ArrayList<>();
         e = new p3.b_2(18);
@@ -43,7 +43,7 @@ public final class v_2 {
         h = true;
         i = true;
         j = b_2.i;
-        k = k_2.g;
+        k = okhttp3.Dns.SYSTEM;
         // l gets the very same b_2 instance as g, not a separate one.
         l = g;
         SocketFactory factory = SocketFactory.getDefault();
@@ -51,8 +51,8 @@ public final class v_2 {
         m = factory;
         n = w.I;
         o = w.H;
-        p = fa.c_2.a;
-        q = f_2.c;
+        p = okhttp3.internal.tls.OkHostnameVerifier.INSTANCE;
+        q = okhttp3.CertificatePinner.DEFAULT;
         s = 10000;
         t = 10000;
         u = 10000;

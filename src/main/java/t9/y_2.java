@@ -15,7 +15,7 @@ public final class y_2 extends z_2 {
     }
 
     @Override
-    public final s_2 b() {
+    public final okhttp3.MediaType b() {
         // This body always yields null.
         return null;
     }

@@ -6,7 +6,7 @@ package t9;
 public abstract class z_2 {
     public abstract long a();
 
-    public abstract s_2 b();
+    public abstract okhttp3.MediaType b();
 
     public abstract void c(ga.j sink);
 }
