@@ -29,8 +29,7 @@ import q0.g2;
 import q0.r_2;
 import q0.y_2;
 
-import app.browse.l_2;
-import app.browse.t_2;
+import kotlin.collections.CollectionsKt;
 
 import tasks.SuspendBlock;
 
@@ -61,7 +60,7 @@ public final class DispatchingAction implements b9.a_2 {
                 r_2 owner = holder.owner;
                 e2_2 table = owner.c;
                 // Returned unchanged when owner.C is false or no group or slot holds the target.
-                Collection collection = t_2.h;
+                Collection collection = CollectionsKt.emptyList();
                 if (owner.C) {
                     Object target = this.argument;
                     ObjectLocation location = null;
@@ -120,7 +119,7 @@ public final class DispatchingAction implements b9.a_2 {
                                 traceReader.c();
                             }
                         }
-                        collection = l_2.z0(collection, owner.H());
+                        collection = CollectionsKt.plus(collection, owner.H());
                     }
                 }
                 return collection;

@@ -349,7 +349,7 @@ public abstract class MainNavigationKt {
                 composer.p(false);
                 // Each tab is bound to the requester stored for its own section in
                 // sectionStore.sectionNavigators.
-                c1.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierRoot, (h1.r_2) q8.x_2.y(sectionStore.sectionNavigators, section));
+                c1.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierRoot, (h1.r_2) kotlin.collections.MapsKt.getValue(sectionStore.sectionNavigators, section));
                 composer.Z(2009573919);
                 // Every tab's key handler captures the currently selected section, not its own, so
                 // all tabs are rebuilt whenever selected changes.
@@ -560,7 +560,7 @@ public abstract class MainNavigationKt {
                 }
                 b9.a_2 onClick = (b9.a_2) cachedClick;
                 composer.p(false);
-                c1.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierRoot, (h1.r_2) q8.x_2.y(sectionStore.sectionNavigators, section));
+                c1.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierRoot, (h1.r_2) kotlin.collections.MapsKt.getValue(sectionStore.sectionNavigators, section));
                 composer.Z(55129055);
                 boolean sectionChanged = composer.f(section);
                 Object cachedKeyHandler = composer.O();
