@@ -889,7 +889,7 @@ public abstract class LiveTvHelpers {
      * The string hash only narrows the candidates; equals still confirms the name, so a colliding
      * string falls through to the exception.
      */
-    public static t9.g0_2 tlsVersionForJavaName(String javaName) {
+    public static okhttp3.TlsVersion tlsVersionForJavaName(String javaName) {
         Intrinsics.checkNotNullParameter(javaName, "javaName");
         int hashCode = javaName.hashCode();
         if (hashCode != 79201641) {
@@ -899,27 +899,27 @@ public abstract class LiveTvHelpers {
                     // differs and its multiplier in String.hashCode is 1.
                     case -503070503:
                         if (javaName.equals("TLSv1.1")) {
-                            return t9.g0_2.TLS_1_1;
+                            return okhttp3.TlsVersion.TLS_1_1;
                         }
                         break;
                     case -503070502:
                         if (javaName.equals("TLSv1.2")) {
-                            return t9.g0_2.TLS_1_2;
+                            return okhttp3.TlsVersion.TLS_1_2;
                         }
                         break;
                     case -503070501:
                         if (javaName.equals("TLSv1.3")) {
-                            return t9.g0_2.TLS_1_3;
+                            return okhttp3.TlsVersion.TLS_1_3;
                         }
                         break;
                     default:
                         break;
                 }
             } else if (javaName.equals("TLSv1")) {
-                return t9.g0_2.TLS_1_0;
+                return okhttp3.TlsVersion.TLS_1_0;
             }
         } else if (javaName.equals("SSLv3")) {
-            return t9.g0_2.SSL_3_0;
+            return okhttp3.TlsVersion.SSL_3_0;
         }
         // Only SSLv3, TLSv1, TLSv1.1, TLSv1.2 and TLSv1.3 are accepted; any other name, including
         // an empty one, throws.
@@ -998,9 +998,9 @@ public abstract class LiveTvHelpers {
             out[thirdPosition] = 61;
             out[position] = 61;
         }
-        // Every output byte is a table entry or 61, so decoding it through i9.a_2.a gives one
+        // Every output byte is a table entry or 61, so decoding it through kotlin.text.Charsets.UTF_8 gives one
         // character per byte.
-        return builder.append(new String(out, i9.a_2.a)).toString();
+        return builder.append(new String(out, kotlin.text.Charsets.UTF_8)).toString();
     }
 
     /**
