@@ -34,9 +34,9 @@ public final class ComposeContentLambda extends c9.l_2 implements b9.e_2 {
 
     /**
      * Same as the main constructor; the int before kind is ignored, and captured3 is typed as a
-     * p8.c_2.
+     * kotlin.Function.
      */
-    public ComposeContentLambda(Object captured1, Object captured2, p8.c_2 captured3, int unused, int kind) {
+    public ComposeContentLambda(Object captured1, Object captured2, kotlin.Function captured3, int unused, int kind) {
         super(2);
         this.kind = kind;
         this.captured1 = captured1;
@@ -275,10 +275,10 @@ public final class ComposeContentLambda extends c9.l_2 implements b9.e_2 {
                     // Applies the change since the last value and accumulates what was consumed.
                     float value = ((Number) o).floatValue();
                     ((Number) o1).floatValue();
-                    c9.s_2 state = (c9.s_2) first;
-                    // state.h holds the total applied so far, so each call applies only the part
+                    kotlin.jvm.internal.Ref.FloatRef state = (kotlin.jvm.internal.Ref.FloatRef) first;
+                    // state.element holds the total applied so far, so each call applies only the part
                     // of the new value not yet applied.
-                    float delta = value - state.h;
+                    float delta = value - state.element;
                     v.b1_2 viewState = (v.b1_2) second;
                     v.z0_2 dataEvent = (v.z0_2) third;
                     long offset = viewState.g(viewState.c(delta));
@@ -286,7 +286,7 @@ public final class ComposeContentLambda extends c9.l_2 implements b9.e_2 {
                     float scaled = viewState.c(viewState.f(v.b1_2.a(stored, stored.h, offset, 1)));
                     // Only the scaled amount the view state actually consumed is added, so any
                     // unconsumed part is counted again in the next delta.
-                    state.h += scaled;
+                    state.element += scaled;
                     return unit;
                 }
         }

@@ -297,15 +297,15 @@ public final class SwitchLambda extends c9.l_2 implements b9.c_2 {
                 return new b0.t0_2(4, state, interaction);
             }
             case 16: {
-                i9.d_2 match = (i9.d_2) userArg;
-                c9.t_2 firstIndex = (c9.t_2) this.receiver;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) userArg;
+                kotlin.jvm.internal.Ref.IntRef firstIndex = (kotlin.jvm.internal.Ref.IntRef) this.receiver;
                 // -1 means no match has been seen yet, so only the first match sets this value.
-                // The captured value is overwritten on every match and ends one past b().i of the
+                // The captured value is overwritten on every match and ends one past getRange().getLast() of the
                 // last match.
-                if (firstIndex.h == -1) {
-                    firstIndex.h = match.b().h;
+                if (firstIndex.element == -1) {
+                    firstIndex.element = match.getRange().getFirst();
                 }
-                ((c9.t_2) this.captured).h = match.b().i + 1;
+                ((kotlin.jvm.internal.Ref.IntRef) this.captured).element = match.getRange().getLast() + 1;
                 return "";
             }
             case 17: {
@@ -459,7 +459,7 @@ public final class SwitchLambda extends c9.l_2 implements b9.c_2 {
             case 26: {
                 q0.l0 disposableScope = (q0.l0) userArg;
                 j9.v_2 coroutineScope = (j9.v_2) this.receiver;
-                j9.w startMode = j9.w.DEFAULT;
+                kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 j9.x_2.p(coroutineScope, null, new m0.v_2((s.z0_2) this.captured, null), 1);
                 return new y0_2();
             }

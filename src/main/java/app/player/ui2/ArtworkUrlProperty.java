@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-public final class ArtworkUrlProperty extends c9.p_2 {
+public final class ArtworkUrlProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * A single shared instance. get throws ClassCastException when handed anything other than a
      * MediaItemUi.
