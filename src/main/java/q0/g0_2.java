@@ -26,7 +26,7 @@ public final class g0_2 implements b9.c_2 {
         FocusProperties properties = (FocusProperties) obj;
         properties.setRight(this.next);
         if (this.index > 0) {
-            properties.setLeft((h1.r_2) ((p8.l_2) this.entries.get(this.index - 1)).i);
+            properties.setLeft((h1.r_2) ((kotlin.Triple) this.entries.get(this.index - 1)).getSecond());
         }
         properties.setDown(this.content);
         return p8.n_2.a;

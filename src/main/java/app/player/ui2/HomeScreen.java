@@ -266,22 +266,22 @@ public abstract class HomeScreen {
                             compact ? 48 : 40), null, z1.i_2.b, 0.0F, composer, 24624);
             y.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, compact ? 78 : 26), composer);
             // Each entry: the nav item, its focus requester and the requester to its right
-            p8.l_2[] navEntries = new p8.l_2[4];
+            kotlin.Triple[] navEntries = new kotlin.Triple[4];
             ContentNavigator homeKind = ContentNavigator.HOME;
             h1.r_2 homeFocus = focusRequesters.home;
             h1.r_2 refreshFocus = focusRequesters.refresh;
             h1.r_2 liveFocus = focusRequesters.live;
-            navEntries[0] = new p8.l_2(homeKind, homeFocus, liveFocus);
+            navEntries[0] = new kotlin.Triple(homeKind, homeFocus, liveFocus);
             ContentNavigator liveKind = ContentNavigator.LIVE;
             h1.r_2 moviesFocus = focusRequesters.movies;
-            navEntries[1] = new p8.l_2(liveKind, liveFocus, moviesFocus);
+            navEntries[1] = new kotlin.Triple(liveKind, liveFocus, moviesFocus);
             ContentNavigator moviesKind = ContentNavigator.MOVIES;
             h1.r_2 seriesFocus = focusRequesters.series;
-            navEntries[2] = new p8.l_2(moviesKind, moviesFocus, seriesFocus);
+            navEntries[2] = new kotlin.Triple(moviesKind, moviesFocus, seriesFocus);
             ContentNavigator seriesKind = ContentNavigator.SERIES;
             // The SERIES entry's third element is refreshFocus, so the chain runs from the last
             // nav item on to the refresh icon button.
-            navEntries[3] = new p8.l_2(seriesKind, seriesFocus, refreshFocus);
+            navEntries[3] = new kotlin.Triple(seriesKind, seriesFocus, refreshFocus);
             List entries = q8.m_2.f0(navEntries);
             composer.Z(727917244);
             Iterator iterator = entries.iterator();
@@ -293,10 +293,10 @@ public abstract class HomeScreen {
                     q8.m_2.j0();
                     throw null;
                 }
-                p8.l_2 triple = (p8.l_2) entry;
-                ContentNavigator kind = (ContentNavigator) triple.h;
-                h1.r_2 itemFocus = (h1.r_2) triple.i;
-                h1.r_2 nextFocus = (h1.r_2) triple.j;
+                kotlin.Triple triple = (kotlin.Triple) entry;
+                ContentNavigator kind = (ContentNavigator) triple.getFirst();
+                h1.r_2 itemFocus = (h1.r_2) triple.getSecond();
+                h1.r_2 nextFocus = (h1.r_2) triple.getThird();
                 String label = kind.label;
                 // HOME is always the selected item on this screen. LIVE, MOVIES and SERIES are
                 // never drawn as selected here.
