@@ -422,7 +422,7 @@ public final class ComponentHolder implements a5.k_2, a6.m_2, f1_2, w6.g_2, d0_2
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((p8.e_2) second).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) second).getValue();
     }
 
     public z1.j0_2 getCurrentValue() {

@@ -16,8 +16,8 @@ public final class b_2 {
     }
 
     // kotlin.lazy(initializer)
-    public static p8.e_2 E(b9.a_2 initializer) {
-        return new p8.e_2(initializer);
+    public static kotlin.Lazy E(b9.a_2 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     public static p1.f_2 u() {
