@@ -85,7 +85,7 @@ public final class RedirectInterceptor implements t9.r_2 {
                      i9.c_2 targetReversed = new i9.c_2(targetLabels);
                      Iterator baseIterator = baseReversed.iterator();
                      Iterator targetIterator = targetReversed.iterator();
-                     ArrayList pairs = new ArrayList<>(Math.min(q8.n_2.k0(baseReversed), q8.n_2.k0(targetReversed)));
+                     ArrayList pairs = new ArrayList<>(Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(baseReversed, 10), kotlin.collections.CollectionsKt.collectionSizeOrDefault(targetReversed, 10)));
                      // Pair up host labels from the right-hand end.
                      while (true) {
                         a1.o0_2 baseCursor = (a1.o0_2) baseIterator;

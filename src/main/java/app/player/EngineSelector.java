@@ -26,7 +26,7 @@ public final class EngineSelector extends c9.i_2 implements b9.c_2 {
    public final b1_2 selectedState;
 
    public EngineSelector(PlaybackEnginePrefs preferences, PlaybackController controller, b1_2 requestState, b1_2 selectedState) {
-      super(1, c9.j.class, "selectEngine",
+      super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "selectEngine",
               "PlayerScreen$selectEngine(Lexample/mediaapp/player/v3qa/player/core/PlayerPreferences;Lexample/mediaapp/player/v3qa/player/core/PlaybackController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lexample/mediaapp/player/v3qa/player/core/PlaybackEngineType;)V",
               0);
       this.preferences = preferences;

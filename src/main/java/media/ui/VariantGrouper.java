@@ -72,7 +72,7 @@ public abstract class VariantGrouper {
                 Iterator qualityCheck = uniqueCandidates.iterator();
                 while (qualityCheck.hasNext()) {
                     if (((ParsedCandidate) qualityCheck.next()).quality != null) {
-                        ArrayList variants = new ArrayList(q8.n_2.k0(uniqueCandidates));
+                        ArrayList variants = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uniqueCandidates, 10));
                         Iterator candidates2 = uniqueCandidates.iterator();
                         while (candidates2.hasNext()) {
                             ParsedCandidate parsedCandidate = (ParsedCandidate) candidates2.next();

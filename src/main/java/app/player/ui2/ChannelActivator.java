@@ -12,7 +12,7 @@ public final class ChannelActivator extends c9.i_2 implements b9.c_2 {
     public final q0.b1_2 selectedChannel;
 
     public ChannelActivator(final Context context, final activation.BrowseViewModel catalog, final q0.b1_2 selectedChannel) {
-        super(1, c9.j.class, "activateChannel", "LiveScreen$activateChannel(Landroid/content/Context;Ltv/explorelounge/player/v3qa/data/CatalogController;Landroidx/compose/runtime/MutableState;Ltv/explorelounge/player/v3qa/model/MediaItemUi;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "activateChannel", "LiveScreen$activateChannel(Landroid/content/Context;Ltv/explorelounge/player/v3qa/data/CatalogController;Landroidx/compose/runtime/MutableState;Ltv/explorelounge/player/v3qa/model/MediaItemUi;)V", 0);
         this.context = context;
         this.catalog = catalog;
         this.selectedChannel = selectedChannel;
