@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's internal Util (obfuscated name u9.b_2): b(n) is checkDuration for a timeout
-// of n seconds, answered in milliseconds; hands on to okhttp3.internal.Util.checkDuration; e is UTC.
+// of n seconds, answered in milliseconds; hands on to okhttp3.internal.Util.checkDuration.
 package u9;
 
 import java.util.concurrent.TimeUnit;
@@ -8,7 +8,4 @@ public final class b_2 {
     public static int b(long seconds) {
         return okhttp3.internal.Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);
     }
-
-    // UTC, the time zone of cookie dates: okhttp3.internal.Util.UTC
-    public static final java.util.TimeZone e = okhttp3.internal.Util.UTC;
 }

@@ -212,7 +212,7 @@ public abstract class PlayerUiKt {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Calendar gregorianCalendar = new GregorianCalendar(u9.b_2.e);
+        Calendar gregorianCalendar = new GregorianCalendar(okhttp3.internal.Util.UTC);
         // Non-lenient mode makes getTimeInMillis throw IllegalArgumentException for impossible
         // field values instead of rolling them over.
         gregorianCalendar.setLenient(false);
