@@ -10,7 +10,7 @@ public enum ScaleMode {
     FILL("Fill"),
     ZOOM("Zoom");
 
-    public static final w8.b_2 entries = new w8.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

@@ -169,9 +169,9 @@ public final class DispatchingAction implements b9.a_2 {
             case 3: {
                 PlaybackController controller = (PlaybackController) this.receiver;
                 b1_2 state = (b1_2) this.argument;
-                w8.b_2 entries = ScaleMode.entries;
+                kotlin.enums.EnumEntries entries = ScaleMode.entries;
                 // Moves to the next scale mode and wraps; with three modes, ordinal 2 goes to 0.
-                state.setValue((ScaleMode) entries.get((((ScaleMode) state.getValue()).ordinal() + 1) % entries.a()));
+                state.setValue((ScaleMode) entries.get((((ScaleMode) state.getValue()).ordinal() + 1) % entries.size()));
                 ScaleMode mode = (ScaleMode) state.getValue();
                 // The mode is kept on the controller even when no view is attached.
                 controller.scaleMode = mode;

@@ -15,7 +15,7 @@ public enum ContentNavigator {
     FAVORITES("Favorites"),
     SETTINGS("Settings");
 
-    public static final w8.b_2 entries = new w8.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /** The sections a navigation rail shows, in order. */
     public static final List railItems = entries;

@@ -542,7 +542,7 @@ public abstract class MainNavigationKt {
             composer.p(true);
             y.c_2.b(androidx.compose.foundation.layout.c_2.f(modifierRoot, 6), composer);
             composer.Z(-1860019404);
-            w8.b_2 entries = ContentNavigator.entries;
+            kotlin.enums.EnumEntries entries = ContentNavigator.entries;
             // All ContentNavigator entries become sidebar items, in declaration order. The Sidebar
             // does not use navSections.
             c9.b_2 sections = new c9.b_2(2, entries);

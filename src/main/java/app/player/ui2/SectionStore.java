@@ -18,7 +18,7 @@ public final class SectionStore {
     public final StateMap savedKeys;
 
     public SectionStore() {
-        w8.b_2 entries = ContentNavigator.entries;
+        kotlin.enums.EnumEntries entries = ContentNavigator.entries;
         // Both maps receive one fresh navigator for every ContentNavigator entry, in declaration
         // order, with capacity at least 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(MapUtil.capacity(CollectionUtil.sizeOf(entries)), 16));
@@ -28,7 +28,7 @@ public final class SectionStore {
             linkedHashMap.put((ContentNavigator) next, new h1.r_2());
         }
         this.sectionNavigators = linkedHashMap;
-        w8.b_2 entries2 = ContentNavigator.entries;
+        kotlin.enums.EnumEntries entries2 = ContentNavigator.entries;
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(Math.max(MapUtil.capacity(CollectionUtil.sizeOf(entries2)), 16));
         c9.b_2 iterator2 = new c9.b_2(2, entries2);
         while (iterator2.hasNext()) {
