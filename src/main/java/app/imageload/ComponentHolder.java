@@ -546,7 +546,7 @@ public final class ComponentHolder implements a5.k_2, a6.m_2, f1_2, w6.g_2, d0_2
     public c5.m_2 createOptions(c5.i_2 request, d5.g_2 size) {
         List transformations = request.f;
         Bitmap.Config config = request.d;
-        if (!transformations.isEmpty() && !q8.k_2.N(g5.e_2.a, config) || d1.d_2.e(config) && (d1.d_2.e(config) && !request.k || !((g5.g_2) second).b(size))) {
+        if (!transformations.isEmpty() && !kotlin.collections.ArraysKt.contains(g5.e_2.a, config) || d1.d_2.e(config) && (d1.d_2.e(config) && !request.k || !((g5.g_2) second).b(size))) {
             config = Bitmap.Config.ARGB_8888;
         }
         a.a_2 width = size.a;

@@ -654,7 +654,7 @@ public abstract class LiveTvHelpers {
             // is null, as it is when there is no saved key.
             if (focusKey != null) {
                 categoryKey = i9.i_2.l0(focusKey, "category:");
-                if (!i9.p_2.U(focusKey, "category:", false)) {
+                if (!kotlin.text.StringsKt.startsWith(focusKey, "category:", false)) {
                     categoryKey = null;
                 }
             } else {
@@ -665,7 +665,7 @@ public abstract class LiveTvHelpers {
             // non-null.
             if (focusKey != null) {
                 channelKey = i9.i_2.l0(focusKey, "channel:");
-                if (!i9.p_2.U(focusKey, "channel:", false)) {
+                if (!kotlin.text.StringsKt.startsWith(focusKey, "channel:", false)) {
                     channelKey = null;
                 }
             } else {
@@ -949,7 +949,7 @@ public abstract class LiveTvHelpers {
         long size = encoded.length;
         int index = 0;
         e9.a_2.h(size, 0, length);
-        byte[] digest = new ga.l_2(q8.k_2.V(encoded, 0, length)).b("SHA-256").h;
+        byte[] digest = new ga.l_2(kotlin.collections.ArraysKt.copyOfRange(encoded, 0, length)).b("SHA-256").h;
         byte[] alphabet = ga.a_2.a;
         Intrinsics.checkNotNullParameter(digest, "<this>");
         Intrinsics.checkNotNullParameter(alphabet, "map");

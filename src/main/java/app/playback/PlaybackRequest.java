@@ -44,7 +44,7 @@ public final class PlaybackRequest {
         this.containerHint = str5;
         this.channels = channelListContext;
         this.epg = epgMetadata;
-        if (!i9.p_2.U(str, "http://", false) && !i9.p_2.U(str, "https://", false)) {
+        if (!kotlin.text.StringsKt.startsWith(str, "http://", false) && !kotlin.text.StringsKt.startsWith(str, "https://", false)) {
             throw new IllegalArgumentException("Playback URL must use HTTP(S)");
         }
         if (i9.i_2.h0(str2)) {

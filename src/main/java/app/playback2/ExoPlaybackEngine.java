@@ -440,13 +440,13 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
         // null.
         List parts = i9.i_2.n0(str, new char[]{':'});
         String str2 = (String) l_2.t0(0, parts);
-        Integer numV = str2 != null ? i9.p_2.V(str2) : null;
+        Integer numV = str2 != null ? kotlin.text.StringsKt.toIntOrNull(str2) : null;
         if (numV == null) {
             return null;
         }
         int iIntValue = numV.intValue();
         String str3 = (String) l_2.t0(1, parts);
-        Integer numV2 = str3 != null ? i9.p_2.V(str3) : null;
+        Integer numV2 = str3 != null ? kotlin.text.StringsKt.toIntOrNull(str3) : null;
         if (numV2 == null) {
             return null;
         }

@@ -132,9 +132,9 @@ public final class VlcPlayerEngine
                     String name = (String) key;
                     Object value = entry.getValue();
                     String value2 = (String) value;
-                    // Only the entry that passes i9.p_2.P against "Referer" becomes an option;
+                    // Only the entry that passes StringsKt.equals (ignoring case) against "Referer" becomes an option;
                     // other headers are not handed to VLC.
-                    if (i9.p_2.P(name, "Referer")) {
+                    if (kotlin.text.StringsKt.equals(name, "Referer", true)) {
                         String referrer = i9.i_2.r0(512, value2);
                         media.addOption(":http-referrer=" + referrer);
                     }
@@ -209,10 +209,10 @@ public final class VlcPlayerEngine
     @Override
     public final void selectSubtitle(String id) {
         Integer trackId;
-        // Track -1 turns subtitles off. A null id, or one that i9.p_2.V maps to null, selects it.
+        // Track -1 turns subtitles off. A null id, or one that StringsKt.toIntOrNull maps to null, selects it.
         int spuTrack = -1;
         if (id != null) {
-            trackId = i9.p_2.V(id);
+            trackId = kotlin.text.StringsKt.toIntOrNull(id);
         } else {
             trackId = null;
         }
@@ -225,7 +225,7 @@ public final class VlcPlayerEngine
 
     @Override
     public final void selectAudioTrack(String id) {
-        Integer trackId = i9.p_2.V(id);
+        Integer trackId = kotlin.text.StringsKt.toIntOrNull(id);
         // Unlike subtitles, a null result keeps the current audio track. The track lists are
         // refreshed either way.
         if (trackId != null) {
