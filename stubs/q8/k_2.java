@@ -7,19 +7,9 @@ public final class k_2 {
     private k_2() {
     }
 
-    // copyOfRange(fromIndex, toIndex)
-    public static byte[] V(byte[] array, int fromIndex, int toIndex) {
-        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
-    }
-
     // copyInto(destination, destinationOffset, 0, endIndex) with its $default mask
     public static Object[] U(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
-    }
-
-    // contains(element)
-    public static boolean N(Object[] array, Object element) {
-        return ArraysKt.contains(array, element);
     }
 
     // copyInto(destination, destinationOffset, startIndex, endIndex)
