@@ -7,10 +7,10 @@ import media.ui.CategoryUi;
 import theme.AppColors;
 
 /**
- * Item content for one category row. super(4) matches the four arguments that h receives: item
+ * Item content for one category row. super(4) matches the four arguments that invoke receives: item
  * scope, index, composer and change flags.
  */
-public final class CategoryRow extends c9.l_2 implements b9.g_2 {
+public final class CategoryRow extends c9.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List categories;
     public final String selectedCategory;
     public final h1.r_2 focusRequester;
@@ -34,7 +34,7 @@ public final class CategoryRow extends c9.l_2 implements b9.g_2 {
     }
 
     @Override
-    public final Object h(Object captured1, Object captured2, Object captured3, Object captured4) {
+    public final Object invoke(Object captured1, Object captured2, Object captured3, Object captured4) {
         z.a_2 itemScope = (z.a_2) captured1;
         int index = ((Number) captured2).intValue();
         q0.r_2 composer = (q0.r_2) captured3;

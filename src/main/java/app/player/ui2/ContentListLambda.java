@@ -13,9 +13,9 @@ import tv.explorelounge.player.v3qa.model.ContentKind;
 /**
  * Two item renderers share this class, with variant chosen by the constructor: 0 draws media cards
  * and 1 draws channel rows. The Object fields change meaning with variant; for example, kind is a
- * ContentNavigator in 0 but a String key in 1. The casts in h must match the constructor used.
+ * ContentNavigator in 0 but a String key in 1. The casts in invoke must match the constructor used.
  */
-public final class ContentListLambda extends c9.l_2 implements b9.g_2 {
+public final class ContentListLambda extends c9.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final h1.r_2 focusRequester;
@@ -32,7 +32,7 @@ public final class ContentListLambda extends c9.l_2 implements b9.g_2 {
     public ContentListLambda(List list, h1.r_2 focusRequester, String selectedKey, SectionStore focusManager,
                              ContentNavigator navigator, q0.b1_2 selectedState, q0.b1_2 keyDownState, ContentKind contentKind,
                              BrowseViewModel controller, Context context, q0.b1_2 selectState) {
-        // Arity 4 matches h(scope, index, composer, changed).
+        // Arity 4 matches invoke(scope, index, composer, changed).
         super(4);
         this.variant = 0;
         this.items = list;
@@ -49,7 +49,7 @@ public final class ContentListLambda extends c9.l_2 implements b9.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         z.a_2 itemScope = (z.a_2) scope;
         int index = ((Number) indexArg).intValue();
         q0.r_2 composer = (q0.r_2) composerArg;

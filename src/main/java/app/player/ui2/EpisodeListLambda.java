@@ -11,7 +11,7 @@ import java.util.List;
  * A four-argument item lambda. classId picks the item form. onPlay holds a BrowseViewModel for 0
  * and a Context for any other value.
  */
-public final class EpisodeListLambda extends c9.l_2 implements b9.g_2 {
+public final class EpisodeListLambda extends c9.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object onPlay;
     public final int classId;
     public final List episodes;
@@ -24,7 +24,7 @@ public final class EpisodeListLambda extends c9.l_2 implements b9.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
                 a0.r_2 lazyItemScope = (a0.r_2) obj;

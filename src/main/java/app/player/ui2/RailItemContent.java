@@ -6,10 +6,10 @@ import activation.BrowseViewModel;
 import media.ui.MediaItemUi;
 
 /**
- * This class provides the item body for one rail. The index passed to h selects the entry in
+ * This class provides the item body for one rail. The index passed to invoke selects the entry in
  * $items.
  */
-public final class RailItemContent extends c9.l_2 implements b9.g_2 {
+public final class RailItemContent extends c9.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final String $sectionKey;
     public final ContentNavigator $focusedItem;
@@ -28,7 +28,7 @@ public final class RailItemContent extends c9.l_2 implements b9.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.a_2 itemScope = (z.a_2) obj;
         int index = ((Number) obj2).intValue();
         q0.r_2 composer = (q0.r_2) obj3;

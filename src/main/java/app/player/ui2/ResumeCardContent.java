@@ -7,7 +7,7 @@ import media.ui.MediaItemUi;
 
 import java.util.List;
 
-public final class ResumeCardContent extends c9.l_2 implements b9.g_2 {
+public final class ResumeCardContent extends c9.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final BrowseViewModel favorites;
     public final Context context;
@@ -25,7 +25,7 @@ public final class ResumeCardContent extends c9.l_2 implements b9.g_2 {
      * Draws the resume card at index. o1 must be a Number and o2 the composer.
      */
     @Override
-    public final Object h(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         z.a_2 itemScope = (z.a_2) o;
         int index = ((Number) o1).intValue();
         q0.r_2 composer = (q0.r_2) o2;

@@ -10,7 +10,7 @@ import theme.AppColors;
  * variant passes accent colors. Each variant stores its own SelectTabAction tagged with its
  * variant number.
  */
-public final class TabItemContent extends c9.l_2 implements b9.g_2 {
+public final class TabItemContent extends c9.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List tabs;
     public final q0.g1_2 selectedTab;
@@ -25,7 +25,7 @@ public final class TabItemContent extends c9.l_2 implements b9.g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = p8.n_2.a;
         SeriesDetailsUi onTabSelected = this.onTabSelected;
