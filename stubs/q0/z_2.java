@@ -21,7 +21,7 @@ public final class z_2 {
     }
 
     // the scope rememberCoroutineScope keeps: a child of the composition's, cancelled when forgotten
-    public static j9.v_2 m(r_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope m(r_2 composer) {
         return new Effects.Scope(composer);
     }
 

@@ -43,7 +43,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope: a child scope of the composition's, cancelled when forgotten. */
-    public static final class Scope implements j9.v_2, RememberObserver {
+    public static final class Scope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
         private final CoroutineContext context;
 
         public Scope(Composer composer) {

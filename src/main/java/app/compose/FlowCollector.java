@@ -24,7 +24,7 @@ public final class FlowCollector extends v8.i_2 implements b9.e_2 {
         switch (this.caseIndex) {
             case 0:
                 FlowCollector lambda = (FlowCollector) m(
-                        (j9.v_2) input,
+                        (kotlinx.coroutines.CoroutineScope) input,
                         (kotlin.coroutines.Continuation) completion
                 );
                 kotlin.Unit unit = p8.n_2.a;
@@ -32,7 +32,7 @@ public final class FlowCollector extends v8.i_2 implements b9.e_2 {
                 return unit;
             case 1:
                 FlowCollector lambda1 = (FlowCollector) m(
-                        (j9.v_2) input,
+                        (kotlinx.coroutines.CoroutineScope) input,
                         (kotlin.coroutines.Continuation) completion
                 );
                 kotlin.Unit unit1 = p8.n_2.a;
@@ -40,7 +40,7 @@ public final class FlowCollector extends v8.i_2 implements b9.e_2 {
                 return unit1;
             case 2:
                 FlowCollector lambda2 = (FlowCollector) m(
-                        (j9.v_2) input,
+                        (kotlinx.coroutines.CoroutineScope) input,
                         (kotlin.coroutines.Continuation) completion
                 );
                 kotlin.Unit unit2 = p8.n_2.a;
@@ -48,7 +48,7 @@ public final class FlowCollector extends v8.i_2 implements b9.e_2 {
                 return unit2;
             case 3:
                 FlowCollector lambda3 = (FlowCollector) m(
-                        (j9.v_2) input,
+                        (kotlinx.coroutines.CoroutineScope) input,
                         (kotlin.coroutines.Continuation) completion
                 );
                 kotlin.Unit unit3 = p8.n_2.a;
@@ -56,7 +56,7 @@ public final class FlowCollector extends v8.i_2 implements b9.e_2 {
                 return unit3;
             case 4:
                 FlowCollector lambda4 = (FlowCollector) m(
-                        (j9.v_2) input,
+                        (kotlinx.coroutines.CoroutineScope) input,
                         (kotlin.coroutines.Continuation) completion
                 );
                 kotlin.Unit unit4 = p8.n_2.a;
@@ -64,7 +64,7 @@ public final class FlowCollector extends v8.i_2 implements b9.e_2 {
                 return unit4;
             case 5:
                 FlowCollector lambda5 = (FlowCollector) m(
-                        (j9.v_2) input,
+                        (kotlinx.coroutines.CoroutineScope) input,
                         (kotlin.coroutines.Continuation) completion
                 );
                 kotlin.Unit unit5 = p8.n_2.a;
@@ -72,7 +72,7 @@ public final class FlowCollector extends v8.i_2 implements b9.e_2 {
                 return unit5;
             case 6:
                 FlowCollector lambda6 = (FlowCollector) m(
-                        (j9.v_2) input,
+                        (kotlinx.coroutines.CoroutineScope) input,
                         (kotlin.coroutines.Continuation) completion
                 );
                 kotlin.Unit unit6 = p8.n_2.a;
@@ -80,7 +80,7 @@ public final class FlowCollector extends v8.i_2 implements b9.e_2 {
                 return unit6;
             default:
                 FlowCollector lambda7 = (FlowCollector) m(
-                        (j9.v_2) input,
+                        (kotlinx.coroutines.CoroutineScope) input,
                         (kotlin.coroutines.Continuation) completion
                 );
                 kotlin.Unit unit7 = p8.n_2.a;

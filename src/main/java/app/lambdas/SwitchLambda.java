@@ -145,7 +145,7 @@ public final class SwitchLambda extends c9.l_2 implements b9.c_2 {
                 return new b0.t0_2(2, context, callbacks);
             }
             case 6: {
-                j9.v_2 coroutineScope = (j9.v_2) userArg;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) userArg;
                 return new e2_2((h0.u_2) this.receiver, new a2.d_2(4, (u0_2) this.captured));
             }
             case 7: {
@@ -458,7 +458,7 @@ public final class SwitchLambda extends c9.l_2 implements b9.c_2 {
             }
             case 26: {
                 q0.l0 disposableScope = (q0.l0) userArg;
-                j9.v_2 coroutineScope = (j9.v_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 j9.x_2.p(coroutineScope, null, new m0.v_2((s.z0_2) this.captured, null), 1);
                 return new y0_2();

@@ -20,7 +20,7 @@ import ga.z_2
 import h1.m_2
 import h1.w
 import j1.l0
-import j9.v_2
+import kotlinx.coroutines.CoroutineScope
 import j9.x_2
 import java.io.File
 import java.io.IOException
@@ -299,7 +299,7 @@ class LambdaTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), Function0<
         }
         22 -> ((payload as c0_2).i as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         23 -> BaseInputConnection((payload as r2.z_2).a, false)
-        24 -> s.d_2.h((payload as v_2).g())
+        24 -> s.d_2.h((payload as CoroutineScope).coroutineContext)
         25 -> (payload as z0_2).b()
         26 -> { (payload as q_2).C.b(); true }
         27 -> run search@{

@@ -7,7 +7,7 @@ import activation.RefreshState;
 import activation.SearchCatalogState;
 import activation.SessionActivator;
 
-import j9.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 
@@ -190,7 +190,7 @@ public final class DispatchingAction implements b9.a_2 {
                 break;
             }
             case 5: {
-                v_2 scope = (v_2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 SessionActivator sessionActivator = (SessionActivator) this.argument;
                 j9.x_2.p(scope, null, new SuspendBlock(sessionActivator, null, 1), 3);
                 break;

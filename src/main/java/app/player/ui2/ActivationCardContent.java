@@ -31,10 +31,10 @@ public final class ActivationCardContent implements Function3 {
     public final c2.q2_2 activationCodeFieldValue;
     public final SessionActivator sessionActivator;
     public final h1.r_2 activateButtonFocusRequester;
-    public final j9.v_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final q0.b1_2 dispatchMainImmediate;
 
-    public ActivationCardContent(ActivationState sessionActivationStatus, String enteredCode, boolean isActivating, h1.r_2 activationCodeFocusRequester, c2.q2_2 activationCodeFieldValue, SessionActivator sessionActivator, h1.r_2 activateButtonFocusRequester, j9.v_2 coroutineScope, q0.b1_2 dispatchMainImmediate) {
+    public ActivationCardContent(ActivationState sessionActivationStatus, String enteredCode, boolean isActivating, h1.r_2 activationCodeFocusRequester, c2.q2_2 activationCodeFieldValue, SessionActivator sessionActivator, h1.r_2 activateButtonFocusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, q0.b1_2 dispatchMainImmediate) {
         this.sessionActivationStatus = sessionActivationStatus;
         this.enteredCode = enteredCode;
         this.isActivating = isActivating;
@@ -263,7 +263,7 @@ public final class ActivationCardContent implements Function3 {
             n0.a_2 buttonColors = n0.b_2.a((n0.v_2) composer.j(localColorScheme)).a(accent, primary, unspecified, unspecified);
             composer.Z(1905879720);
             boolean codeChanged = composer.f(code);
-            j9.v_2 scope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
             // The checks are joined with | rather than ||, so every composer check runs on each
             // pass. The action is rebuilt when the code, scope, activator or field value changes,
             // but not when codeFocusRequester does.

@@ -64,7 +64,7 @@ public abstract class ActivationScreen {
                 rememberedScope = q0.z_2.m(composer);
                 composer.k0(rememberedScope);
             }
-            j9.v_2 scope = (j9.v_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             composer.Z(-172456424);
             Object rememberedCodeFocus = composer.O();
             if (rememberedCodeFocus == empty) {
