@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import q0.r2_2;
 
-public final class LeanbackRule extends c9.l_2 implements b9.c_2 {
+public final class LeanbackRule extends kotlin.jvm.internal.Lambda<Object> implements b9.c_2 {
 
     public static final LeanbackRule DEFAULT_RULE = new LeanbackRule(1, 0);
 

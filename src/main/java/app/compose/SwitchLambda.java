@@ -7,7 +7,7 @@ import q0.r2_2;
 /**
  * A single lambda whose behaviour depends on caseIndex.
  */
-public final class SwitchLambda extends c9.l_2 implements b9.a_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements b9.a_2 {
 
     public final int caseIndex;
     public final ComposeViewModel owner;

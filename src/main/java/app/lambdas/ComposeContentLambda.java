@@ -17,7 +17,7 @@ import y.z0_2;
  * Kotlin-style two-argument function that runs one of several Compose bodies, chosen by kind, over
  * the three captured values.
  */
-public final class ComposeContentLambda extends c9.l_2 implements b9.e_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements b9.e_2 {
     // Selects which of the merged lambda bodies runs in g().
     public final int kind;
     public final Object captured1;

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-public final class SizeProviderLambda extends c9.l_2 implements b9.e_2 {
+public final class SizeProviderLambda extends kotlin.jvm.internal.Lambda<Object> implements b9.e_2 {
     /**
      * kind 0 gives every item a span of 1; kind 1 saves a GridState.
      */

@@ -48,7 +48,7 @@ import z1.t0_2;
  * captured fields must hold the types that the selected case casts them to, or a
  * ClassCastException is thrown when a runs.
  */
-public final class SwitchLambda extends c9.l_2 implements b9.c_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements b9.c_2 {
     public final Object captured;
     public final int opIndex;
     public final Object receiver;

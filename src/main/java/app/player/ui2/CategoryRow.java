@@ -10,7 +10,7 @@ import theme.AppColors;
  * Item content for one category row. super(4) matches the four arguments that invoke receives: item
  * scope, index, composer and change flags.
  */
-public final class CategoryRow extends c9.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class CategoryRow extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List categories;
     public final String selectedCategory;
     public final h1.r_2 focusRequester;

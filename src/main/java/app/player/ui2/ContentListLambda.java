@@ -15,7 +15,7 @@ import tv.explorelounge.player.v3qa.model.ContentKind;
  * and 1 draws channel rows. The Object fields change meaning with variant; for example, kind is a
  * ContentNavigator in 0 but a String key in 1. The casts in invoke must match the constructor used.
  */
-public final class ContentListLambda extends c9.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ContentListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final h1.r_2 focusRequester;

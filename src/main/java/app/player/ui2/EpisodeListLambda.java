@@ -11,7 +11,7 @@ import java.util.List;
  * A four-argument item lambda. classId picks the item form. onPlay holds a BrowseViewModel for 0
  * and a Context for any other value.
  */
-public final class EpisodeListLambda extends c9.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class EpisodeListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object onPlay;
     public final int classId;
     public final List episodes;

@@ -17,7 +17,7 @@ import java.util.List;
  * row. In any other mode, viewModel holds a Context and focusState a Navigator, and the item is
  * drawn as an episode card.
  */
-public final class ItemListComposable extends c9.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemListComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int state;
     public final List items;
     public final Object viewModel;

@@ -3,7 +3,7 @@ package app.player.ui2;
 import java.util.List;
 
 // Looks up a list element by index; kinds 10, 12 and 15 return the element, the others only touch it.
-public final class ItemLookup extends c9.l_2 implements b9.c_2 {
+public final class ItemLookup extends kotlin.jvm.internal.Lambda<Object> implements b9.c_2 {
     public final int kind;
     public final List items;
 

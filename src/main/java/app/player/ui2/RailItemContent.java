@@ -9,7 +9,7 @@ import media.ui.MediaItemUi;
  * This class provides the item body for one rail. The index passed to invoke selects the entry in
  * $items.
  */
-public final class RailItemContent extends c9.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class RailItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final String $sectionKey;
     public final ContentNavigator $focusedItem;

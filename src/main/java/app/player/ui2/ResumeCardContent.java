@@ -7,7 +7,7 @@ import media.ui.MediaItemUi;
 
 import java.util.List;
 
-public final class ResumeCardContent extends c9.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ResumeCardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final BrowseViewModel favorites;
     public final Context context;

@@ -10,7 +10,7 @@ import theme.AppColors;
  * variant passes accent colors. Each variant stores its own SelectTabAction tagged with its
  * variant number.
  */
-public final class TabItemContent extends c9.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class TabItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List tabs;
     public final q0.g1_2 selectedTab;
