@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     // composed(factory): the stand-in has nothing to compose into the modifier, which is left as it is
-    public static q_2 a(q_2 modifier, b9.f_2 factory) {
+    public static q_2 a(q_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier;
     }
 }

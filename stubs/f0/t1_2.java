@@ -3,7 +3,7 @@
 // the modifier it is given.
 package f0;
 
-public final class t1_2 implements b9.f_2 {
+public final class t1_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object capture;
 
@@ -13,7 +13,7 @@ public final class t1_2 implements b9.f_2 {
     }
 
     @Override
-    public Object f(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class SuspendLambdaFlow extends v8.i_2 implements b9.f_2 {
+public final class SuspendLambdaFlow extends v8.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public SuspendLambdaFlow(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -11,7 +11,7 @@ public final class SuspendLambdaFlow extends v8.i_2 implements b9.f_2 {
      * Unit without suspending.
      */
     @Override
-    public final Object f(Object input, Object p1, Object completion) {
+    public final Object invoke(Object input, Object p1, Object completion) {
         Session session = (Session) input;
         long packedValue = ((i1.b_2) p1).a;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;

@@ -162,7 +162,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                         c1.f_2 alignment = c1.c_2.t;
                         y.b_2 arrangement = y.j.a;
                         y.g_2 spacingArrangement = new y.g_2(spacing);
-                        b9.f_2 header = (b9.f_2) second;
+                        kotlin.jvm.functions.Function3 header = (kotlin.jvm.functions.Function3) second;
                         y0.d_2 footer = (y0.d_2) third;
                         y.u_2 measurePolicy = y.t_2.a(spacingArrangement, alignment, composer, 54);
                         int compositeKeyHash = q0.z_2.q(composer);
@@ -196,7 +196,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                         y.v_2 slot = y.v_2.a;
                         // The optional header is followed by a spacer before the footer content.
                         if (header != null) {
-                            header.f(slot, composer, groupKey);
+                            header.invoke(slot, composer, groupKey);
                             y.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, d1_2.b), composer);
                         }
                         composer.p(false);

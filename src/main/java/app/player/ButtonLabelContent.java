@@ -8,7 +8,7 @@ import y.r0_2;
  * One class serves five fixed labels chosen by kind. Kinds 3 and 4 both show "Close" but check
  * different receiver labels. Any kind above 3 lands in the default branch.
  */
-public final class ButtonLabelContent implements b9.f_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ButtonLabelContent retryButton = new ButtonLabelContent(0);
     public static final ButtonLabelContent backButton = new ButtonLabelContent(1);
     public static final ButtonLabelContent offButton = new ButtonLabelContent(2);
@@ -21,7 +21,7 @@ public final class ButtonLabelContent implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 r0_2 Button = (r0_2) obj;

@@ -10,7 +10,7 @@ import y.r0_2;
  * Label of an engine card in the engine picker: the engine's label, marked "Preferred" on the card
  * of the stored preference, as a selected track is marked "Selected".
  */
-public final class PreferenceButtonContent implements b9.f_2 {
+public final class PreferenceButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean preferred;
     public final EngineType engine;
 
@@ -20,7 +20,7 @@ public final class PreferenceButtonContent implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r0_2 OutlinedButton = (r0_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();

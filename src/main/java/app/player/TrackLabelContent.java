@@ -13,7 +13,7 @@ import y.r0_2;
  * kind 0 labels a track and 1 an activation button. Anything else shows data as a String. data
  * must hold the matching type or the cast fails.
  */
-public final class TrackLabelContent implements b9.f_2 {
+public final class TrackLabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object data;
 
@@ -23,7 +23,7 @@ public final class TrackLabelContent implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 r0_2 OutlinedButton = (r0_2) obj;

@@ -7,7 +7,7 @@ import media.ui.MediaItemUi;
  * Button content for a media item, picked by kind. Kinds 0 and 3 and above show the favourites
  * icon and label. Kinds 1 and 2 show Play or Resume.
  */
-public final class ActionButtonContent implements b9.f_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final BrowseViewModel favorites;
     public final MediaItemUi item;
@@ -22,7 +22,7 @@ public final class ActionButtonContent implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {

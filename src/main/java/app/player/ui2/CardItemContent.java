@@ -10,7 +10,7 @@ import theme.AppColors;
  * backdrop, then artwork or placeholder icon, then two overlay gradients, then the text column,
  * then the chevron.
  */
-public final class CardItemContent implements b9.f_2 {
+public final class CardItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final e0.d_2 shape;
     public final long color;
     public final MediaItemUi item;
@@ -37,7 +37,7 @@ public final class CardItemContent implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q0.r_2 composer = (q0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // These three stops are shared by the backdrop and the first overlay, so changing

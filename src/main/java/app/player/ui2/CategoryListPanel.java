@@ -4,7 +4,7 @@ package app.player.ui2;
  * Live TV category panel. It shows loading, error, empty or the category list, driven by the
  * CatalogSectionState held in stateHolder.
  */
-public final class CategoryListPanel implements b9.f_2 {
+public final class CategoryListPanel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final h1.r_2 firstFocus;
     public final h1.r_2 secondFocus;
     public final String categoryKey;
@@ -24,7 +24,7 @@ public final class CategoryListPanel implements b9.f_2 {
     }
 
     @Override
-    public final Object f(final Object value, final Object value2, final Object value3) {
+    public final Object invoke(final Object value, final Object value2, final Object value3) {
         final y.v_2 scope = (y.v_2) value;
         final q0.r_2 composer = (q0.r_2) value2;
         final int flags = ((Number) value3).intValue();

@@ -15,7 +15,7 @@ import media.ui.MediaItemUi;
  * driven by the CatalogSectionState held in uiState. Focusing a channel makes it the selected one;
  * OK previews it, OK on the previewed channel opens it full screen (ChannelActivator).
  */
-public final class ChannelsPanelContent implements b9.f_2 {
+public final class ChannelsPanelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final q0.b1_2 selectedChannel;
     public final Context context;
     public final BrowseViewModel controller;
@@ -42,7 +42,7 @@ public final class ChannelsPanelContent implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object value, Object value2, Object value3) {
+    public final Object invoke(Object value, Object value2, Object value3) {
         y.v_2 scope = (y.v_2) value;
         q0.r_2 composer = (q0.r_2) value2;
         int flags = ((Number) value3).intValue();

@@ -9,7 +9,7 @@ import tv.explorelounge.player.v3qa.model.ContentKind;
  * Favorites row header. It counts the channels of one kind and wires the focus, search and
  * selection callbacks.
  */
-public final class FavoritesItem implements b9.f_2 {
+public final class FavoritesItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final h1.r_2 focusRequester;
     public final SectionStore controller;
     public final ContentNavigator config;
@@ -37,7 +37,7 @@ public final class FavoritesItem implements b9.f_2 {
     }
 
     @Override
-    public final Object f(final Object value, final Object value2, final Object value3) {
+    public final Object invoke(final Object value, final Object value2, final Object value3) {
         final z.a_2 lazyItemScope = (z.a_2) value;
         final q0.r_2 composer = (q0.r_2) value2;
         final int flags = ((Number) value3).intValue();

@@ -5,9 +5,9 @@ import theme.AppColors;
 /**
  * One class serves two call sites, chosen by caseIndex. 0 draws a row with an icon, then a column
  * holding the title and subtitle. Any other value calls q8.w.f with the captures. firstCapture and
- * secondCapture must match the casts of the chosen case, or invoking f throws ClassCastException.
+ * secondCapture must match the casts of the chosen case, or calling invoke throws ClassCastException.
  */
-public final class FocusCardLambda implements b9.f_2 {
+public final class FocusCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
    public final int caseIndex;
    public final Object firstCapture;
@@ -20,7 +20,7 @@ public final class FocusCardLambda implements b9.f_2 {
    }
 
    @Override
-   public final Object f(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch(this.caseIndex) {
       case 0:
          {

@@ -11,7 +11,7 @@ import theme.AppColors;
  * Composable content: a list item with actions, a width-dependent movie card, or the player
  * settings card, depending on the variant.
  */
-public final class MovieCardContent implements b9.f_2 {
+public final class MovieCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object movie;
     public final Object viewModel;
@@ -33,7 +33,7 @@ public final class MovieCardContent implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
         q0.x0_2 empty = q0.l_2.a;
         kotlin.Unit unit = p8.n_2.a;

@@ -5,11 +5,11 @@ import tv.explorelounge.player.v3qa.R;
 /**
  * The navigation rail's header (MainNavigationKt.NavRail): the app icon.
  */
-public final class RailHeader implements b9.f_2 {
+public final class RailHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final y0.d_2 content = new y0.d_2(-1601838462, false, new RailHeader());
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0.r_2 composer = (q0.r_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
             composer.U();

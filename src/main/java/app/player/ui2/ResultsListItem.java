@@ -7,7 +7,7 @@ import activation.BrowseViewModel;
  * One lazy-list section per style: 0 is live TV, 1 is movies and any other value is series. All of
  * them pass SEARCH as the destination.
  */
-public final class ResultsListItem implements b9.f_2 {
+public final class ResultsListItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean compact;
     public final List items;
     public final SectionStore navigator;
@@ -23,7 +23,7 @@ public final class ResultsListItem implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.a_2 lazyItemScope = (z.a_2) scopeArg;
         q0.r_2 composer = (q0.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -8,7 +8,7 @@ import java.util.List;
  * Variant 1 draws the search field and variant 0 the result grid. For variant 1 queryState must
  * hold a SearchCatalogState, and for variant 0 a List; otherwise the cast throws.
  */
-public final class SearchSectionContent implements b9.f_2 {
+public final class SearchSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final BrowseViewModel viewModel;
     public final boolean compact;
@@ -28,7 +28,7 @@ public final class SearchSectionContent implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
         kotlin.Unit unit = p8.n_2.a;
         boolean compact = this.compact;

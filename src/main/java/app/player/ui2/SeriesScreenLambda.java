@@ -16,11 +16,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import tv.explorelounge.player.v3qa.model.ContentKind;
 
 /**
- * One class backs three composable lambdas. The constructor used sets kind, and f switches on it.
- * Each field holds a different type per kind, so every cast in f depends on kind matching the
+ * One class backs three composable lambdas. The constructor used sets kind, and invoke switches on it.
+ * Each field holds a different type per kind, so every cast in invoke depends on kind matching the
  * constructor that filled the fields.
  */
-public final class SeriesScreenLambda implements b9.f_2 {
+public final class SeriesScreenLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * The two constructors taking a ContentNavigator set 0 and 1, and the series-details
      * constructor sets 2. Any other value falls through to the series-details branch.
@@ -35,7 +35,7 @@ public final class SeriesScreenLambda implements b9.f_2 {
 
     /**
      * Kind 2 slots: scaffold holds the series details, series the progress store, onEpisodeClick
-     * the season, context the Context and navState the navigator. The season may be null; f checks
+     * the season, context the Context and navState the navigator. The season may be null; invoke checks
      * for that before casting.
      */
     public SeriesScreenLambda(SeriesDetailsUi seriesDetails, q0.g1_2 progressStore, SeriesSeasonUi season, Context context, BrowseViewModel browseViewModel, h1.r_2 navigator) {
@@ -77,7 +77,7 @@ public final class SeriesScreenLambda implements b9.f_2 {
      * the same unit value.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b9.a_2 action;
         kotlin.Unit unit = p8.n_2.a;
         switch (this.kind) {

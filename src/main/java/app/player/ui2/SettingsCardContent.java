@@ -8,7 +8,7 @@ import app.settings.SettingsComponents;
  * The default variant builds the Playback card and nests a variant 0 instance of this class as its
  * body. Variant 0 draws the live and VOD engine pickers.
  */
-public final class SettingsCardContent implements b9.f_2 {
+public final class SettingsCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final PlaybackEnginePrefs prefs;
     public final q0.b1_2 selectedLive;
@@ -22,7 +22,7 @@ public final class SettingsCardContent implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.variant) {
             case 0:
                 {

@@ -9,7 +9,7 @@ import app.player.ScreenEffect;
  * cached ScreenEffect. The second is a header, three panels in a row (Playback, Account, About),
  * then q8.w.f below them.
  */
-public final class SettingsLayoutLambda implements b9.f_2 {
+public final class SettingsLayoutLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
    public final boolean showCompact;
    public final PlaybackEnginePrefs viewModel;
@@ -29,7 +29,7 @@ public final class SettingsLayoutLambda implements b9.f_2 {
    }
 
    @Override
-   public final Object f(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       y.s_2 constraintsScope = (y.s_2)arg1;
       q0.r_2 composer = (q0.r_2)arg2;
       int changed = ((Number)arg3).intValue();
