@@ -14,6 +14,6 @@ public final class e0_2 {
     public final List b;
 
     public e0_2(int kind) {
-        this.b = q8.m_2.f0(new Long[]{2000L, 5000L, 10000L});
+        this.b = kotlin.collections.CollectionsKt.listOf(new Long[]{2000L, 5000L, 10000L});
     }
 }

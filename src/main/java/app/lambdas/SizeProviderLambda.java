@@ -28,7 +28,7 @@ public final class SizeProviderLambda extends kotlin.jvm.internal.Lambda<Object>
                 GridState state = (GridState) argument;
                 integers[0] = state.position.index.i();
                 integers[1] = state.position.offset.i();
-                return q8.m_2.f0(integers);
+                return kotlin.collections.CollectionsKt.listOf(integers);
             }
         }
     }

@@ -496,7 +496,7 @@ public abstract class LiveTvHelpers {
             Object remembered = composer.O();
             x0_2 empty = q0.l_2.a;
             if (listChanged || remembered == empty) {
-                remembered = q0.z_2.u(q8.l_2.s0(((CatalogSectionState) uiState.getValue()).items));
+                remembered = q0.z_2.u(kotlin.collections.CollectionsKt.firstOrNull(((CatalogSectionState) uiState.getValue()).items));
                 composer.k0(remembered);
             }
             b1_2 selectedChannel = (b1_2) remembered;
@@ -704,9 +704,9 @@ public abstract class LiveTvHelpers {
                 // The fallback order is the first category, then the first channel, then null when
                 // both lists are empty.
                 if (!((CatalogSectionState) uiState.getValue()).categories.isEmpty()) {
-                    focusKey = a0.b_2.k("category:", ((CategoryUi) q8.l_2.q0(((CatalogSectionState) uiState.getValue()).categories)).id);
+                    focusKey = a0.b_2.k("category:", ((CategoryUi) kotlin.collections.CollectionsKt.first(((CatalogSectionState) uiState.getValue()).categories)).id);
                 } else if (!((CatalogSectionState) uiState.getValue()).items.isEmpty()) {
-                    focusKey = a0.b_2.k("channel:", ((MediaItemUi) q8.l_2.q0(((CatalogSectionState) uiState.getValue()).items)).getId());
+                    focusKey = a0.b_2.k("channel:", ((MediaItemUi) kotlin.collections.CollectionsKt.first(((CatalogSectionState) uiState.getValue()).items)).getId());
                 } else {
                     focusKey = null;
                 }
@@ -715,7 +715,7 @@ public abstract class LiveTvHelpers {
             // are none.
             String activeCategory = ((CatalogSectionState) uiState.getValue()).selectedCategoryId;
             if (activeCategory == null) {
-                CategoryUi firstCategory = (CategoryUi) q8.l_2.s0(((CatalogSectionState) uiState.getValue()).categories);
+                CategoryUi firstCategory = (CategoryUi) kotlin.collections.CollectionsKt.firstOrNull(((CatalogSectionState) uiState.getValue()).categories);
                 if (firstCategory != null) {
                     activeCategory = firstCategory.id;
                 } else {
@@ -727,7 +727,7 @@ public abstract class LiveTvHelpers {
             // With no selection, or a selected channel without an id, the first channel's id is
             // used.
             if (focusedChannel == null || (activeChannelId = focusedChannel.getId()) == null) {
-                MediaItemUi firstChannel = (MediaItemUi) q8.l_2.s0(((CatalogSectionState) uiState.getValue()).items);
+                MediaItemUi firstChannel = (MediaItemUi) kotlin.collections.CollectionsKt.firstOrNull(((CatalogSectionState) uiState.getValue()).items);
                 activeChannelId = firstChannel != null ? firstChannel.getId() : null;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -805,7 +805,7 @@ public abstract class LiveTvHelpers {
         while (views.hasNext()) {
             ArrayList listeners = getPoolingContainerListener((View) views.next()).a;
             // Listeners run from the highest index down to 0.
-            for (int index = q8.m_2.e0(listeners); -1 < index; index--) {
+            for (int index = kotlin.collections.CollectionsKt.getLastIndex(listeners); -1 < index; index--) {
                 ((t2_2) listeners.get(index)).a.d();
             }
         }

@@ -7,7 +7,7 @@ public final class EngineRouter {
     /**
      * Order tried under AUTO: VLC, then IJK, then EXO.
      */
-    public static final List FALLBACK_ORDER = q8.m_2.f0(new EngineType[]{EngineType.VLC, EngineType.IJK, EngineType.EXO});
+    public static final List FALLBACK_ORDER = kotlin.collections.CollectionsKt.listOf(new EngineType[]{EngineType.VLC, EngineType.IJK, EngineType.EXO});
 
     /**
      * AUTO expands to the full fallback order; any explicit type goes through t1.c_2.L, and the

@@ -78,7 +78,7 @@ public final class FallbackSwitchCoroutine extends v8.i_2 implements b9.e_2 {
                 EngineType nextEngine;
                 // Decoder-type failures move on to the next untried engine, unless access was denied.
                 if (y_2.A(new ErrorCategory[]{ErrorCategory.DECODER, ErrorCategory.UNSUPPORTED_CODEC, ErrorCategory.ENGINE}).contains(errorCategory)
-                        && !q8.l_2.n0((Iterable) y_2.A(new Integer[]{401, 403}), playbackError.httpStatus) && selected == EngineType.AUTO) {
+                        && !kotlin.collections.CollectionsKt.contains((Iterable) y_2.A(new Integer[]{401, 403}), playbackError.httpStatus) && selected == EngineType.AUTO) {
                     // Picks the first engine in fallback order not yet attempted. Example: VLC
                     // failed with attempted {VLC}, so IJK is chosen; if all three were tried,
                     // nothing is chosen.

@@ -136,7 +136,7 @@ public final class PlaybackController implements AutoCloseable {
         // selection.
         if (playbackEngine == null || (type = playbackEngine.getType()) == null) {
             EngineType engineType = this.selected;
-            type = (EngineType) q8.l_2.q0(EngineRouter.enginesFor(engineType));
+            type = (EngineType) kotlin.collections.CollectionsKt.first(EngineRouter.enginesFor(engineType));
         }
         switchTo(type);
     }
@@ -149,7 +149,7 @@ public final class PlaybackController implements AutoCloseable {
         // A new request starts with no attempted engines and the backoff at its first delay.
         this.attempted.clear();
         this.backoff.a = 0;
-        switchTo((EngineType) q8.l_2.q0(EngineRouter.enginesFor(selected)));
+        switchTo((EngineType) kotlin.collections.CollectionsKt.first(EngineRouter.enginesFor(selected)));
     }
 
     /**

@@ -216,7 +216,7 @@ public abstract class PlaybackRequestFactory {
                 list = null;
             }
             // At most 12 alternative channels are resolved.
-            Iterable limited = q8.l_2.C0(list == null ? q8.t_2.h : list, 12);
+            Iterable limited = kotlin.collections.CollectionsKt.take(list == null ? q8.t_2.h : list, 12);
             ArrayList arrayList = new ArrayList<>();
             for (ChannelVariant channelVariant : (Iterable<ChannelVariant>) limited) {
                 PlaybackRequest alternative = build(hostGuard, authorizedConfiguration, playbackProgressStore, livePlaybackContext, channelVariant.item, false);

@@ -377,7 +377,7 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
             int nextGroupIndex = groupIndex + 1;
             // Guards against the index overflowing; reaching it throws.
             if (groupIndex < 0) {
-                m_2.j0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             s2_2 group = (s2_2) item;
@@ -420,7 +420,7 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
                         // Blank parts are dropped and repeats removed in first-seen order before
                         // joining. For example, label "Main", language "en" and no mime type give
                         // "Main · EN".
-                        String title = l_2.w0(l_2.E0(new LinkedHashSet<>(nonBlankParts)), " \u00b7 ", null, null, null, 62);
+                        String title = l_2.w0(kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(nonBlankParts)), " \u00b7 ", null, null, null, 62);
                         // With nothing to show, the title counts the track's place in this list;
                         // the third listed track becomes "Track 3".
                         if (i9.i_2.h0(title)) {

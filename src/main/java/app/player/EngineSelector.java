@@ -55,7 +55,7 @@ public final class EngineSelector extends c9.i_2 implements b9.c_2 {
       PlaybackRequest request = controller.request;
       if(request != null) {
          StreamType streamType = request.contentType;
-         EngineType firstEngine = (EngineType)q8.l_2.q0(EngineRouter.enginesFor(engine));
+         EngineType firstEngine = (EngineType)kotlin.collections.CollectionsKt.first(EngineRouter.enginesFor(engine));
          controller.selected = engine;
          // Fallback bookkeeping is reset before the new start, so the chain begins fresh for the
          // chosen engine.

@@ -148,7 +148,7 @@ public final class PlayerContent2 implements b9.e_2 {
                // index only turns negative after int overflow past Integer.MAX_VALUE items, and
                // that branch always ends in a throw.
                if(index < 0) {
-                  q8.m_2.j0();
+                  kotlin.collections.CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                EngineType engine = (EngineType)item;

@@ -125,7 +125,7 @@ public final class TrackSelectionContent implements b9.e_2 {
                         // index goes negative only after int overflow, and the loop then ends with
                         // a throw.
                         if (index < 0) {
-                            q8.m_2.j0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PlaybackTrack track = (PlaybackTrack) trackObj;

@@ -65,7 +65,7 @@ public final class SettingsComponents {
         composer.Z(-1979310217);
         Object enginesSlot = composer.O();
         if (enginesSlot == empty) {
-            enginesSlot = q8.m_2.f0(new EngineType[]{EngineType.AUTO, EngineType.VLC, EngineType.IJK, EngineType.EXO});
+            enginesSlot = kotlin.collections.CollectionsKt.listOf(new EngineType[]{EngineType.AUTO, EngineType.VLC, EngineType.IJK, EngineType.EXO});
             composer.k0(enginesSlot);
         }
         List engines = (List) enginesSlot;

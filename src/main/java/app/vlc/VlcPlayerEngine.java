@@ -69,7 +69,7 @@ public final class VlcPlayerEngine
         state = FlowKt.asStateFlow(stateFlow);
         mainHandler = new Handler(Looper.getMainLooper());
         // These options apply to every media item: audio time stretching and OpenSL ES output.
-        libVlc = new LibVLC(appContext, q8.m_2.b0(new String[]{"--audio-time-stretch", "--aout=opensles"}));
+        libVlc = new LibVLC(appContext, kotlin.collections.CollectionsKt.arrayListOf(new String[]{"--audio-time-stretch", "--aout=opensles"}));
         mediaPlayer = new MediaPlayer(libVlc);
         c2.x_2 task = new c2.x_2(11, VlcPlayerEngine.this);
         mediaPlayer.setEventListener(new app.runtime.TaggedCallback(19, VlcPlayerEngine.this));

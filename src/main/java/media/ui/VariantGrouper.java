@@ -95,7 +95,7 @@ public abstract class VariantGrouper {
                                 uniqueVariants.add(variant);
                             }
                         }
-                        List sortedVariants = q8.l_2.B0(uniqueVariants, new SelectorComparator(new KeySelector(3), 2));
+                        List sortedVariants = kotlin.collections.CollectionsKt.sortedWith(uniqueVariants, new SelectorComparator(new KeySelector(3), 2));
                         // Only lists with at least two entries are published.
                         if (sortedVariants.size() >= 2) {
                             Iterator sortedIterator = sortedVariants.iterator();

@@ -619,7 +619,7 @@ public abstract class PlayerUiKt {
             topColors[0] = new j1.t_2(topScrim);
             long transparent = j1.t_2.f;
             topColors[1] = new j1.t_2(transparent);
-            y.o_2.a(androidx.compose.foundation.a_2.a(topGradientModifier, ga.z_2.t(q8.m_2.f0(topColors))), composer, 0);
+            y.o_2.a(androidx.compose.foundation.a_2.a(topGradientModifier, ga.z_2.t(kotlin.collections.CollectionsKt.listOf(topColors))), composer, 0);
             c1.q_2 topRowAligned = boxScope.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), topCenter);
             float spacing = 14;
             c1.q_2 topRowModifier = androidx.compose.foundation.layout.a_2.i(topRowAligned, 28, spacing);
@@ -745,7 +745,7 @@ public abstract class PlayerUiKt {
             long bottomScrim = k0.d(4110417920L);
             bottomColors[1] = new j1.t_2(bottomScrim);
             c1.q_2 bottomModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
-                    bottomAligned, ga.z_2.t(q8.m_2.f0(bottomColors))), 30, 18);
+                    bottomAligned, ga.z_2.t(kotlin.collections.CollectionsKt.listOf(bottomColors))), 30, 18);
             y.u_2 bottomPolicy = y.t_2.a(new y.g_2(8), startAlignment, composer, 6);
             int bottomKeyHash = Long.hashCode(composer.T);
             o1_2 bottomLocals = composer.l();
@@ -1047,7 +1047,7 @@ public abstract class PlayerUiKt {
                 Object next = itemIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    q8.m_2.j0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ControlItem item = (ControlItem) next;
@@ -1123,7 +1123,7 @@ public abstract class PlayerUiKt {
             Object enginesSlot = composer.O();
             x0_2 empty = q0.l_2.a;
             if (enginesSlot == empty) {
-                enginesSlot = q8.m_2.f0(new EngineType[]{EngineType.AUTO, EngineType.VLC,
+                enginesSlot = kotlin.collections.CollectionsKt.listOf(new EngineType[]{EngineType.AUTO, EngineType.VLC,
                         EngineType.IJK, EngineType.EXO});
                 composer.k0(enginesSlot);
             }
@@ -1315,7 +1315,7 @@ public abstract class PlayerUiKt {
                         return;
                     }
                     ArrayList entries = q8.l_2.F0(playbackProgressStore.loadEntries());
-                    int lastIndex = q8.m_2.e0(entries);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(entries);
                     int kept;
                     // Drop any earlier entry for the same item, compacting the list in place.
                     if (lastIndex >= 0) {
@@ -1345,7 +1345,7 @@ public abstract class PlayerUiKt {
                     // Leftovers are removed from the end backwards, so nothing shifts during
                     // removal. With 5 entries and 3 kept, indices 4 and then 3 are removed.
                     if (kept < entries.size()) {
-                        int removeIndex = q8.m_2.e0(entries);
+                        int removeIndex = kotlin.collections.CollectionsKt.getLastIndex(entries);
                         if (kept <= removeIndex) {
                             while (true) {
                                 entries.remove(removeIndex);
@@ -1378,7 +1378,7 @@ public abstract class PlayerUiKt {
                     // apply() writes the preferences asynchronously; the call returns before the
                     // data is on disk.
                     playbackProgressStore.prefs.edit().putString("progress_v1",
-                            playbackProgressStore.gson.toJson(q8.l_2.C0(entries, 200))).apply();
+                            playbackProgressStore.gson.toJson(kotlin.collections.CollectionsKt.take(entries, 200))).apply();
                 }
                 return;
             }

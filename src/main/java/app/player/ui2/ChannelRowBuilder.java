@@ -26,7 +26,7 @@ public final class ChannelRowBuilder implements b9.c_2 {
             case 0: {
                 c9.k_2.e(lazyRowScope, "$this$LazyRow");
                 final media.ui.SeriesDetailsUi section = this.section;
-                final List e0 = q8.l_2.E0(q8.m_2.d0(section.seasons));
+                final List e0 = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.getIndices(section.seasons));
                 final app.mapping.CaseMapper caseMapper = new app.mapping.CaseMapper(10);
                 // Item count, keys, content types and item content all read the same list, so
                 // index i refers to the same season in each.
@@ -40,7 +40,7 @@ public final class ChannelRowBuilder implements b9.c_2 {
             case 1: {
                 c9.k_2.e(lazyRowScope, "$this$LazyRow");
                 final media.ui.SeriesDetailsUi section2 = this.section;
-                final List e2 = q8.l_2.E0(q8.m_2.d0(section2.seasons));
+                final List e2 = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.getIndices(section2.seasons));
                 final app.mapping.CaseMapper caseMapper2 = new app.mapping.CaseMapper(10);
                 final int size2 = e2.size();
                 final ItemLookup keys2 = new ItemLookup(caseMapper2, e2, 12);
@@ -52,7 +52,7 @@ public final class ChannelRowBuilder implements b9.c_2 {
             default: {
                 c9.k_2.e(lazyRowScope, "$this$LazyRow");
                 final media.ui.SeriesDetailsUi section3 = this.section;
-                final List e3 = q8.l_2.E0(q8.m_2.d0(section3.seasons));
+                final List e3 = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.getIndices(section3.seasons));
                 final app.mapping.CaseMapper caseMapper3 = new app.mapping.CaseMapper(10);
                 final int size3 = e3.size();
                 final ItemLookup keys3 = new ItemLookup(caseMapper3, e3, 15);

@@ -282,7 +282,7 @@ public abstract class HomeScreen {
             // The SERIES entry's third element is refreshFocus, so the chain runs from the last
             // nav item on to the refresh icon button.
             navEntries[3] = new kotlin.Triple(seriesKind, seriesFocus, refreshFocus);
-            List entries = q8.m_2.f0(navEntries);
+            List entries = kotlin.collections.CollectionsKt.listOf(navEntries);
             composer.Z(727917244);
             Iterator iterator = entries.iterator();
             int index = 0;
@@ -290,7 +290,7 @@ public abstract class HomeScreen {
                 Object entry = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    q8.m_2.j0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 kotlin.Triple triple = (kotlin.Triple) entry;

@@ -24,7 +24,7 @@ public abstract class MainNavigationKt {
         new ContentNavigator[]{ContentNavigator.LIVE, ContentNavigator.MOVIES, ContentNavigator.SERIES});
 
     /** Sections shown as tabs in the top bar, in display order. */
-    public static final List navSections = q8.m_2.f0(
+    public static final List navSections = kotlin.collections.CollectionsKt.listOf(
         new ContentNavigator[]{ContentNavigator.HOME, ContentNavigator.LIVE, ContentNavigator.MOVIES, ContentNavigator.SERIES});
 
     public static final void MainScreen(ContentNavigator selected, b9.c_2 onSelected, BrowseViewModel viewModel, b9.a_2 onSignOut, q0.r_2 composer, int changed) {

@@ -923,7 +923,7 @@ public abstract class MediaCardsKt {
             MediaItemUi firstEpisode;
             String firstKey;
             // firstKey is null when there is no season or the season has no episodes.
-            if (season != null && (firstEpisode = (MediaItemUi) q8.l_2.s0(season.episodes)) != null) {
+            if (season != null && (firstEpisode = (MediaItemUi) kotlin.collections.CollectionsKt.firstOrNull(season.episodes)) != null) {
                 firstKey = firstEpisode.getKey();
             } else {
                 firstKey = null;
@@ -1071,7 +1071,7 @@ public abstract class MediaCardsKt {
             Integer seasonIndex = selectedSeason.i();
             MediaItemUi firstEpisode;
             String firstKey;
-            if (season != null && (firstEpisode = (MediaItemUi) q8.l_2.s0(season.episodes)) != null) {
+            if (season != null && (firstEpisode = (MediaItemUi) kotlin.collections.CollectionsKt.firstOrNull(season.episodes)) != null) {
                 firstKey = firstEpisode.getKey();
             } else {
                 firstKey = null;

@@ -40,7 +40,7 @@ public final class NavBarContent implements Function3 {
                 } else {
                     // Bar order is HOME, LIVE, MOVIES, SERIES, SEARCH. A selected tab outside this
                     // list gets no highlighted bar item.
-                    Iterator it = q8.m_2.f0(new ContentNavigator[]{ContentNavigator.HOME, ContentNavigator.LIVE, ContentNavigator.MOVIES, ContentNavigator.SERIES, ContentNavigator.SEARCH}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new ContentNavigator[]{ContentNavigator.HOME, ContentNavigator.LIVE, ContentNavigator.MOVIES, ContentNavigator.SERIES, ContentNavigator.SEARCH}).iterator();
                     while (it.hasNext()) {
                         ContentNavigator tab = (ContentNavigator) it.next();
                         boolean z = this.selected == tab;

@@ -259,11 +259,11 @@ public final class SeriesDetailScreen implements b9.e_2 {
                         t.l_2.i(compositeKeyHash6, composer, compositeKeyHash6, composeSetter3);
                     }
                     q0.z_2.z(composeSetter4, materialize6, composer);
-                    // defaultEpisode is taken from episodeLink.episodes through q8.l_2.s0. It
+                    // defaultEpisode is taken from episodeLink.episodes through CollectionsKt.firstOrNull. It
                     // stays null when episodeLink is null, and then the first button is left out.
                     SeriesSeasonUi seriesSeasonUi = this.episodeLink;
                     if (seriesSeasonUi != null) {
-                        defaultEpisode = (MediaItemUi) q8.l_2.s0(seriesSeasonUi.episodes);
+                        defaultEpisode = (MediaItemUi) kotlin.collections.CollectionsKt.firstOrNull(seriesSeasonUi.episodes);
                     }
                     composer.Z(1632547856);
                     final Context context = this.context;
