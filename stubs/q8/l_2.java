@@ -2,43 +2,12 @@
 // kotlin.collections.CollectionsKt.
 package q8;
 
-import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
-    // sortedWith(iterable, comparator)
-    public static List B0(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    // take(iterable, n)
-    public static List C0(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
-    }
-
-    // toList(iterable)
-    public static List E0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    // contains(iterable, element)
-    public static boolean n0(Iterable iterable, Object element) {
-        return CollectionsKt.contains(iterable, element);
-    }
-
-    // first(list)
-    public static Object q0(List list) {
-        return CollectionsKt.first(list);
-    }
-
     // getOrNull(list, index)
-    // firstOrNull(list)
-    public static Object s0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     public static Object t0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }

@@ -220,7 +220,7 @@ public final class y_2 {
             boolean itemsChanged = composer.f(items);
             Object entrySlot = composer.O();
             if (itemsChanged || entrySlot == empty) {
-                MediaItemUi first = (MediaItemUi) l_2.s0(items);
+                MediaItemUi first = (MediaItemUi) kotlin.collections.CollectionsKt.firstOrNull(items);
                 entrySlot = q0.z_2.u(first != null ? first.getId() : "");
                 composer.k0(entrySlot);
             }
