@@ -75,11 +75,11 @@ public final class RedirectInterceptor implements t9.r_2 {
                         && target.e != guard.authorizedDestination.port()) {
                      kind = "SAME_HOST_PORT_CHANGE";
                   } else if (!Intrinsics.areEqual(target.d, guard.authorizedDestination.host())) {
-                     String baseHost = i9.i_2.t0(guard.authorizedDestination.host(), '.');
+                     String baseHost = kotlin.text.StringsKt.trimEnd(guard.authorizedDestination.host(), '.');
                      Locale locale = Locale.ROOT;
                      String baseLower = baseHost.toLowerCase(locale);
                      List baseLabels = i9.i_2.n0(baseLower, new char[]{'.'});
-                     String targetLower = i9.i_2.t0(target.d, '.').toLowerCase(locale);
+                     String targetLower = kotlin.text.StringsKt.trimEnd(target.d, '.').toLowerCase(locale);
                      List targetLabels = i9.i_2.n0(targetLower, new char[]{'.'});
                      i9.c_2 baseReversed = new i9.c_2(baseLabels);
                      i9.c_2 targetReversed = new i9.c_2(targetLabels);

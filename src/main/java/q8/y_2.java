@@ -208,10 +208,10 @@ public final class y_2 {
             String query = (String) queryState.getValue();
             boolean favoritesShown = ((Boolean) favoritesShownState.getValue()).booleanValue();
             java.util.ArrayList items = new java.util.ArrayList();
-            java.util.Iterator source = (!i9.i_2.h0(query) || !favoritesShown ? state.items : (List) favoritesState.getValue()).iterator();
+            java.util.Iterator source = (!kotlin.text.StringsKt.isBlank(query) || !favoritesShown ? state.items : (List) favoritesState.getValue()).iterator();
             while (source.hasNext()) {
                 MediaItemUi item = (MediaItemUi) source.next();
-                if (item.getKind() == kind && (i9.i_2.h0(query) || kotlin.text.StringsKt.contains(item.getTitle(), query, true))) {
+                if (item.getKind() == kind && (kotlin.text.StringsKt.isBlank(query) || kotlin.text.StringsKt.contains(item.getTitle(), query, true))) {
                     items.add(item);
                 }
             }
@@ -316,7 +316,7 @@ public final class y_2 {
                     }
                     r0.k0.c(state.error, (b9.a_2) retry, androidx.compose.foundation.layout.c_2.e(base, 1.0F), composer, 384, 0);
                 } else {
-                    r0.k0.a("Nothing here yet", i9.i_2.h0(query) ? "This category has no titles." : "No titles match \u201c" + query + "\u201d.",
+                    r0.k0.a("Nothing here yet", kotlin.text.StringsKt.isBlank(query) ? "This category has no titles." : "No titles match \u201c" + query + "\u201d.",
                             androidx.compose.foundation.layout.c_2.e(base, 1.0F), null, null, null, composer, 438, 56);
                 }
                 composer.p(false);

@@ -653,7 +653,7 @@ public abstract class LiveTvHelpers {
             // categoryKey survives only when focusKey passes the "category:" check; otherwise it
             // is null, as it is when there is no saved key.
             if (focusKey != null) {
-                categoryKey = i9.i_2.l0(focusKey, "category:");
+                categoryKey = kotlin.text.StringsKt.removePrefix(focusKey, "category:");
                 if (!kotlin.text.StringsKt.startsWith(focusKey, "category:", false)) {
                     categoryKey = null;
                 }
@@ -664,7 +664,7 @@ public abstract class LiveTvHelpers {
             // Same rule for the "channel:" prefix, so at most one of categoryKey and channelKey is
             // non-null.
             if (focusKey != null) {
-                channelKey = i9.i_2.l0(focusKey, "channel:");
+                channelKey = kotlin.text.StringsKt.removePrefix(focusKey, "channel:");
                 if (!kotlin.text.StringsKt.startsWith(focusKey, "channel:", false)) {
                     channelKey = null;
                 }

@@ -47,7 +47,7 @@ public final class PlaybackRequest {
         if (!kotlin.text.StringsKt.startsWith(str, "http://", false) && !kotlin.text.StringsKt.startsWith(str, "https://", false)) {
             throw new IllegalArgumentException("Playback URL must use HTTP(S)");
         }
-        if (i9.i_2.h0(str2)) {
+        if (kotlin.text.StringsKt.isBlank(str2)) {
             throw new IllegalArgumentException("Playback title is required");
         }
         // Zero is allowed and means start from the beginning; only negative values throw.

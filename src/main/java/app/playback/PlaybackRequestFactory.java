@@ -176,7 +176,7 @@ public abstract class PlaybackRequestFactory {
         String clippedTitle = i9.i_2.r0(240, mediaItemUi.getTitle());
         // Falls back to "Player Hub" so the constructor's title check cannot reject a clipped or
         // missing title.
-        String title = i9.i_2.h0(clippedTitle) ? "Player Hub" : clippedTitle;
+        String title = kotlin.text.StringsKt.isBlank(clippedTitle) ? "Player Hub" : clippedTitle;
         String contentId = i9.i_2.r0(128, mediaItemUi.getId());
         ContentKind live = ContentKind.LIVE;
         // Live streams always start at 0; other kinds resume from the stored position for that
@@ -232,7 +232,7 @@ public abstract class PlaybackRequestFactory {
         }
         String epgTitle = mediaItemUi.getSubtitle();
         // Titles failing the h0 check carry no EPG data.
-        if (i9.i_2.h0(epgTitle)) {
+        if (kotlin.text.StringsKt.isBlank(epgTitle)) {
             epgTitle = null;
         }
         EpgMetadata epgMetadata = epgTitle != null ? new EpgMetadata(i9.i_2.r0(500, epgTitle)) : null;

@@ -401,7 +401,7 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
                         String mimeType = format.s;
                         String codec;
                         if (mimeType != null) {
-                            codec = i9.i_2.p0(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
+                            codec = kotlin.text.StringsKt.substringAfterLast(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
                             k_2.d(codec, "toUpperCase(...)");
                         } else {
                             codec = null;
@@ -413,7 +413,7 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
                         while (partIndex < partCount) {
                             Object part = parts.get(partIndex);
                             partIndex++;
-                            if (!i9.i_2.h0((String) part)) {
+                            if (!kotlin.text.StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
@@ -423,7 +423,7 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
                         String title = l_2.w0(kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(nonBlankParts)), " \u00b7 ", null, null, null, 62);
                         // With nothing to show, the title counts the track's place in this list;
                         // the third listed track becomes "Track 3".
-                        if (i9.i_2.h0(title)) {
+                        if (kotlin.text.StringsKt.isBlank(title)) {
                             title = a0.b_2.i(result.a() + 1, "Track ");
                         }
                         result.add(new PlaybackTrack(groupIndex + ":" + trackIndex, title, group.l[trackIndex]));

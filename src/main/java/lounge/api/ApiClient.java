@@ -25,7 +25,7 @@ public abstract class ApiClient {
     static {
         // A "/" is appended so the base URL ends in a slash, which the check further down
         // requires.
-        String trimmed = i9.i_2.t0(System.getProperty("explorelounge.portal.url", "https://portal.example"), '/');
+        String trimmed = kotlin.text.StringsKt.trimEnd(System.getProperty("explorelounge.portal.url", "https://portal.example"), '/');
         HttpUrl.Builder retrofitUrl_Builder = new HttpUrl.Builder();
         retrofitUrl_Builder.e(null, trimmed + "/");
         HttpUrl retrofitUrl = retrofitUrl_Builder.build();

@@ -106,7 +106,7 @@ public final class ContentCardLambda implements Function3 {
                     switch (mediaItemUi.getKind()) {
                         case SERIES:
                             String strH = mediaItemUi.getSubtitle();
-                            if (!i9.i_2.h0(strH)) {
+                            if (!kotlin.text.StringsKt.isBlank(strH)) {
                                 // A non-blank detail keeps at most its first 22 characters. A
                                 // blank detail falls back to the kind's label.
                                 detailText = i9.i_2.r0(22, strH);
@@ -127,7 +127,7 @@ public final class ContentCardLambda implements Function3 {
                             }
                         case LIVE:
                             String strH2 = mediaItemUi.getSubtitle();
-                            if (!i9.i_2.h0(strH2)) {
+                            if (!kotlin.text.StringsKt.isBlank(strH2)) {
                                 detailText = i9.i_2.r0(22, strH2);
                                 break;
                             }
@@ -135,7 +135,7 @@ public final class ContentCardLambda implements Function3 {
                             break;
                         case EPISODE:
                             String strH3 = mediaItemUi.getSubtitle();
-                            if (!i9.i_2.h0(strH3)) {
+                            if (!kotlin.text.StringsKt.isBlank(strH3)) {
                                 detailText = i9.i_2.r0(22, strH3);
                                 break;
                             }

@@ -44,9 +44,9 @@ public final class ContentListBuilder implements b9.c_2 {
             TitleItem titleItem = new TitleItem(error, vm, animState, 1);
             z.e_2.O(listScope, new y0.d_2(-1990169634, true, titleItem), 3);
         }
-        // The hint needs all three: not loading, no error, and a result of i9.i_2.s0(query)
+        // The hint needs all three: not loading, no error, and a result of kotlin.text.StringsKt.trim(query)
         // shorter than 2 characters. A length of 1 qualifies; a length of 2 does not.
-        if (!((activation.SearchCatalogState) this.uiState.getValue()).loading && ((activation.SearchCatalogState) this.uiState.getValue()).error == null && i9.i_2.s0(((activation.SearchCatalogState) this.uiState.getValue()).query).toString().length() < 2) {
+        if (!((activation.SearchCatalogState) this.uiState.getValue()).loading && ((activation.SearchCatalogState) this.uiState.getValue()).error == null && kotlin.text.StringsKt.trim(((activation.SearchCatalogState) this.uiState.getValue()).query).toString().length() < 2) {
             z.e_2.O(listScope, SeriesComposableSingletons.searchResultsItem, 3);
         } else if (!((activation.SearchCatalogState) this.uiState.getValue()).loading && ((activation.SearchCatalogState) this.uiState.getValue()).error == null && ((activation.SearchCatalogState) this.uiState.getValue()).results.isEmpty()) {
             z.e_2.O(listScope, SeriesComposableSingletons.noMatchesItem, 3);

@@ -65,8 +65,8 @@ public final class FavoritesItem implements kotlin.jvm.functions.Function3<Objec
             final q0.b1_2 expandedState = this.expandedState;
             final boolean expanded = (Boolean) expandedState.getValue();
             final q0.b1_2 queryState = this.queryState;
-            // True only while expanded and i9.i_2.h0 accepts the current query.
-            final boolean b = expanded && i9.i_2.h0((String) queryState.getValue());
+            // True only while expanded and StringsKt.isBlank accepts the current query.
+            final boolean b = expanded && kotlin.text.StringsKt.isBlank((String) queryState.getValue());
             final SectionStore controller = this.controller;
             final ContentNavigator config = this.config;
             h1.r_2 result = controller.navigatorFor(config);

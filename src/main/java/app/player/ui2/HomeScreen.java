@@ -1096,7 +1096,7 @@ public abstract class HomeScreen {
     }
 
     /**
-     * Returns the first item whose artwork URL is non-null and for which i9.i_2.h0 returns false,
+     * Returns the first item whose artwork URL is non-null and for which StringsKt.isBlank returns false,
      * or null when none qualifies or the list is empty. The choice rests on the artwork URL, not
      * the name. A null list throws NullPointerException, and an element that is not a MediaItemUi
      * throws ClassCastException.
@@ -1106,7 +1106,7 @@ public abstract class HomeScreen {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             String artworkUrl = ((MediaItemUi) item).getArtworkUrl();
-            if (artworkUrl != null && !i9.i_2.h0(artworkUrl)) {
+            if (artworkUrl != null && !kotlin.text.StringsKt.isBlank(artworkUrl)) {
                 return (MediaItemUi) item;
             }
         }

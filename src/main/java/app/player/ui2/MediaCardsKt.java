@@ -90,7 +90,7 @@ public abstract class MediaCardsKt {
             if (requestInvalid != 0 || remembered == empty) {
                 // A null or blank url stores a null request, which later selects the placeholder
                 // paths rather than a load.
-                if (url != null && !i9.i_2.h0(url)) {
+                if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
                     c5.h_2 builder = new c5.h_2(context);
                     builder.c = url;
                     // A size is applied only when both width and height are given. One without the
@@ -1103,7 +1103,7 @@ public abstract class MediaCardsKt {
         String rating = item.getRating();
         String result = null;
         if (rating != null) {
-            String trimmed = i9.i_2.s0(rating).toString();
+            String trimmed = kotlin.text.StringsKt.trim(rating).toString();
             // A rating that is empty after trimming yields null.
             if (trimmed != null && trimmed.length() > 0) {
                 Number number;

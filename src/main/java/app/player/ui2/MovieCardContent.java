@@ -195,9 +195,9 @@ public final class MovieCardContent implements kotlin.jvm.functions.Function3<Ob
                             }
                             composer.p(false);
                             String categoryId = item.getCategoryId();
-                            // A null category, or one for which i9.i_2.h0 returns true, draws no
+                            // A null category, or one for which StringsKt.isBlank returns true, draws no
                             // category chip.
-                            if (categoryId == null || i9.i_2.h0(categoryId)) {
+                            if (categoryId == null || kotlin.text.StringsKt.isBlank(categoryId)) {
                                 categoryId = null;
                             }
                             composer.Z(-160793653);
@@ -209,9 +209,9 @@ public final class MovieCardContent implements kotlin.jvm.functions.Function3<Ob
                             // column and then the outer row.
                             composer.p(true);
                             String subtitle = item.getSubtitle();
-                            // When i9.i_2.h0(subtitle) is true, the fixed library text replaces
+                            // When kotlin.text.StringsKt.isBlank(subtitle) is true, the fixed library text replaces
                             // the subtitle.
-                            String description = i9.i_2.h0(subtitle)
+                            String description = kotlin.text.StringsKt.isBlank(subtitle)
                                     ? "Ready to watch from your Stream Hub library." : subtitle;
                             m2.n0_2 bodyStyle = ((n0.x2_2) composer.j(typography)).j;
                             n0.w2_2.b(description, null, ((n0.v_2) composer.j(n0.x_2.a)).s, 0L, null, 0L, null, 0L, 2,

@@ -106,9 +106,9 @@ public final class MovieListItem implements Function3 {
                     composer2.U();
                 } else {
                     String subtitle2 = movie.getSubtitle();
-                    // When i9.i_2.h0 returns true for the description, a fixed sentence is shown
+                    // When StringsKt.isBlank returns true for the description, a fixed sentence is shown
                     // instead.
-                    if (i9.i_2.h0(subtitle2)) {
+                    if (kotlin.text.StringsKt.isBlank(subtitle2)) {
                         subtitle2 = "Ready to watch from your Media Hub library.";
                     }
                     n0.w2_2.b(subtitle2, null, ((n0.v_2) composer2.j(n0.x_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 7, 0, null, composer2, 0, 3120, 120826);

@@ -52,7 +52,7 @@ public final class ResumeCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 label = "Resume";
             } else {
                 label = item.getSubtitle();
-                if (i9.i_2.h0(label)) {
+                if (kotlin.text.StringsKt.isBlank(label)) {
                     label = "Press OK to play";
                 }
             }

@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(SettingsCard2, "$this$SettingsCard");
                 if ((changed11 & 17) != 16 || !composer11.D()) {
                     q8.w.g("App", "Nova Stream", false, composer11, 54, 4);
-                    q8.w.g("Version", i9.i_2.m0("1.0.0", "-debug"), false, composer11, 6, 4);
+                    q8.w.g("Version", kotlin.text.StringsKt.removeSuffix("1.0.0", "-debug"), false, composer11, 6, 4);
                     break;
                 } else {
                     composer11.U();
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(SettingsCard4, "$this$SettingsCard");
                 if ((changed15 & 17) != 16 || !composer15.D()) {
                     q8.w.g("App", "Nova Stream", false, composer15, 54, 4);
-                    q8.w.g("Version", i9.i_2.m0("1.0.0", "-debug"), false, composer15, 6, 4);
+                    q8.w.g("Version", kotlin.text.StringsKt.removeSuffix("1.0.0", "-debug"), false, composer15, 6, 4);
                     break;
                 } else {
                     composer15.U();

@@ -236,8 +236,8 @@ public final class SeriesDetailScreen implements b9.e_2 {
                     composer.p(false);
                     composer.p(true);
                     composer.Z(-96567795);
-                    // The plot and its spacer are added only when i9.i_2.h0(plot) is false.
-                    if (!i9.i_2.h0(str3)) {
+                    // The plot and its spacer are added only when kotlin.text.StringsKt.isBlank(plot) is false.
+                    if (!kotlin.text.StringsKt.isBlank(str3)) {
                         y.c_2.b(androidx.compose.foundation.layout.c_2.f(baseModifier, 8), composer);
                         n0.w2_2.b(str3, null, j1.t_2.c(0.78f, j1.t_2.c), 0L, null, 0L, null, 0L, 2, false, 3, 0, ((n0.x2_2) composer.j(n0.y2_2.a)).k, composer, 384, 3120, 55290);
                     }

@@ -229,8 +229,8 @@ public final class SeriesScreenLambda implements kotlin.jvm.functions.Function3<
                         q0.r2_2 providableLocal2 = n0.y2_2.a;
                         n0.w2_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((n0.x2_2) composer3.j(providableLocal2)).f, composer3, 0, 3120, 55294);
                         composer3.Z(-1021573041);
-                        // The plot text is drawn only when i9.i_2.h0 returns false for it.
-                        if (!i9.i_2.h0(str2)) {
+                        // The plot text is drawn only when StringsKt.isBlank returns false for it.
+                        if (!kotlin.text.StringsKt.isBlank(str2)) {
                             n0.w2_2.b(str2, null, ((n0.v_2) composer3.j(n0.x_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, composer3, 0, 3120, 120826);
                         }
                         composer3.p(false);
@@ -353,7 +353,7 @@ public final class SeriesScreenLambda implements kotlin.jvm.functions.Function3<
                         q0.r2_2 providableLocal3 = n0.y2_2.a;
                         n0.w2_2.b(str6, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((n0.x2_2) composer3.j(providableLocal3)).f, composer3, 0, 3120, 55294);
                         composer3.Z(2054387280);
-                        if (!i9.i_2.h0(str5)) {
+                        if (!kotlin.text.StringsKt.isBlank(str5)) {
                             n0.w2_2.b(str5, null, ((n0.v_2) composer3.j(n0.x_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 4, 0, null, composer3, 0, 3120, 120826);
                         }
                         composer3.p(false);
