@@ -9,14 +9,14 @@ public final class a_2 {
         return new p1.f_2("Pause");
     }
 
-    // androidx.core's bundleOf(pairs): each pair's h is the key, i the value
-    public static android.os.Bundle q(p8.g_2[] pairs) {
+    // androidx.core's bundleOf(pairs): each pair's first is the key, second the value
+    public static android.os.Bundle q(kotlin.Pair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (p8.g_2 pair : pairs) {
-            if (pair.i instanceof android.os.Parcelable) {
-                bundle.putParcelable((String) pair.h, (android.os.Parcelable) pair.i);
+        for (kotlin.Pair pair : pairs) {
+            if (pair.getSecond() instanceof android.os.Parcelable) {
+                bundle.putParcelable((String) pair.getFirst(), (android.os.Parcelable) pair.getSecond());
             } else {
-                bundle.putSerializable((String) pair.h, (java.io.Serializable) pair.i);
+                bundle.putSerializable((String) pair.getFirst(), (java.io.Serializable) pair.getSecond());
             }
         }
         return bundle;

@@ -11,12 +11,12 @@ public final class z_2 {
     }
 
     // horizontalGradient(vararg colorStops): the stops are (position, colour) pairs
-    public static Object p(p8.g_2[] colorStops) {
+    public static Object p(kotlin.Pair[] colorStops) {
         return colorStops;
     }
 
     // verticalGradient(vararg colorStops)
-    public static Object u(p8.g_2[] colorStops) {
+    public static Object u(kotlin.Pair[] colorStops) {
         return colorStops;
     }
 

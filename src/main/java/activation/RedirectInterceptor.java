@@ -98,7 +98,7 @@ public final class RedirectInterceptor implements t9.r_2 {
                         }
                         Object baseLabel = ((ListIterator) baseCursor.i).previous();
                         Object targetLabel = ((ListIterator) targetCursor.i).previous();
-                        pairs.add(new p8.g_2(baseLabel, targetLabel));
+                        pairs.add(new kotlin.Pair(baseLabel, targetLabel));
                      }
                      ArrayList matching = new ArrayList<>();
                      int size = pairs.size();
@@ -106,8 +106,8 @@ public final class RedirectInterceptor implements t9.r_2 {
                      while (index < size) {
                         Object item = pairs.get(index);
                         index++;
-                        p8.g_2 pair = (p8.g_2) item;
-                        if (!Intrinsics.areEqual((String) pair.h, (String) pair.i)) {
+                        kotlin.Pair pair = (kotlin.Pair) item;
+                        if (!Intrinsics.areEqual((String) pair.getFirst(), (String) pair.getSecond())) {
                            break;
                         }
                         matching.add(item);

@@ -585,7 +585,7 @@ public final class ComponentHolder implements a5.k_2, a6.m_2, f1_2, w6.g_2, d0_2
      */
     public void performSave(Bundle outBundle) {
         v0_2 registry = (v0_2) this.first;
-        Bundle components = a.a_2.q(Arrays.copyOf(new p8.g_2[0], 0));
+        Bundle components = a.a_2.q(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle restored = (Bundle) registry.h;
         if (restored != null) {
             components.putAll(restored);

@@ -82,7 +82,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     Integer boxedIndex = itemIndex;
                     long constraints = positionMapper.a(startSlot, span);
                     y2.a_2 wrappedConstraints = new y2.a_2(constraints);
-                    result.add(new p8.g_2(boxedIndex, wrappedConstraints));
+                    result.add(new kotlin.Pair(boxedIndex, wrappedConstraints));
                     itemIndex++;
                     startSlot += span;
                 }

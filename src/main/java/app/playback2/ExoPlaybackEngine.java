@@ -70,7 +70,7 @@ import n7.u0_2;
 
 import o5.h_2;
 
-import p8.g_2;
+import kotlin.Pair;
 
 import t1.c_2;
 
@@ -271,11 +271,11 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
         k_2.e(str, "id");
         f0_2 f0_2Var = this.player;
         if (f0_2Var != null) {
-            g_2 pair2ResolveTrack = resolveTrack(str);
+            Pair pair2ResolveTrack = resolveTrack(str);
             // Ids that do not resolve to a current group and track are ignored without error.
             if (pair2ResolveTrack != null) {
-                s2_2 s2_2Var = (s2_2) pair2ResolveTrack.h;
-                int iIntValue = ((Number) pair2ResolveTrack.i).intValue();
+                s2_2 s2_2Var = (s2_2) pair2ResolveTrack.getFirst();
+                int iIntValue = ((Number) pair2ResolveTrack.getSecond()).intValue();
                 g7.j jVarK = f0_2Var.K();
                 jVarK.getClass();
                 g7.i_2 i_2Var = new g7.i_2(jVarK);
@@ -309,10 +309,10 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
             // An id that fails to resolve still passes false for type 3, with no track override
             // added.
             i_2Var.d(3, false);
-            g_2 pair2ResolveTrack = resolveTrack(str);
+            Pair pair2ResolveTrack = resolveTrack(str);
             if (pair2ResolveTrack != null) {
-                s2_2 s2_2Var = (s2_2) pair2ResolveTrack.h;
-                int iIntValue = ((Number) pair2ResolveTrack.i).intValue();
+                s2_2 s2_2Var = (s2_2) pair2ResolveTrack.getFirst();
+                int iIntValue = ((Number) pair2ResolveTrack.getSecond()).intValue();
                 i_2Var.c(new g7.w(s2_2Var.i, iIntValue));
             }
         }
@@ -435,7 +435,7 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
         return c_2.g(result);
     }
 
-    public final g_2 resolveTrack(String str) {
+    public final Pair resolveTrack(String str) {
         // Expects "group:track" as built by buildTrackInfo; a missing or non-integer part gives
         // null.
         List parts = i9.i_2.n0(str, new char[]{':'});
@@ -469,7 +469,7 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
             if (num == null) {
                 return null;
             }
-            return new g_2(s2_2Var, num);
+            return new Pair(s2_2Var, num);
         }
         return null;
     }

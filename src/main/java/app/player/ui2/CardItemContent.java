@@ -52,12 +52,12 @@ public final class CardItemContent implements kotlin.jvm.functions.Function3<Obj
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             c1.q_2 modifierChain = ba.d_2.i(fillElement, this.shape);
-            p8.g_2[] stops = new p8.g_2[3];
+            kotlin.Pair[] stops = new kotlin.Pair[3];
             // The backdrop runs 0 → 0.72 → 1. The first two stops derive from this.color with 0.86
             // and 0.38, and the last is AppColors.BACKGROUND.
-            stops[0] = new p8.g_2(stopStart, new j1.t_2(j1.t_2.c(0.86F, this.color)));
-            stops[1] = new p8.g_2(stopMiddle, new j1.t_2(j1.t_2.c(0.38F, this.color)));
-            stops[2] = new p8.g_2(stopEnd, new j1.t_2(AppColors.BACKGROUND));
+            stops[0] = new kotlin.Pair(stopStart, new j1.t_2(j1.t_2.c(0.86F, this.color)));
+            stops[1] = new kotlin.Pair(stopMiddle, new j1.t_2(j1.t_2.c(0.38F, this.color)));
+            stops[2] = new kotlin.Pair(stopEnd, new j1.t_2(AppColors.BACKGROUND));
             c1.q_2 modifierChain2 = androidx.compose.foundation.a_2.a(modifierChain, ga.z_2.p(stops));
             z1.j0_2 measurePolicy = y.o_2.e(c1.c_2.h, false);
             int compoundHash = q0.z_2.q(composer);
@@ -105,17 +105,17 @@ public final class CardItemContent implements kotlin.jvm.functions.Function3<Obj
                         placeholderTint, composer, 3120, 0);
             }
             composer.p(false);
-            p8.g_2[] overlayStops = new p8.g_2[4];
+            kotlin.Pair[] overlayStops = new kotlin.Pair[4];
             // Only the first overlay stop depends on the item: 0.1 without artwork, 0.08 with it.
-            overlayStops[0] = new p8.g_2(stopStart, new j1.t_2(j1.t_2.c(mediaItemUi == null ? 0.1F : 0.08F, AppColors.BACKGROUND)));
-            overlayStops[1] = new p8.g_2(Float.valueOf(0.46F), new j1.t_2(j1.t_2.f));
-            overlayStops[2] = new p8.g_2(stopMiddle, new j1.t_2(j1.t_2.c(0.5F, AppColors.BACKGROUND)));
-            overlayStops[3] = new p8.g_2(stopEnd, new j1.t_2(j1.t_2.c(0.98F, AppColors.BACKGROUND)));
+            overlayStops[0] = new kotlin.Pair(stopStart, new j1.t_2(j1.t_2.c(mediaItemUi == null ? 0.1F : 0.08F, AppColors.BACKGROUND)));
+            overlayStops[1] = new kotlin.Pair(Float.valueOf(0.46F), new j1.t_2(j1.t_2.f));
+            overlayStops[2] = new kotlin.Pair(stopMiddle, new j1.t_2(j1.t_2.c(0.5F, AppColors.BACKGROUND)));
+            overlayStops[3] = new kotlin.Pair(stopEnd, new j1.t_2(j1.t_2.c(0.98F, AppColors.BACKGROUND)));
             y.o_2.a(androidx.compose.foundation.a_2.a(fillElement, ga.z_2.u(overlayStops)), composer, 0);
-            y.o_2.a(androidx.compose.foundation.a_2.a(fillElement, ga.z_2.p(new p8.g_2[]{
-                    new p8.g_2(stopStart, new j1.t_2(j1.t_2.c(0.22F, AppColors.BACKGROUND))),
-                    new p8.g_2(Float.valueOf(0.62F), new j1.t_2(j1.t_2.f)),
-                    new p8.g_2(stopEnd, new j1.t_2(j1.t_2.c(0.12F, AppColors.BACKGROUND)))})), composer, 6);
+            y.o_2.a(androidx.compose.foundation.a_2.a(fillElement, ga.z_2.p(new kotlin.Pair[]{
+                    new kotlin.Pair(stopStart, new j1.t_2(j1.t_2.c(0.22F, AppColors.BACKGROUND))),
+                    new kotlin.Pair(Float.valueOf(0.62F), new j1.t_2(j1.t_2.f)),
+                    new kotlin.Pair(stopEnd, new j1.t_2(j1.t_2.c(0.12F, AppColors.BACKGROUND)))})), composer, 6);
             c1.q_2 bottomRow = androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, c1.c_2.n), 1.0F);
             float startPadding = this.compact ? 18 : 24;
             float endPadding = this.compact ? 36 : 48;

@@ -71,16 +71,16 @@ public abstract class HomeScreen {
             c1.q_2 lineModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1);
             c1.q_2 weightedLine = y.r0_2.a(y.r0_2.a, lineModifier, 1.0F);
             // Fading divider line after the tagline
-            p8.g_2[] stops = new p8.g_2[2];
+            kotlin.Pair[] stops = new kotlin.Pair[2];
             Float startPosition = 0.0F;
             long highlight = Palette.Highlight;
             long startColor = j1.t_2.c(0.08F, highlight);
             j1.t_2 startStop = new j1.t_2(startColor);
-            stops[0] = new p8.g_2(startPosition, startStop);
+            stops[0] = new kotlin.Pair(startPosition, startStop);
             Float endPosition = 1.0F;
             long endColor = j1.t_2.c(0.55F, highlight);
             j1.t_2 endStop = new j1.t_2(endColor);
-            stops[1] = new p8.g_2(endPosition, endStop);
+            stops[1] = new kotlin.Pair(endPosition, endStop);
             y.o_2.a(androidx.compose.foundation.a_2.a(weightedLine, ga.z_2.p(stops)), composer, 0);
             composer.p(true);
         }
@@ -729,19 +729,19 @@ public abstract class HomeScreen {
             MediaItemUi favoritesHero = (MediaItemUi) favoritesHeroSlot;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            p8.g_2[] stops = new p8.g_2[3];
+            kotlin.Pair[] stops = new kotlin.Pair[3];
             Float topPosition = 0.0F;
             long topColor = j1.k0.d(4278782990L);
             j1.t_2 topStop = new j1.t_2(topColor);
-            stops[0] = new p8.g_2(topPosition, topStop);
+            stops[0] = new kotlin.Pair(topPosition, topStop);
             Float middlePosition = 0.7F;
             long middleColor = Palette.Background;
             j1.t_2 middleStop = new j1.t_2(middleColor);
-            stops[1] = new p8.g_2(middlePosition, middleStop);
+            stops[1] = new kotlin.Pair(middlePosition, middleStop);
             Float bottomPosition = 1.0F;
             long bottomColor = j1.k0.d(4278519558L);
             j1.t_2 bottomStop = new j1.t_2(bottomColor);
-            stops[2] = new p8.g_2(bottomPosition, bottomStop);
+            stops[2] = new kotlin.Pair(bottomPosition, bottomStop);
             c1.q_2 screenModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.a(fillMaxSize, ga.z_2.u(stops)),
                     compact ? (float) 42 : 18, compact ? (float) 20 : 10, compact ? (float) 42 : 18,

@@ -99,10 +99,10 @@ public final class SeriesDetailScreen implements b9.e_2 {
                 MediaCardsKt.showArtwork(artwork, series.title, ContentKind.SERIES, fillElement, z1.i_2.a, 1600, 900, composer, 1797504, 0);
                 // First overlay stops: 0.98 at 0, 0.72 at 0.55 and 0.28 at 1, so its value falls
                 // along the stops.
-                y.o_2.a(androidx.compose.foundation.a_2.a(fillElement, ga.z_2.p(new p8.g_2[]{new p8.g_2(Float.valueOf(0.0f), new j1.t_2(j1.t_2.c(0.98f, j1.t_2.b))), new p8.g_2(Float.valueOf(0.55f), new j1.t_2(j1.t_2.c(0.72f, j1.t_2.b))), new p8.g_2(Float.valueOf(1.0f), new j1.t_2(j1.t_2.c(0.28f, j1.t_2.b)))})), composer, 6);
+                y.o_2.a(androidx.compose.foundation.a_2.a(fillElement, ga.z_2.p(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new j1.t_2(j1.t_2.c(0.98f, j1.t_2.b))), new kotlin.Pair(Float.valueOf(0.55f), new j1.t_2(j1.t_2.c(0.72f, j1.t_2.b))), new kotlin.Pair(Float.valueOf(1.0f), new j1.t_2(j1.t_2.c(0.28f, j1.t_2.b)))})), composer, 6);
                 // Second overlay runs the other way: 0.18 at 0, 0.35 at 0.6 and 0.96 at 1. It goes
                 // through ga.z_2.u rather than p.
-                y.o_2.a(androidx.compose.foundation.a_2.a(fillElement, ga.z_2.u(new p8.g_2[]{new p8.g_2(Float.valueOf(0.0f), new j1.t_2(j1.t_2.c(0.18f, j1.t_2.b))), new p8.g_2(Float.valueOf(0.6f), new j1.t_2(j1.t_2.c(0.35f, j1.t_2.b))), new p8.g_2(Float.valueOf(1.0f), new j1.t_2(j1.t_2.c(0.96f, j1.t_2.b)))})), composer, 6);
+                y.o_2.a(androidx.compose.foundation.a_2.a(fillElement, ga.z_2.u(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new j1.t_2(j1.t_2.c(0.18f, j1.t_2.b))), new kotlin.Pair(Float.valueOf(0.6f), new j1.t_2(j1.t_2.c(0.35f, j1.t_2.b))), new kotlin.Pair(Float.valueOf(1.0f), new j1.t_2(j1.t_2.c(0.96f, j1.t_2.b)))})), composer, 6);
             }
             composer.p(false);
             c1.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillElement, 48f, 20, 48f, 27);
