@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SequencesKt___SequencesKt (obfuscated name h9.l_2): O drop, Q take, P
+// Stand-in for Kotlin's SequencesKt___SequencesKt (obfuscated name h9.l_2): Q take, P
 // mapNotNull; hands on to kotlin.sequences.SequencesKt.
 package h9;
 
@@ -7,11 +7,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class l_2 {
-    // drop(sequence, n)
-    public static Sequence O(Sequence sequence, int n) {
-        return SequencesKt.drop(sequence, n);
-    }
-
     // take(sequence, n) with the one n the app passes, which R8 folded in (GUESS: 12, the artwork
     // prefetched ahead of the first item shown)
     public static Sequence Q(Sequence sequence) {

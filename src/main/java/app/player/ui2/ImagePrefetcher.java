@@ -82,7 +82,7 @@ public final class ImagePrefetcher extends v8.i_2 implements b9.e_2 {
                 c9.k_2.e(list, "<this>");
                 // Variant 0 reads URLs through ArtworkUrlProperty; the other variant uses
                 // ArtworkUrlReference.INSTANCE.
-                h9.g_2 artworkUrls = h9.l_2.P(h9.l_2.Q(h9.l_2.O(new h9.n_2(1, list), intValue + 1)), ArtworkUrlProperty.instance);
+                h9.g_2 artworkUrls = h9.l_2.P(h9.l_2.Q(kotlin.sequences.SequencesKt.drop(new h9.n_2(1, list), intValue + 1)), ArtworkUrlProperty.instance);
                 // HashSet.add returns false for a URL already in loadedUrls. A URL repeated in the
                 // list, or requested on an earlier run, is therefore skipped, and each new URL is
                 // recorded as it is reached.
@@ -109,7 +109,7 @@ public final class ImagePrefetcher extends v8.i_2 implements b9.e_2 {
                 ba.d_2.Y(obj);
                 int intValue = this.index;
                 c9.k_2.e(list, "<this>");
-                h9.g_2 artworkUrls = h9.l_2.P(h9.l_2.Q(h9.l_2.O(new h9.n_2(1, list), intValue + 1)), ArtworkUrlReference.INSTANCE);
+                h9.g_2 artworkUrls = h9.l_2.P(h9.l_2.Q(kotlin.sequences.SequencesKt.drop(new h9.n_2(1, list), intValue + 1)), ArtworkUrlReference.INSTANCE);
                 f0.h1_2 addToLoaded = new f0.h1_2(1, this.loadedUrls, HashSet.class, "add", "add(Ljava/lang/Object;)Z", 0, 0, 5);
                 h9.g_2 newUrls = new h9.g_2(artworkUrls, true, addToLoaded);
                 h9.f_2 iterator = new h9.f_2(newUrls);
