@@ -10,7 +10,7 @@ public final class i_2 {
     public android.content.Context a;
     public android.graphics.Bitmap.Config d = android.graphics.Bitmap.Config.ARGB_8888;
     public java.util.List f = java.util.Collections.emptyList();
-    public t9.o_2 h;
+    public okhttp3.Headers h;
     public p_2 i;
     public boolean k = true;
     public boolean l;

@@ -17,7 +17,7 @@ public final class m_2 {
     public final boolean g;
     public final boolean h;
     public final String i;
-    public final t9.o_2 j;
+    public final okhttp3.Headers j;
     public final p_2 k;
     public final n_2 l;
     public final b_2 m;
@@ -26,7 +26,7 @@ public final class m_2 {
 
     public m_2(Context context, Bitmap.Config config, ColorSpace colorSpace, d5.g_2 size, d5.f_2 scale,
             boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha, String diskCacheKey,
-            t9.o_2 headers, p_2 tags, n_2 parameters, b_2 memoryCachePolicy, b_2 diskCachePolicy,
+            okhttp3.Headers headers, p_2 tags, n_2 parameters, b_2 memoryCachePolicy, b_2 diskCachePolicy,
             b_2 networkCachePolicy) {
         this.a = context;
         this.b = config;

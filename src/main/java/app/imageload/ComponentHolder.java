@@ -845,7 +845,7 @@ public final class ComponentHolder implements a5.k_2, a6.m_2, f1_2, w6.g_2, d0_2
             boolean flagG = options.g;
             boolean flagH = options.h;
             String text = options.i;
-            t9.o_2 headers = options.j;
+            okhttp3.Headers headers = options.j;
             c5.p_2 tags = options.k;
             c5.n_2 parameters = options.l;
             c5.b_2 policyM = options.m;
