@@ -75,17 +75,17 @@ public final class RedirectInterceptor implements t9.r_2 {
                         && target.e != guard.authorizedDestination.port()) {
                      kind = "SAME_HOST_PORT_CHANGE";
                   } else if (!Intrinsics.areEqual(target.d, guard.authorizedDestination.host())) {
-                     String baseHost = i9.i_2.t0(guard.authorizedDestination.host(), '.');
+                     String baseHost = kotlin.text.StringsKt.trimEnd(guard.authorizedDestination.host(), '.');
                      Locale locale = Locale.ROOT;
                      String baseLower = baseHost.toLowerCase(locale);
                      List baseLabels = i9.i_2.n0(baseLower, new char[]{'.'});
-                     String targetLower = i9.i_2.t0(target.d, '.').toLowerCase(locale);
+                     String targetLower = kotlin.text.StringsKt.trimEnd(target.d, '.').toLowerCase(locale);
                      List targetLabels = i9.i_2.n0(targetLower, new char[]{'.'});
                      i9.c_2 baseReversed = new i9.c_2(baseLabels);
                      i9.c_2 targetReversed = new i9.c_2(targetLabels);
                      Iterator baseIterator = baseReversed.iterator();
                      Iterator targetIterator = targetReversed.iterator();
-                     ArrayList pairs = new ArrayList<>(Math.min(q8.n_2.k0(baseReversed), q8.n_2.k0(targetReversed)));
+                     ArrayList pairs = new ArrayList<>(Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(baseReversed, 10), kotlin.collections.CollectionsKt.collectionSizeOrDefault(targetReversed, 10)));
                      // Pair up host labels from the right-hand end.
                      while (true) {
                         a1.o0_2 baseCursor = (a1.o0_2) baseIterator;
@@ -98,7 +98,7 @@ public final class RedirectInterceptor implements t9.r_2 {
                         }
                         Object baseLabel = ((ListIterator) baseCursor.i).previous();
                         Object targetLabel = ((ListIterator) targetCursor.i).previous();
-                        pairs.add(new p8.g_2(baseLabel, targetLabel));
+                        pairs.add(new kotlin.Pair(baseLabel, targetLabel));
                      }
                      ArrayList matching = new ArrayList<>();
                      int size = pairs.size();
@@ -106,8 +106,8 @@ public final class RedirectInterceptor implements t9.r_2 {
                      while (index < size) {
                         Object item = pairs.get(index);
                         index++;
-                        p8.g_2 pair = (p8.g_2) item;
-                        if (!Intrinsics.areEqual((String) pair.h, (String) pair.i)) {
+                        kotlin.Pair pair = (kotlin.Pair) item;
+                        if (!Intrinsics.areEqual((String) pair.getFirst(), (String) pair.getSecond())) {
                            break;
                         }
                         matching.add(item);

@@ -422,7 +422,7 @@ public final class ComponentHolder implements a5.k_2, a6.m_2, f1_2, w6.g_2, d0_2
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((p8.e_2) second).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) second).getValue();
     }
 
     public z1.j0_2 getCurrentValue() {
@@ -546,7 +546,7 @@ public final class ComponentHolder implements a5.k_2, a6.m_2, f1_2, w6.g_2, d0_2
     public c5.m_2 createOptions(c5.i_2 request, d5.g_2 size) {
         List transformations = request.f;
         Bitmap.Config config = request.d;
-        if (!transformations.isEmpty() && !q8.k_2.N(g5.e_2.a, config) || d1.d_2.e(config) && (d1.d_2.e(config) && !request.k || !((g5.g_2) second).b(size))) {
+        if (!transformations.isEmpty() && !kotlin.collections.ArraysKt.contains(g5.e_2.a, config) || d1.d_2.e(config) && (d1.d_2.e(config) && !request.k || !((g5.g_2) second).b(size))) {
             config = Bitmap.Config.ARGB_8888;
         }
         a.a_2 width = size.a;
@@ -585,7 +585,7 @@ public final class ComponentHolder implements a5.k_2, a6.m_2, f1_2, w6.g_2, d0_2
      */
     public void performSave(Bundle outBundle) {
         v0_2 registry = (v0_2) this.first;
-        Bundle components = a.a_2.q(Arrays.copyOf(new p8.g_2[0], 0));
+        Bundle components = a.a_2.q(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle restored = (Bundle) registry.h;
         if (restored != null) {
             components.putAll(restored);
@@ -845,7 +845,7 @@ public final class ComponentHolder implements a5.k_2, a6.m_2, f1_2, w6.g_2, d0_2
             boolean flagG = options.g;
             boolean flagH = options.h;
             String text = options.i;
-            t9.o_2 headers = options.j;
+            okhttp3.Headers headers = options.j;
             c5.p_2 tags = options.k;
             c5.n_2 parameters = options.l;
             c5.b_2 policyM = options.m;

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-public final class SizeProviderLambda extends c9.l_2 implements b9.e_2 {
+public final class SizeProviderLambda extends kotlin.jvm.internal.Lambda<Object> implements b9.e_2 {
     /**
      * kind 0 gives every item a span of 1; kind 1 saves a GridState.
      */
@@ -28,7 +28,7 @@ public final class SizeProviderLambda extends c9.l_2 implements b9.e_2 {
                 GridState state = (GridState) argument;
                 integers[0] = state.position.index.i();
                 integers[1] = state.position.offset.i();
-                return q8.m_2.f0(integers);
+                return kotlin.collections.CollectionsKt.listOf(integers);
             }
         }
     }

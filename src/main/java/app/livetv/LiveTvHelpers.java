@@ -496,7 +496,7 @@ public abstract class LiveTvHelpers {
             Object remembered = composer.O();
             x0_2 empty = q0.l_2.a;
             if (listChanged || remembered == empty) {
-                remembered = q0.z_2.u(q8.l_2.s0(((CatalogSectionState) uiState.getValue()).items));
+                remembered = q0.z_2.u(kotlin.collections.CollectionsKt.firstOrNull(((CatalogSectionState) uiState.getValue()).items));
                 composer.k0(remembered);
             }
             b1_2 selectedChannel = (b1_2) remembered;
@@ -653,8 +653,8 @@ public abstract class LiveTvHelpers {
             // categoryKey survives only when focusKey passes the "category:" check; otherwise it
             // is null, as it is when there is no saved key.
             if (focusKey != null) {
-                categoryKey = i9.i_2.l0(focusKey, "category:");
-                if (!i9.p_2.U(focusKey, "category:", false)) {
+                categoryKey = kotlin.text.StringsKt.removePrefix(focusKey, "category:");
+                if (!kotlin.text.StringsKt.startsWith(focusKey, "category:", false)) {
                     categoryKey = null;
                 }
             } else {
@@ -664,8 +664,8 @@ public abstract class LiveTvHelpers {
             // Same rule for the "channel:" prefix, so at most one of categoryKey and channelKey is
             // non-null.
             if (focusKey != null) {
-                channelKey = i9.i_2.l0(focusKey, "channel:");
-                if (!i9.p_2.U(focusKey, "channel:", false)) {
+                channelKey = kotlin.text.StringsKt.removePrefix(focusKey, "channel:");
+                if (!kotlin.text.StringsKt.startsWith(focusKey, "channel:", false)) {
                     channelKey = null;
                 }
             } else {
@@ -704,9 +704,9 @@ public abstract class LiveTvHelpers {
                 // The fallback order is the first category, then the first channel, then null when
                 // both lists are empty.
                 if (!((CatalogSectionState) uiState.getValue()).categories.isEmpty()) {
-                    focusKey = a0.b_2.k("category:", ((CategoryUi) q8.l_2.q0(((CatalogSectionState) uiState.getValue()).categories)).id);
+                    focusKey = a0.b_2.k("category:", ((CategoryUi) kotlin.collections.CollectionsKt.first(((CatalogSectionState) uiState.getValue()).categories)).id);
                 } else if (!((CatalogSectionState) uiState.getValue()).items.isEmpty()) {
-                    focusKey = a0.b_2.k("channel:", ((MediaItemUi) q8.l_2.q0(((CatalogSectionState) uiState.getValue()).items)).getId());
+                    focusKey = a0.b_2.k("channel:", ((MediaItemUi) kotlin.collections.CollectionsKt.first(((CatalogSectionState) uiState.getValue()).items)).getId());
                 } else {
                     focusKey = null;
                 }
@@ -715,7 +715,7 @@ public abstract class LiveTvHelpers {
             // are none.
             String activeCategory = ((CatalogSectionState) uiState.getValue()).selectedCategoryId;
             if (activeCategory == null) {
-                CategoryUi firstCategory = (CategoryUi) q8.l_2.s0(((CatalogSectionState) uiState.getValue()).categories);
+                CategoryUi firstCategory = (CategoryUi) kotlin.collections.CollectionsKt.firstOrNull(((CatalogSectionState) uiState.getValue()).categories);
                 if (firstCategory != null) {
                     activeCategory = firstCategory.id;
                 } else {
@@ -727,7 +727,7 @@ public abstract class LiveTvHelpers {
             // With no selection, or a selected channel without an id, the first channel's id is
             // used.
             if (focusedChannel == null || (activeChannelId = focusedChannel.getId()) == null) {
-                MediaItemUi firstChannel = (MediaItemUi) q8.l_2.s0(((CatalogSectionState) uiState.getValue()).items);
+                MediaItemUi firstChannel = (MediaItemUi) kotlin.collections.CollectionsKt.firstOrNull(((CatalogSectionState) uiState.getValue()).items);
                 activeChannelId = firstChannel != null ? firstChannel.getId() : null;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -805,7 +805,7 @@ public abstract class LiveTvHelpers {
         while (views.hasNext()) {
             ArrayList listeners = getPoolingContainerListener((View) views.next()).a;
             // Listeners run from the highest index down to 0.
-            for (int index = q8.m_2.e0(listeners); -1 < index; index--) {
+            for (int index = kotlin.collections.CollectionsKt.getLastIndex(listeners); -1 < index; index--) {
                 ((t2_2) listeners.get(index)).a.d();
             }
         }
@@ -889,7 +889,7 @@ public abstract class LiveTvHelpers {
      * The string hash only narrows the candidates; equals still confirms the name, so a colliding
      * string falls through to the exception.
      */
-    public static t9.g0_2 tlsVersionForJavaName(String javaName) {
+    public static okhttp3.TlsVersion tlsVersionForJavaName(String javaName) {
         Intrinsics.checkNotNullParameter(javaName, "javaName");
         int hashCode = javaName.hashCode();
         if (hashCode != 79201641) {
@@ -899,27 +899,27 @@ public abstract class LiveTvHelpers {
                     // differs and its multiplier in String.hashCode is 1.
                     case -503070503:
                         if (javaName.equals("TLSv1.1")) {
-                            return t9.g0_2.TLS_1_1;
+                            return okhttp3.TlsVersion.TLS_1_1;
                         }
                         break;
                     case -503070502:
                         if (javaName.equals("TLSv1.2")) {
-                            return t9.g0_2.TLS_1_2;
+                            return okhttp3.TlsVersion.TLS_1_2;
                         }
                         break;
                     case -503070501:
                         if (javaName.equals("TLSv1.3")) {
-                            return t9.g0_2.TLS_1_3;
+                            return okhttp3.TlsVersion.TLS_1_3;
                         }
                         break;
                     default:
                         break;
                 }
             } else if (javaName.equals("TLSv1")) {
-                return t9.g0_2.TLS_1_0;
+                return okhttp3.TlsVersion.TLS_1_0;
             }
         } else if (javaName.equals("SSLv3")) {
-            return t9.g0_2.SSL_3_0;
+            return okhttp3.TlsVersion.SSL_3_0;
         }
         // Only SSLv3, TLSv1, TLSv1.1, TLSv1.2 and TLSv1.3 are accepted; any other name, including
         // an empty one, throws.
@@ -949,7 +949,7 @@ public abstract class LiveTvHelpers {
         long size = encoded.length;
         int index = 0;
         e9.a_2.h(size, 0, length);
-        byte[] digest = new ga.l_2(q8.k_2.V(encoded, 0, length)).b("SHA-256").h;
+        byte[] digest = new ga.l_2(kotlin.collections.ArraysKt.copyOfRange(encoded, 0, length)).b("SHA-256").h;
         byte[] alphabet = ga.a_2.a;
         Intrinsics.checkNotNullParameter(digest, "<this>");
         Intrinsics.checkNotNullParameter(alphabet, "map");
@@ -998,9 +998,9 @@ public abstract class LiveTvHelpers {
             out[thirdPosition] = 61;
             out[position] = 61;
         }
-        // Every output byte is a table entry or 61, so decoding it through i9.a_2.a gives one
+        // Every output byte is a table entry or 61, so decoding it through kotlin.text.Charsets.UTF_8 gives one
         // character per byte.
-        return builder.append(new String(out, i9.a_2.a)).toString();
+        return builder.append(new String(out, kotlin.text.Charsets.UTF_8)).toString();
     }
 
     /**

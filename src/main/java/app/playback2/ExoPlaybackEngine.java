@@ -70,7 +70,7 @@ import n7.u0_2;
 
 import o5.h_2;
 
-import p8.g_2;
+import kotlin.Pair;
 
 import t1.c_2;
 
@@ -271,11 +271,11 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
         k_2.e(str, "id");
         f0_2 f0_2Var = this.player;
         if (f0_2Var != null) {
-            g_2 pair2ResolveTrack = resolveTrack(str);
+            Pair pair2ResolveTrack = resolveTrack(str);
             // Ids that do not resolve to a current group and track are ignored without error.
             if (pair2ResolveTrack != null) {
-                s2_2 s2_2Var = (s2_2) pair2ResolveTrack.h;
-                int iIntValue = ((Number) pair2ResolveTrack.i).intValue();
+                s2_2 s2_2Var = (s2_2) pair2ResolveTrack.getFirst();
+                int iIntValue = ((Number) pair2ResolveTrack.getSecond()).intValue();
                 g7.j jVarK = f0_2Var.K();
                 jVarK.getClass();
                 g7.i_2 i_2Var = new g7.i_2(jVarK);
@@ -309,10 +309,10 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
             // An id that fails to resolve still passes false for type 3, with no track override
             // added.
             i_2Var.d(3, false);
-            g_2 pair2ResolveTrack = resolveTrack(str);
+            Pair pair2ResolveTrack = resolveTrack(str);
             if (pair2ResolveTrack != null) {
-                s2_2 s2_2Var = (s2_2) pair2ResolveTrack.h;
-                int iIntValue = ((Number) pair2ResolveTrack.i).intValue();
+                s2_2 s2_2Var = (s2_2) pair2ResolveTrack.getFirst();
+                int iIntValue = ((Number) pair2ResolveTrack.getSecond()).intValue();
                 i_2Var.c(new g7.w(s2_2Var.i, iIntValue));
             }
         }
@@ -377,7 +377,7 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
             int nextGroupIndex = groupIndex + 1;
             // Guards against the index overflowing; reaching it throws.
             if (groupIndex < 0) {
-                m_2.j0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             s2_2 group = (s2_2) item;
@@ -401,7 +401,7 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
                         String mimeType = format.s;
                         String codec;
                         if (mimeType != null) {
-                            codec = i9.i_2.p0(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
+                            codec = kotlin.text.StringsKt.substringAfterLast(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
                             k_2.d(codec, "toUpperCase(...)");
                         } else {
                             codec = null;
@@ -413,17 +413,17 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
                         while (partIndex < partCount) {
                             Object part = parts.get(partIndex);
                             partIndex++;
-                            if (!i9.i_2.h0((String) part)) {
+                            if (!kotlin.text.StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
                         // Blank parts are dropped and repeats removed in first-seen order before
                         // joining. For example, label "Main", language "en" and no mime type give
                         // "Main · EN".
-                        String title = l_2.w0(l_2.E0(new LinkedHashSet<>(nonBlankParts)), " \u00b7 ", null, null, null, 62);
+                        String title = l_2.w0(kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(nonBlankParts)), " \u00b7 ", null, null, null, 62);
                         // With nothing to show, the title counts the track's place in this list;
                         // the third listed track becomes "Track 3".
-                        if (i9.i_2.h0(title)) {
+                        if (kotlin.text.StringsKt.isBlank(title)) {
                             title = a0.b_2.i(result.a() + 1, "Track ");
                         }
                         result.add(new PlaybackTrack(groupIndex + ":" + trackIndex, title, group.l[trackIndex]));
@@ -435,18 +435,18 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
         return c_2.g(result);
     }
 
-    public final g_2 resolveTrack(String str) {
+    public final Pair resolveTrack(String str) {
         // Expects "group:track" as built by buildTrackInfo; a missing or non-integer part gives
         // null.
         List parts = i9.i_2.n0(str, new char[]{':'});
         String str2 = (String) l_2.t0(0, parts);
-        Integer numV = str2 != null ? i9.p_2.V(str2) : null;
+        Integer numV = str2 != null ? kotlin.text.StringsKt.toIntOrNull(str2) : null;
         if (numV == null) {
             return null;
         }
         int iIntValue = numV.intValue();
         String str3 = (String) l_2.t0(1, parts);
-        Integer numV2 = str3 != null ? i9.p_2.V(str3) : null;
+        Integer numV2 = str3 != null ? kotlin.text.StringsKt.toIntOrNull(str3) : null;
         if (numV2 == null) {
             return null;
         }
@@ -469,7 +469,7 @@ public final class ExoPlaybackEngine implements PlaybackEngine {
             if (num == null) {
                 return null;
             }
-            return new g_2(s2_2Var, num);
+            return new Pair(s2_2Var, num);
         }
         return null;
     }

@@ -7,7 +7,7 @@ import activation.RefreshState;
 import activation.SearchCatalogState;
 import activation.SessionActivator;
 
-import j9.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 
@@ -29,8 +29,7 @@ import q0.g2;
 import q0.r_2;
 import q0.y_2;
 
-import app.browse.l_2;
-import app.browse.t_2;
+import kotlin.collections.CollectionsKt;
 
 import tasks.SuspendBlock;
 
@@ -61,7 +60,7 @@ public final class DispatchingAction implements b9.a_2 {
                 r_2 owner = holder.owner;
                 e2_2 table = owner.c;
                 // Returned unchanged when owner.C is false or no group or slot holds the target.
-                Collection collection = t_2.h;
+                Collection collection = CollectionsKt.emptyList();
                 if (owner.C) {
                     Object target = this.argument;
                     ObjectLocation location = null;
@@ -120,7 +119,7 @@ public final class DispatchingAction implements b9.a_2 {
                                 traceReader.c();
                             }
                         }
-                        collection = l_2.z0(collection, owner.H());
+                        collection = CollectionsKt.plus(collection, owner.H());
                     }
                 }
                 return collection;
@@ -170,9 +169,9 @@ public final class DispatchingAction implements b9.a_2 {
             case 3: {
                 PlaybackController controller = (PlaybackController) this.receiver;
                 b1_2 state = (b1_2) this.argument;
-                w8.b_2 entries = ScaleMode.entries;
+                kotlin.enums.EnumEntries entries = ScaleMode.entries;
                 // Moves to the next scale mode and wraps; with three modes, ordinal 2 goes to 0.
-                state.setValue((ScaleMode) entries.get((((ScaleMode) state.getValue()).ordinal() + 1) % entries.a()));
+                state.setValue((ScaleMode) entries.get((((ScaleMode) state.getValue()).ordinal() + 1) % entries.size()));
                 ScaleMode mode = (ScaleMode) state.getValue();
                 // The mode is kept on the controller even when no view is attached.
                 controller.scaleMode = mode;
@@ -191,7 +190,7 @@ public final class DispatchingAction implements b9.a_2 {
                 break;
             }
             case 5: {
-                v_2 scope = (v_2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 SessionActivator sessionActivator = (SessionActivator) this.argument;
                 j9.x_2.p(scope, null, new SuspendBlock(sessionActivator, null, 1), 3);
                 break;

@@ -72,7 +72,7 @@ public abstract class VariantGrouper {
                 Iterator qualityCheck = uniqueCandidates.iterator();
                 while (qualityCheck.hasNext()) {
                     if (((ParsedCandidate) qualityCheck.next()).quality != null) {
-                        ArrayList variants = new ArrayList(q8.n_2.k0(uniqueCandidates));
+                        ArrayList variants = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uniqueCandidates, 10));
                         Iterator candidates2 = uniqueCandidates.iterator();
                         while (candidates2.hasNext()) {
                             ParsedCandidate parsedCandidate = (ParsedCandidate) candidates2.next();
@@ -95,7 +95,7 @@ public abstract class VariantGrouper {
                                 uniqueVariants.add(variant);
                             }
                         }
-                        List sortedVariants = q8.l_2.B0(uniqueVariants, new SelectorComparator(new KeySelector(3), 2));
+                        List sortedVariants = kotlin.collections.CollectionsKt.sortedWith(uniqueVariants, new SelectorComparator(new KeySelector(3), 2));
                         // Only lists with at least two entries are published.
                         if (sortedVariants.size() >= 2) {
                             Iterator sortedIterator = sortedVariants.iterator();

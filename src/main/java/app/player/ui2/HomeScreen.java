@@ -71,16 +71,16 @@ public abstract class HomeScreen {
             c1.q_2 lineModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1);
             c1.q_2 weightedLine = y.r0_2.a(y.r0_2.a, lineModifier, 1.0F);
             // Fading divider line after the tagline
-            p8.g_2[] stops = new p8.g_2[2];
+            kotlin.Pair[] stops = new kotlin.Pair[2];
             Float startPosition = 0.0F;
             long highlight = Palette.Highlight;
             long startColor = j1.t_2.c(0.08F, highlight);
             j1.t_2 startStop = new j1.t_2(startColor);
-            stops[0] = new p8.g_2(startPosition, startStop);
+            stops[0] = new kotlin.Pair(startPosition, startStop);
             Float endPosition = 1.0F;
             long endColor = j1.t_2.c(0.55F, highlight);
             j1.t_2 endStop = new j1.t_2(endColor);
-            stops[1] = new p8.g_2(endPosition, endStop);
+            stops[1] = new kotlin.Pair(endPosition, endStop);
             y.o_2.a(androidx.compose.foundation.a_2.a(weightedLine, ga.z_2.p(stops)), composer, 0);
             composer.p(true);
         }
@@ -266,23 +266,23 @@ public abstract class HomeScreen {
                             compact ? 48 : 40), null, z1.i_2.b, 0.0F, composer, 24624);
             y.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, compact ? 78 : 26), composer);
             // Each entry: the nav item, its focus requester and the requester to its right
-            p8.l_2[] navEntries = new p8.l_2[4];
+            kotlin.Triple[] navEntries = new kotlin.Triple[4];
             ContentNavigator homeKind = ContentNavigator.HOME;
             h1.r_2 homeFocus = focusRequesters.home;
             h1.r_2 refreshFocus = focusRequesters.refresh;
             h1.r_2 liveFocus = focusRequesters.live;
-            navEntries[0] = new p8.l_2(homeKind, homeFocus, liveFocus);
+            navEntries[0] = new kotlin.Triple(homeKind, homeFocus, liveFocus);
             ContentNavigator liveKind = ContentNavigator.LIVE;
             h1.r_2 moviesFocus = focusRequesters.movies;
-            navEntries[1] = new p8.l_2(liveKind, liveFocus, moviesFocus);
+            navEntries[1] = new kotlin.Triple(liveKind, liveFocus, moviesFocus);
             ContentNavigator moviesKind = ContentNavigator.MOVIES;
             h1.r_2 seriesFocus = focusRequesters.series;
-            navEntries[2] = new p8.l_2(moviesKind, moviesFocus, seriesFocus);
+            navEntries[2] = new kotlin.Triple(moviesKind, moviesFocus, seriesFocus);
             ContentNavigator seriesKind = ContentNavigator.SERIES;
             // The SERIES entry's third element is refreshFocus, so the chain runs from the last
             // nav item on to the refresh icon button.
-            navEntries[3] = new p8.l_2(seriesKind, seriesFocus, refreshFocus);
-            List entries = q8.m_2.f0(navEntries);
+            navEntries[3] = new kotlin.Triple(seriesKind, seriesFocus, refreshFocus);
+            List entries = kotlin.collections.CollectionsKt.listOf(navEntries);
             composer.Z(727917244);
             Iterator iterator = entries.iterator();
             int index = 0;
@@ -290,13 +290,13 @@ public abstract class HomeScreen {
                 Object entry = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    q8.m_2.j0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                p8.l_2 triple = (p8.l_2) entry;
-                ContentNavigator kind = (ContentNavigator) triple.h;
-                h1.r_2 itemFocus = (h1.r_2) triple.i;
-                h1.r_2 nextFocus = (h1.r_2) triple.j;
+                kotlin.Triple triple = (kotlin.Triple) entry;
+                ContentNavigator kind = (ContentNavigator) triple.getFirst();
+                h1.r_2 itemFocus = (h1.r_2) triple.getSecond();
+                h1.r_2 nextFocus = (h1.r_2) triple.getThird();
                 String label = kind.label;
                 // HOME is always the selected item on this screen. LIVE, MOVIES and SERIES are
                 // never drawn as selected here.
@@ -729,19 +729,19 @@ public abstract class HomeScreen {
             MediaItemUi favoritesHero = (MediaItemUi) favoritesHeroSlot;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            p8.g_2[] stops = new p8.g_2[3];
+            kotlin.Pair[] stops = new kotlin.Pair[3];
             Float topPosition = 0.0F;
             long topColor = j1.k0.d(4278782990L);
             j1.t_2 topStop = new j1.t_2(topColor);
-            stops[0] = new p8.g_2(topPosition, topStop);
+            stops[0] = new kotlin.Pair(topPosition, topStop);
             Float middlePosition = 0.7F;
             long middleColor = Palette.Background;
             j1.t_2 middleStop = new j1.t_2(middleColor);
-            stops[1] = new p8.g_2(middlePosition, middleStop);
+            stops[1] = new kotlin.Pair(middlePosition, middleStop);
             Float bottomPosition = 1.0F;
             long bottomColor = j1.k0.d(4278519558L);
             j1.t_2 bottomStop = new j1.t_2(bottomColor);
-            stops[2] = new p8.g_2(bottomPosition, bottomStop);
+            stops[2] = new kotlin.Pair(bottomPosition, bottomStop);
             c1.q_2 screenModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.a(fillMaxSize, ga.z_2.u(stops)),
                     compact ? (float) 42 : 18, compact ? (float) 20 : 10, compact ? (float) 42 : 18,
@@ -1096,7 +1096,7 @@ public abstract class HomeScreen {
     }
 
     /**
-     * Returns the first item whose artwork URL is non-null and for which i9.i_2.h0 returns false,
+     * Returns the first item whose artwork URL is non-null and for which StringsKt.isBlank returns false,
      * or null when none qualifies or the list is empty. The choice rests on the artwork URL, not
      * the name. A null list throws NullPointerException, and an element that is not a MediaItemUi
      * throws ClassCastException.
@@ -1106,7 +1106,7 @@ public abstract class HomeScreen {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             String artworkUrl = ((MediaItemUi) item).getArtworkUrl();
-            if (artworkUrl != null && !i9.i_2.h0(artworkUrl)) {
+            if (artworkUrl != null && !kotlin.text.StringsKt.isBlank(artworkUrl)) {
                 return (MediaItemUi) item;
             }
         }

@@ -24,7 +24,7 @@ public abstract class MainNavigationKt {
         new ContentNavigator[]{ContentNavigator.LIVE, ContentNavigator.MOVIES, ContentNavigator.SERIES});
 
     /** Sections shown as tabs in the top bar, in display order. */
-    public static final List navSections = q8.m_2.f0(
+    public static final List navSections = kotlin.collections.CollectionsKt.listOf(
         new ContentNavigator[]{ContentNavigator.HOME, ContentNavigator.LIVE, ContentNavigator.MOVIES, ContentNavigator.SERIES});
 
     public static final void MainScreen(ContentNavigator selected, b9.c_2 onSelected, BrowseViewModel viewModel, b9.a_2 onSignOut, q0.r_2 composer, int changed) {
@@ -349,7 +349,7 @@ public abstract class MainNavigationKt {
                 composer.p(false);
                 // Each tab is bound to the requester stored for its own section in
                 // sectionStore.sectionNavigators.
-                c1.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierRoot, (h1.r_2) q8.x_2.y(sectionStore.sectionNavigators, section));
+                c1.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierRoot, (h1.r_2) kotlin.collections.MapsKt.getValue(sectionStore.sectionNavigators, section));
                 composer.Z(2009573919);
                 // Every tab's key handler captures the currently selected section, not its own, so
                 // all tabs are rebuilt whenever selected changes.
@@ -542,7 +542,7 @@ public abstract class MainNavigationKt {
             composer.p(true);
             y.c_2.b(androidx.compose.foundation.layout.c_2.f(modifierRoot, 6), composer);
             composer.Z(-1860019404);
-            w8.b_2 entries = ContentNavigator.entries;
+            kotlin.enums.EnumEntries entries = ContentNavigator.entries;
             // All ContentNavigator entries become sidebar items, in declaration order. The Sidebar
             // does not use navSections.
             c9.b_2 sections = new c9.b_2(2, entries);
@@ -560,7 +560,7 @@ public abstract class MainNavigationKt {
                 }
                 b9.a_2 onClick = (b9.a_2) cachedClick;
                 composer.p(false);
-                c1.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierRoot, (h1.r_2) q8.x_2.y(sectionStore.sectionNavigators, section));
+                c1.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierRoot, (h1.r_2) kotlin.collections.MapsKt.getValue(sectionStore.sectionNavigators, section));
                 composer.Z(55129055);
                 boolean sectionChanged = composer.f(section);
                 Object cachedKeyHandler = composer.O();

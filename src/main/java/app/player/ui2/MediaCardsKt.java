@@ -90,7 +90,7 @@ public abstract class MediaCardsKt {
             if (requestInvalid != 0 || remembered == empty) {
                 // A null or blank url stores a null request, which later selects the placeholder
                 // paths rather than a load.
-                if (url != null && !i9.i_2.h0(url)) {
+                if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
                     c5.h_2 builder = new c5.h_2(context);
                     builder.c = url;
                     // A size is applied only when both width and height are given. One without the
@@ -923,7 +923,7 @@ public abstract class MediaCardsKt {
             MediaItemUi firstEpisode;
             String firstKey;
             // firstKey is null when there is no season or the season has no episodes.
-            if (season != null && (firstEpisode = (MediaItemUi) q8.l_2.s0(season.episodes)) != null) {
+            if (season != null && (firstEpisode = (MediaItemUi) kotlin.collections.CollectionsKt.firstOrNull(season.episodes)) != null) {
                 firstKey = firstEpisode.getKey();
             } else {
                 firstKey = null;
@@ -1071,7 +1071,7 @@ public abstract class MediaCardsKt {
             Integer seasonIndex = selectedSeason.i();
             MediaItemUi firstEpisode;
             String firstKey;
-            if (season != null && (firstEpisode = (MediaItemUi) q8.l_2.s0(season.episodes)) != null) {
+            if (season != null && (firstEpisode = (MediaItemUi) kotlin.collections.CollectionsKt.firstOrNull(season.episodes)) != null) {
                 firstKey = firstEpisode.getKey();
             } else {
                 firstKey = null;
@@ -1103,7 +1103,7 @@ public abstract class MediaCardsKt {
         String rating = item.getRating();
         String result = null;
         if (rating != null) {
-            String trimmed = i9.i_2.s0(rating).toString();
+            String trimmed = kotlin.text.StringsKt.trim(rating).toString();
             // A rating that is empty after trimming yields null.
             if (trimmed != null && trimmed.length() > 0) {
                 Number number;
