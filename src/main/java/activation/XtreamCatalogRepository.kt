@@ -61,6 +61,8 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
 
     private val endpointPolicy = ba.d_2.F(config.serverUrl)
     private val client: HttpUrl = endpointPolicy.authorizedDestination
+    // A base path that already ends with the API script is used as is.
+    private val baseIsApiScript = client.pathSegments.lastOrNull { it.isNotBlank() } == "player_api.php"
 
     private val httpClient = OkHttpClient.Builder()
         .dns(object : Dns {
@@ -101,7 +103,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
         logger.log("CATALOG_BASE_SCHEME_" + client.scheme.uppercase())
         logger.log("CATALOG_BASE_PATH_" + when {
             client.pathSegments.filter { s -> s.isNotBlank() }.isEmpty() -> "ROOT"
-            client.pathSegments.filter { s -> s.isNotBlank() }.last() == "player_api.php" -> "PLAYER_API"
+            baseIsApiScript -> "PLAYER_API"
             else -> "CUSTOM"
         })
     }
@@ -478,7 +480,7 @@ class XtreamCatalogRepository(private val config: AuthorizedConfiguration) : Aut
     ): HttpUrl {
         // player_api.php is appended unless the base path already ends with it.
         val builder = client.newBuilder()
-            .apply { if (client.pathSegments.lastOrNull { it.isNotBlank() } != "player_api.php") addPathSegment("player_api.php") }
+            .apply { if (!baseIsApiScript) addPathSegment("player_api.php") }
             .addQueryParameter("username", config.username)
             .addQueryParameter("password", config.password)
         action?.let { builder.addQueryParameter("action", it) }
