@@ -63,12 +63,17 @@ public HostGuard(HttpUrl authorizedDestination) {
         }
     }
 
-    // Resolves an allowed host and keeps its addresses, as toHexString keys, in cache.
+    // Resolves an allowed host and keeps its addresses, as toHexString keys, in cache. A host that
+    // resolves to this device, a link-local or a private network address is refused.
     public final List<InetAddress> lookup(String host, Dns dns) throws IOException {
         checkHost(host);
         List<InetAddress> addresses = dns.lookup(host);
         Set<String> keys = new LinkedHashSet<>();
         for (InetAddress address : addresses) {
+            if (address.isLoopbackAddress() || address.isAnyLocalAddress() || address.isLinkLocalAddress() || address.isSiteLocalAddress()
+                    || (address.getAddress()[0] & 0xfe) == 0xfc && address.getAddress().length == 16) {
+                throw new IOException("Provider host is not allowed");
+            }
             keys.add(toHexString(address));
         }
         this.cache = keys;

@@ -11,6 +11,7 @@ import media.ui.CategoryUi
 import media.ui.MediaItemUi
 import media.ui.SeriesDetailsUi
 import media.ui.SeriesSeasonUi
+import okhttp3.Dns
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -173,6 +174,12 @@ class BrowseViewModelTest {
                 fail("allowed $url")
             } catch (expected: IOException) {
             }
+        }
+        // The hosts file resolves the stand-in's name to this machine.
+        try {
+            ba.d_2.F(config.serverUrl).lookup(StandIns.XTREAM_HOST, Dns.SYSTEM)
+            fail("resolved to this machine")
+        } catch (expected: IOException) {
         }
         val redirecting = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         redirecting.createContext("/") { exchange ->
