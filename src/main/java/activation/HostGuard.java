@@ -2,6 +2,7 @@ package activation;
 
 import app.browse.Uninitialized;
 import java.io.IOException;
+import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -71,7 +72,7 @@ public HostGuard(HttpUrl authorizedDestination) {
         Set<String> keys = new LinkedHashSet<>();
         for (InetAddress address : addresses) {
             if (address.isLoopbackAddress() || address.isAnyLocalAddress() || address.isLinkLocalAddress() || address.isSiteLocalAddress()
-                    || (address.getAddress()[0] & 0xfe) == 0xfc && address.getAddress().length == 16) {
+                    || address instanceof Inet6Address && (address.getAddress()[0] & 0xfe) == 0xfc) {
                 throw new IOException("Provider host is not allowed");
             }
             keys.add(toHexString(address));
